@@ -1,0 +1,58 @@
+package app.apps.flow;
+
+import app.icons.IconLoader;
+
+import app.launcher.util.LauncherUtils;
+
+import app.places.AppsFlowLambda;
+
+import channels.BufferOverflow;
+
+import coroutines.EmptyContext;
+
+import flowops.TransformFlow;
+
+import flows.ChannelFlowBuilder;
+import flows.Flow;
+import flows.SharedFlow;
+
+import iconpack.IconState;
+
+import iconprovider.IconProvider;
+
+import launcherapps.LauncherAppsManager;
+
+import references.SettingsPageInternal;
+
+/**
+ * Builds the observable list of apps with icons from an apps flow and icon loader events.
+ */
+public final class AppsFlowProvider {
+    public final LauncherAppsManager launcherAppsManager;
+    public final IconLoader iconPackManager;
+    public final IconProvider iconProvider;
+
+    public AppsFlowProvider(LauncherAppsManager launcherAppsManager, IconLoader iconLoader, IconProvider iconProvider) {
+        LauncherUtils.checkParameterNotNull(launcherAppsManager, "launcherAppsManager");
+        LauncherUtils.checkParameterNotNull(iconLoader, "iconPackManager");
+        LauncherUtils.checkParameterNotNull(iconProvider, "iconProvider");
+        this.launcherAppsManager = launcherAppsManager;
+        this.iconPackManager = iconLoader;
+        this.iconProvider = iconProvider;
+    }
+
+    /**
+     * Both arguments are required. The apps flow is transformed first, then combined with icon
+     * events by a coroutine that runs inside the returned channel flow.
+     */
+    public final ChannelFlowBuilder observeApps(Flow flow, IconState iconState) {
+        LauncherUtils.checkParameterNotNull(flow, "appsFlow");
+        LauncherUtils.checkParameterNotNull(iconState, "iconPackType");
+        TransformFlow transformedApps = SettingsPageInternal.transformLatest(flow, new AppsFlowLambda(null, this, flow));
+        SharedFlow events = iconPackManager.events;
+        AppsFlowLambda iconLambda = new AppsFlowLambda(iconState, this, null, 2);
+        AppsSyncCoroutine syncCoroutine = new AppsSyncCoroutine(events, iconLambda, transformedApps, null);
+        // With SUSPEND, a full buffer suspends the senders instead of dropping values.
+        return new ChannelFlowBuilder(syncCoroutine, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    }
+}

@@ -1,0 +1,71 @@
+package app.apps.flow;
+
+import channels.ProducerScope;
+
+import checks.ResultChecksKt;
+
+import common.Unit;
+
+import coroutines.Continuation;
+
+import flows.Flow;
+
+import functions.Function2;
+import functions.Function3;
+
+import lambdas.SuspendLambda;
+
+import references.ObjectRef;
+import references.SettingsPageInternal;
+
+/**
+ * Producer body that merges icon events with the apps flow into one output channel.
+ */
+public final class AppsSyncCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final Flow events;
+    public final Function3 iconLoader;
+    public final Flow appsFlow;
+
+    public AppsSyncCoroutine(Flow events, Function3 function3, Flow appsFlow, Continuation continuation) {
+        super(2, continuation);
+        this.events = events;
+        this.iconLoader = function3;
+        this.appsFlow = appsFlow;
+    }
+
+    /**
+     * Each run gets a fresh instance holding its own producer scope in L$0, so runs never share
+     * state.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Function3 iconLoader = this.iconLoader;
+        Flow appsFlow = this.appsFlow;
+        AppsSyncCoroutine coroutine = new AppsSyncCoroutine(this.events, iconLoader, appsFlow, continuation);
+        coroutine.L$0 = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AppsSyncCoroutine coroutine = (AppsSyncCoroutine) create((ProducerScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends; it only launches children and returns at once.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure before the scope is read.
+        ResultChecksKt.throwOnFailure(obj);
+        ProducerScope producer = (ProducerScope) this.L$0;
+        // Both collectors share this reference, so an icon event can reuse the latest apps list.
+        ObjectRef appsList = new ObjectRef();
+        // Both children are launched in the producer scope and are cancelled with it.
+        SettingsPageInternal.launch(producer, null, 0, new EventsCollector(this.events, appsList, producer, this.iconLoader, null), 3);
+        SettingsPageInternal.launch(producer, null, 0, new AppsCollector(this.appsFlow, appsList, producer, this.iconLoader, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.apps.flow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.launcher.util.LauncherUtils;
+
+import app.model.AppWithColor;
+import app.model.AppWithIcon;
+
+import checks.ResultChecksKt;
+
+import collections.CollectionUtils;
+
+import functions.Function2;
+
+import references.FunctionReferenceImpl;
+import references.ReferenceConstants;
+import references.ReferenceSupport;
+
+/**
+ * Function reference to toAppsWithColor, exposed as a two-argument function.
+ */
+public final class AppsWithColorMapper extends FunctionReferenceImpl implements Function2 {
+    public static final AppsWithColorMapper INSTANCE = new AppsWithColorMapper();
+
+    public AppsWithColorMapper() {
+        super(2, ReferenceConstants.NO_RECEIVER, ResultChecksKt.class, "toAppsWithColor", "toAppsWithColor(Ljava/util/List;)Ljava/util/List;", 5);
+        int marker = ReferenceSupport.marker;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Iterable iterable = (List) o;
+        LauncherUtils.checkParameterNotNull(iterable, "<this>");
+        // Presized from the input size, or 10 when the size is unknown. The output keeps the input
+        // order and length; an empty input gives an empty list.
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        for (AppWithIcon appWithIcon : (Iterable<AppWithIcon>) iterable) {
+            list.add(new AppWithColor(appWithIcon.app, ResultChecksKt.resolveColor(appWithIcon)));
+        }
+        return list;
+    }
+}

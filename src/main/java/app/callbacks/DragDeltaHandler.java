@@ -1,0 +1,54 @@
+package app.callbacks;
+
+/**
+ * Turns a drag delta pair into a scroll launched in scope and always reports true without waiting.
+ */
+public final class DragDeltaHandler extends v8.i_2 implements u8.e_2 {
+    public final int kind;
+    public final k9.y scope;
+    public final boolean reverse;
+    public final Object target;
+
+    public DragDeltaHandler(k9.y scope, boolean reverse, SemanticsState scrollState) {
+        super(2);
+        kind = 0;
+        this.scope = scope;
+        this.reverse = reverse;
+        this.target = scrollState;
+    }
+
+    public DragDeltaHandler(boolean reverse, k9.y scope, q.y scrollableState) {
+        super(2);
+        kind = 1;
+        this.reverse = reverse;
+        this.scope = scope;
+        this.target = scrollableState;
+    }
+
+    @Override
+    public final Object f0(Object deltaX, Object deltaY) {
+        switch (kind) {
+            case 0:
+                return onDrag(((Number) deltaX).floatValue(), ((Number) deltaY).floatValue());
+            default:
+                return onDrag(((Number) deltaX).floatValue(), ((Number) deltaY).floatValue());
+        }
+    }
+
+    public final Boolean onDrag(float dX, float dY) {
+        k9.y scope = this.scope;
+        int kind = this.kind;
+        Object target = this.target;
+
+        switch (kind) {
+            case 0:
+                v8.h_2.q0(scope, null, 0, new ScrollByLambda(reverse, (SemanticsState) target, dY, dX, null), 3);
+                return Boolean.TRUE;
+            default:
+                // Uses dY when reverse is set and dX otherwise.
+                float delta = reverse ? dY : dX;
+                v8.h_2.q0(scope, null, 0, new q.a0_2((q.y) target, delta, null), 3);
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.callbacks;
+
+import android.widget.Magnifier;
+
+/**
+ * Shows, moves or dismisses the platform magnifier from the current state, and reports size
+ * changes in dp.
+ */
+public final class MagnifierUpdater extends v8.i_2 implements u8.a_2 {
+    public final MagnifierPlatform platform;
+    public final y1.b_2 density;
+    public final b0.v2_2 showMagnifier;
+    public final b0.v2_2 sourceCenter;
+    public final b0.v2_2 zoomCenter;
+    public final b0.d1_2 size;
+    public final b0.v2_2 zoom;
+    public final v8.s_2 lastSize;
+    public final b0.v2_2 onSizeChanged;
+
+    public MagnifierUpdater(AndroidMagnifierPlatform platform, y1.b_2 density, b0.v2_2 showMagnifier, b0.v2_2 sourceCenter,
+            b0.v2_2 zoomCenter, b0.d1_2 size, b0.v2_2 zoom, v8.s_2 lastSize, b0.v2_2 onSizeChanged) {
+        super(0);
+        this.platform = platform;
+        this.density = density;
+        this.showMagnifier = showMagnifier;
+        this.sourceCenter = sourceCenter;
+        this.zoomCenter = zoomCenter;
+        this.size = size;
+        this.zoom = zoom;
+        this.lastSize = lastSize;
+        this.onSizeChanged = onSizeChanged;
+    }
+
+    public final Object q() {
+        boolean show = (Boolean) showMagnifier.getValue();
+        MagnifierPlatform platform = this.platform;
+        if (show) {
+            long source = ((q0.c_2) sourceCenter.getValue()).a;
+            u8.c_2 centerProvider = (u8.c_2) zoomCenter.getValue();
+            y1.b_2 density = this.density;
+            long zoomCenter = ((q0.c_2) centerProvider.n0(density)).a;
+
+            // Without a specified zoom center it passes c_2.d; otherwise the zoom center is
+            // combined with the size held in size.
+            platform.a(source, v8.h_2.o0(zoomCenter) ? q0.c_2.g(((q0.c_2) size.getValue()).a, zoomCenter) : q0.c_2.d,
+                    ((Number) zoom.getValue()).floatValue());
+
+            Magnifier magnifier = ((AndroidMagnifierPlatform) platform).a;
+            long size = ta.e_2.e(magnifier.getWidth(), magnifier.getHeight());
+            v8.s_2 previousSize = lastSize;
+            // The callback fires only when the measured size differs from the last one seen, and
+            // lastSize is updated first so a repeat call with the same size is silent.
+            if (!y1.i_2.a(size, previousSize.k)) {
+                previousSize.k = size;
+                u8.c_2 callback = (u8.c_2) onSizeChanged.getValue();
+                if (callback != null) {
+                    long dpSize = density.H(ta.e_2.K(size));
+                    callback.n0(new y1.f_2(dpSize));
+                }
+            }
+        } else {
+            ((AndroidMagnifierPlatform) platform).a.dismiss();
+        }
+        return j8.s_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.callbacks;
+
+/** Sets the progress bar range information on a semantics receiver. */
+public final class SemanticsLambda extends v8.i_2 implements u8.c_2 {
+
+    public final float fraction;
+    public final a9.d_2 valueRange;
+    public final int steps;
+
+    public SemanticsLambda(float fraction, a9.d_2 valueRange, int steps) {
+        super(1);
+
+        this.fraction = fraction;
+        this.valueRange = valueRange;
+        this.steps = steps;
+    }
+
+    @Override
+    public final Object n0(Object o) {
+        j1.r_2 semantics = (j1.r_2) o;
+
+        l6.a_2.I(semantics, "$this$semantics");
+
+        a9.d_2 valueRange = this.valueRange;
+
+        // The fraction is mapped into valueRange to give the reported current value.
+        float current =
+                ((Number) b9.l_2.p0(fraction, valueRange)).floatValue();
+
+        // steps is passed as is; the range object pairs the value with its bounds and step count.
+        j1.d_2 progressBarRangeInfo =
+                new j1.d_2(current, valueRange, steps);
+
+        j1.n_2.c.a(
+                semantics,
+                j1.p_2.a[1],
+                progressBarRangeInfo
+        );
+
+        return j8.s_2.a;
+    }
+}

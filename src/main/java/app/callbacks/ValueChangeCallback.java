@@ -1,0 +1,49 @@
+package app.callbacks;
+
+/**
+ * Ignores the offset and calls the current callback only when enabled.
+ */
+public final class ValueChangeCallback extends v8.i_2 implements u8.c_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final b0.v2_2 callbackState;
+
+    public ValueChangeCallback(boolean enabled, b0.v2_2 callbackState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object n0(Object obj) {
+        j8.s_2 unit = j8.s_2.a;
+        switch (kind) {
+            case 0:
+                invokeIfEnabled(((q0.c_2) obj).a);
+                return unit;
+            default:
+                invokeIfEnabled(((q0.c_2) obj).a);
+                return unit;
+        }
+    }
+
+    public final void invokeIfEnabled(long offsetArg) {
+        int kind = this.kind;
+        b0.v2_2 callbackState = this.callbackState;
+        boolean enabled = this.enabled;
+
+        switch (kind) {
+            case 0:
+                if (enabled) {
+                    ((u8.a_2) callbackState.getValue()).q();
+                }
+                return;
+            default:
+                if (enabled) {
+                    ((u8.a_2) callbackState.getValue()).q();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.clock24
+
+import app.launcher.prefs.ClockPreferences
+import app.launcher.prefs.ToggleLunarPhaseAction
+import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one clock preference action on the settings data store of the view model's preferences.
+ */
+class Clock24Loader(private val viewModel: Clock24ViewModel) {
+
+  suspend fun load() {
+    // The cast throws ClassCastException when the preferences are not ClockPreferences.
+    with(viewModel.preferences as ClockPreferences) {
+      withContext(settingsDataStore, ToggleLunarPhaseAction())
+    }
+  }
+}

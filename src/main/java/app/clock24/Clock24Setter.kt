@@ -1,0 +1,22 @@
+package app.clock24
+
+import app.launcher.prefs.ClockPreferences
+import app.launcher.prefs.SaveIntSettingAction
+import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
+import kotlinx.coroutines.withContext
+
+/**
+ * hourFormat is stored as given, with no range check here.
+ */
+class Clock24Setter(
+    private val viewModel: Clock24ViewModel,
+    private val hourFormat: Int
+) {
+
+  suspend fun set() {
+    with(viewModel.preferences as ClockPreferences) {
+      // Writes the hour format through the settings data store, suspending until the call returns.
+      withContext(settingsDataStore, SaveIntSettingAction(hourFormat))
+    }
+  }
+}

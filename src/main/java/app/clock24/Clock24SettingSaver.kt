@@ -1,0 +1,23 @@
+package app.clock24
+
+import app.launcher.model.ClockStyle
+import app.launcher.prefs.ClockAlignmentWriter
+import app.launcher.prefs.ClockPreferences
+import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
+import kotlinx.coroutines.withContext
+
+/**
+ * Writes the given clock style as the clock alignment setting.
+ */
+class Clock24SettingSaver(
+    private val viewModel: Clock24ViewModel,
+    private val setting: ClockStyle
+) {
+
+  suspend fun save() {
+    // Requires ClockPreferences; any other preferences type makes the cast throw.
+    with(viewModel.preferences as ClockPreferences) {
+      withContext(settingsDataStore, ClockAlignmentWriter(setting))
+    }
+  }
+}

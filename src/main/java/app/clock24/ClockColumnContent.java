@@ -1,0 +1,134 @@
+package app.clock24;
+
+import aa.a0_2;
+
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.m2_2;
+
+import b0.v2_2;
+import b0.y;
+
+import e1.d0_2;
+
+import j0.n_2;
+
+import j8.s_2;
+
+import lambdas.StateLambda;
+
+import m0.l_2;
+
+import model.ClockState;
+
+import app.compose.content.k1_2;
+import app.compose.content.m_2;
+import app.compose.content.z_2;
+
+import p9.p_2;
+
+import ui.ClockComposables;
+
+import widgets.SpacerComposables;
+
+/**
+ * Fills the column content. The boolean argument picks a gradient labeled text when true and a
+ * padded plain text when false.
+ */
+public final class ClockColumnContent extends v8.i_2 implements u8.f_2 {
+    public final long $color;
+    public final v2_2 $fontSize$delegate;
+    public final l_2 $modifier;
+    public final float $tmp8_rcvr;
+    public final ClockState item;
+    public final int $$changed;
+
+    public ClockColumnContent(v2_2 state, l_2 modifier, ClockState clockState, long color, int changed, float padding) {
+        super(3);
+        this.$fontSize$delegate = state;
+        this.$modifier = modifier;
+        this.item = clockState;
+        this.$color = color;
+        this.$$changed = changed;
+        this.$tmp8_rcvr = padding;
+    }
+
+    @Override
+    public final Object c0(Object value, Object composerValue, Object changedValue) {
+        boolean booleanValue = ((Boolean) value).booleanValue();
+        b0.i_2 composer = (b0.i_2) composerValue;
+        int intValue = ((Number) changedValue).intValue();
+        y composerImpl;
+        // Skips the body when the inputs are unchanged and the composer allows skipping.
+        if ((((intValue & 14) == 0 ? intValue | (((y) composer).g(booleanValue) ? 4 : 2) : intValue) & 91) == 18
+                && (composerImpl = (y) composer).A()) {
+            composerImpl.U();
+        } else {
+            v2_2 state = this.$fontSize$delegate;
+            // The current font-size state value is used as the alignment bias.
+            m0.d_2 alignment = new m0.d_2(((Number) state.getValue()).floatValue());
+            l_2 fillWidth = k1_2.f(m0.i_2.k, 1.0f);
+            y composerImpl2 = (y) composer;
+            composerImpl2.a0(1157296644);
+            boolean changed = composerImpl2.f(state);
+            Object remembered = composerImpl2.D();
+            // The lambda is built again only when the state object changes or nothing has been
+            // stored yet.
+            if (changed || remembered == a1.i_2.s) {
+                remembered = new StateLambda(state, 11);
+                composerImpl2.m0(remembered);
+            }
+            composerImpl2.s(false);
+            l_2 tagged = ClockComposables.withTag(fillWidth, "tag_clock_column", (u8.c_2) remembered);
+            l_2 modifier = this.$modifier;
+            long color = this.$color;
+            composerImpl2.a0(-483455358);
+            d0_2 measurePolicy = z_2.a(m_2.c, alignment, composerImpl2);
+            composerImpl2.a0(-1323940314);
+            y1.b_2 density = (y1.b_2) composerImpl2.l(i1_2.e);
+            y1.j_2 layoutDirection = (y1.j_2) composerImpl2.l(i1_2.k);
+            m2_2 viewConfiguration = (m2_2) composerImpl2.l(i1_2.p);
+            g1.j_2.b.getClass();
+            n_2 constructor = g1.i_2.b;
+            i0.b_2 content = androidx.compose.ui.layout.a_2.k(tagged);
+            // The layout node can only be emitted into a b0.c_2 applier, so any other applier
+            // makes this throw.
+            if (!(composerImpl2.a instanceof b0.c_2)) {
+                ha.c_2.L();
+                throw null;
+            }
+            composerImpl2.d0();
+            // While inserting, a new node is created, and otherwise the existing node is reused.
+            if (composerImpl2.L) {
+                composerImpl2.m(constructor);
+            } else {
+                composerImpl2.o0();
+            }
+            composerImpl2.x = false;
+            ha.c_2.b0(composerImpl2, measurePolicy, g1.i_2.e);
+            ha.c_2.b0(composerImpl2, density, g1.i_2.d);
+            ha.c_2.b0(composerImpl2, layoutDirection, g1.i_2.f);
+            p_2.j(0, content, a0_2.i(composerImpl2, viewConfiguration, g1.i_2.g, composerImpl2), composerImpl2, 2058660585);
+            ClockState clockState = this.item;
+            int flags = this.$$changed;
+            if (booleanValue) {
+                composerImpl2.a0(-784231246);
+                String text = clockState.text;
+                int index = clockState.index;
+                // The same index-derived brush is passed twice. Shifting the flags right by 3 and
+                // masking with 458752 moves the parent's color bits into this call's slot.
+                ClockComposables.renderLabeled(modifier, text, 0.0f, 0.0f, 0.0f, color, 0.0f, l6.a_2.X0(index, 0, null, 6), l6.a_2.X0(index, 0, null, 6), composerImpl2, (flags >> 3) & 458752, 92);
+                composerImpl2.s(false);
+            } else {
+                composerImpl2.a0(-784230820);
+                String text = clockState.text;
+                l6.a_2.I(modifier, "other");
+                // Vertical padding uses the stored padding value. The color bits are moved from
+                // the parent flags with a right shift of 12 and a mask of 896.
+                SpacerComposables.renderText(v.i1_2.w0(modifier, 0.0f, this.$tmp8_rcvr, 1), text, color, composerImpl2, (flags >> 12) & 896, 0);
+                composerImpl2.s(false);
+            }
+            a0_2.z(composerImpl2, false, true, false, false);
+        }
+        return s_2.a;
+    }
+}

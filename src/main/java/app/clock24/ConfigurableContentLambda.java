@@ -1,0 +1,102 @@
+package app.clock24;
+
+import i.m_2;
+
+import j8.s_2;
+
+import m0.l_2;
+
+import model.ClockState;
+import model.ClockStyle;
+
+import ui.ClockComposables;
+
+import util.ResultChecksKt;
+
+/**
+ * One class serves two composables. The constructor that is called fixes the class id, and that id
+ * decides how the shared fields are cast when rendering.
+ */
+public final class ConfigurableContentLambda extends v8.i_2 implements u8.e_2 {
+    public final int $$changed;
+    public final Object $arg0;
+    public final Object $arg1;
+    public final long $arg2;
+    public final int $arg3;
+    public final Object $arg4;
+    public final l_2 $modifier;
+    public final int $r8$classId;
+    public final float $tmp0_rcvr;
+    public final float $tmp1_rcvr;
+
+    /**
+     * This constructor sets class id 1. arg0 must be a ClockState and arg1 and arg4 must be u8.a_2
+     * actions, to match the casts in the default branch.
+     */
+    public ConfigurableContentLambda(l_2 modifier, ClockState clockState, u8.a_2 action, float firstSize, float secondSize, u8.a_2 otherAction, long color, int changed, int defaults) {
+        super(2);
+        this.$r8$classId = 1;
+        this.$modifier = modifier;
+        this.$arg0 = clockState;
+        this.$arg1 = action;
+        this.$tmp0_rcvr = firstSize;
+        this.$tmp1_rcvr = secondSize;
+        this.$arg4 = otherAction;
+        this.$arg2 = color;
+        this.$$changed = changed;
+        this.$arg3 = defaults;
+    }
+
+    // The class id selects which composable this lambda renders.
+    public final void render(b0.i_2 composer, int changed) {
+        // Setting bit 1 in the changed flags before rendering again forces the call to recompose
+        // rather than reuse the earlier result.
+        int classId = this.$r8$classId;
+        int flags = this.$$changed;
+        Object arg4 = this.$arg4;
+        Object arg1 = this.$arg1;
+        Object arg0 = this.$arg0;
+        switch (classId) {
+            case 0:
+                ClockComposables.renderConfigurableContent(this.$modifier, this.$tmp0_rcvr, (ClockStyle) arg0, this.$arg2, this.$tmp1_rcvr, (m_2) arg1, (m_2) arg4, composer, ha.c_2.k0(flags | 1), this.$arg3);
+                return;
+            default:
+                ResultChecksKt.renderClockItem(this.$modifier, (ClockState) arg0, (u8.a_2) arg1, this.$tmp0_rcvr, this.$tmp1_rcvr, (u8.a_2) arg4, this.$arg2, composer, ha.c_2.k0(flags | 1), this.$arg3);
+                return;
+        }
+    }
+
+    /**
+     * Both branches are the same because render does the dispatch on the class id.
+     */
+    @Override
+    public final Object f0(Object composer, Object changed) {
+        s_2 unit = s_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                render((b0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((b0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor sets class id 0. arg0 must be a ClockStyle and arg1 and arg4 must be m_2
+     * specs, to match the casts in case 0.
+     */
+    public ConfigurableContentLambda(l_2 modifier, float firstSize, ClockStyle clockStyle, long color, float secondSize, m_2 firstSpec, m_2 secondSpec, int changed, int defaults) {
+        super(2);
+        this.$r8$classId = 0;
+        this.$modifier = modifier;
+        this.$tmp0_rcvr = firstSize;
+        this.$arg0 = clockStyle;
+        this.$arg2 = color;
+        this.$tmp1_rcvr = secondSize;
+        this.$arg1 = firstSpec;
+        this.$arg4 = secondSpec;
+        this.$$changed = changed;
+        this.$arg3 = defaults;
+    }
+}

@@ -1,0 +1,47 @@
+package app.clock24;
+
+import i.m_2;
+
+import j8.s_2;
+
+import model.ClockItemStyle;
+
+import ui.ClockComposables;
+
+/**
+ * Holds every argument of a renderIndicator call so it can be drawn again later with the same
+ * values.
+ */
+public final class IndicatorLambda extends v8.i_2 implements u8.e_2 {
+    public final long $color;
+    public final int $flags;
+    public final m_2 $gradientColor1;
+    public final m_2 $gradientColor2;
+    public final float $height;
+    public final ClockItemStyle $indicatorStyle;
+    public final float $strokeWidth;
+    public final float $width;
+    public final int $tmp1_rcvr;
+
+    public IndicatorLambda(ClockItemStyle clockItemStyle, float width, float height, long color, float strokeWidth, m_2 gradientColor1, m_2 gradientColor2, int flags, int defaults) {
+        super(2);
+        this.$indicatorStyle = clockItemStyle;
+        this.$width = width;
+        this.$height = height;
+        this.$color = color;
+        this.$strokeWidth = strokeWidth;
+        this.$gradientColor1 = gradientColor1;
+        this.$gradientColor2 = gradientColor2;
+        this.$flags = flags;
+        this.$tmp1_rcvr = defaults;
+    }
+
+    @Override
+    public final Object f0(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The stored flags are sent with bit 1 set, and the changed value given by the caller is
+        // not used.
+        ClockComposables.renderIndicator(this.$indicatorStyle, this.$width, this.$height, this.$color, this.$strokeWidth, this.$gradientColor1, this.$gradientColor2, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$tmp1_rcvr);
+        return s_2.a;
+    }
+}

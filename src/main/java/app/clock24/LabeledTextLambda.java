@@ -1,0 +1,51 @@
+package app.clock24;
+
+import i.m_2;
+
+import j8.s_2;
+
+import m0.l_2;
+
+import ui.ClockComposables;
+
+/**
+ * Holds every argument of a renderLabeled call so the text can be drawn again later with the same
+ * values.
+ */
+public final class LabeledTextLambda extends v8.i_2 implements u8.e_2 {
+    public final long $color;
+    public final int $flags;
+    public final float $height;
+    public final float $labelFontSize;
+    public final String $text;
+    public final m_2 $textBrush;
+    public final m_2 $textGradientBrush;
+    public final float $textShadow;
+    public final float $width;
+    public final l_2 $modifier;
+    public final int $tmp1_rcvr;
+
+    public LabeledTextLambda(l_2 modifier, String text, float width, float height, float labelFontSize, long color, float textShadow, m_2 textBrush, m_2 textGradientBrush, int flags, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$width = width;
+        this.$height = height;
+        this.$labelFontSize = labelFontSize;
+        this.$color = color;
+        this.$textShadow = textShadow;
+        this.$textBrush = textBrush;
+        this.$textGradientBrush = textGradientBrush;
+        this.$flags = flags;
+        this.$tmp1_rcvr = defaults;
+    }
+
+    @Override
+    public final Object f0(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The passed-in changed value is ignored, and the stored flags with bit 1 set are sent
+        // instead to force recomposition.
+        ClockComposables.renderLabeled(this.$modifier, this.$text, this.$width, this.$height, this.$labelFontSize, this.$color, this.$textShadow, this.$textBrush, this.$textGradientBrush, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$tmp1_rcvr);
+        return s_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.clock24;
+
+import j8.s_2;
+
+import model.ClockState;
+
+import util.ResultChecksKt;
+
+/**
+ * A suspend step with three arguments that pairs a ClockState with an emitted int.
+ */
+public final class SuspendCopyWithIndex extends p8.h_2 implements u8.f_2 {
+    public int I$0;
+    public ClockState L$0;
+
+    public SuspendCopyWithIndex(n8.d_2 continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object c0(Object state, Object index, Object continuationValue) {
+        ClockState clockState = (ClockState) state;
+        int intValue = ((Number) index).intValue();
+        n8.d_2 continuation = (n8.d_2) continuationValue;
+        // Each call makes a new instance, so no state carries over between emissions.
+        SuspendCopyWithIndex suspendCopyWithIndex = new SuspendCopyWithIndex(continuation);
+        suspendCopyWithIndex.L$0 = clockState;
+        suspendCopyWithIndex.I$0 = intValue;
+        return suspendCopyWithIndex.h(s_2.a);
+    }
+
+    // Copies the state with only the emitted int replaced.
+    @Override
+    public final Object h(Object result) {
+        ResultChecksKt.throwOnFailure(result);
+        // Mask 7 marks the first three parameters as defaults, so only the fourth, the int, takes
+        // the new value.
+        return ClockState.copy(this.L$0, null, false, null, this.I$0, 7);
+    }
+}

@@ -1,0 +1,155 @@
+package app.core;
+
+import b0.s1_2;
+
+import dev.miremex.focuslauncher.core.data.database.AppDatabase_Impl;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Holds one of several payloads in data; size means a vector length for Float arrays and is fixed
+ * at 3 for the database form.
+ */
+public final class DatabaseSchema {
+    public Object data;
+    public final int size;
+
+    public DatabaseSchema(f0.n_2 node, int size) {
+        l6.a_2.I(node, "node");
+        this.data = node;
+        this.size = size;
+    }
+
+    public DatabaseSchema(h9.e_2 node, int size) {
+        l6.a_2.I(node, "node");
+        this.data = node;
+        this.size = size;
+    }
+
+    /**
+     * Builds a zero vector of the given length, so dotProduct can read every slot without meeting
+     * a null.
+     */
+    public DatabaseSchema(int size) {
+        this.size = size;
+        Float[] values = new Float[size];
+        for (int index = 0; index < size; index++) {
+            values[index] = Float.valueOf(0.0f);
+        }
+        this.data = values;
+    }
+
+    public DatabaseSchema(int size, j2.d_2[] values) {
+        this.size = size;
+        this.data = values;
+    }
+
+    public DatabaseSchema(AppDatabase_Impl appDatabase) {
+        this.data = appDatabase;
+        this.size = 3;
+    }
+
+    /**
+     * Both operands must hold Float arrays of at least this.size entries, or the casts and
+     * indexing throw.
+     */
+    public final float dotProduct(DatabaseSchema databaseSchema) {
+        l6.a_2.I(databaseSchema, "a");
+        float f = 0.0f;
+        for (int i = 0; i < this.size; i++) {
+            f += ((Float[]) this.data)[i].floatValue() * ((Float[]) databaseSchema.data)[i].floatValue();
+        }
+        return f;
+    }
+
+    /**
+     * Creates all tables with IF NOT EXISTS, so the call can be repeated on an existing database.
+     */
+    public static void createTables(h3.b_2 database) {
+        database.m("CREATE TABLE IF NOT EXISTS `apps` (`name` TEXT NOT NULL, `displayName` TEXT NOT NULL DEFAULT 'name', `packageName` TEXT NOT NULL, `isSystem` INTEGER NOT NULL, PRIMARY KEY(`packageName`))");
+        database.m("CREATE TABLE IF NOT EXISTS `favorites_apps` (`packageName` TEXT NOT NULL, PRIMARY KEY(`packageName`))");
+        database.m("CREATE TABLE IF NOT EXISTS `hidden_apps` (`packageName` TEXT NOT NULL, PRIMARY KEY(`packageName`))");
+        database.m("CREATE TABLE IF NOT EXISTS `quotes` (`id` TEXT NOT NULL, `quote` TEXT NOT NULL, `author` TEXT NOT NULL, `authorSlug` TEXT NOT NULL, `length` INTEGER NOT NULL, `tags` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        database.m("CREATE TABLE IF NOT EXISTS `places` (`id` INTEGER NOT NULL, `license` TEXT NOT NULL, `osmType` TEXT NOT NULL, `osmId` INTEGER NOT NULL, `latitude` TEXT NOT NULL, `longitude` TEXT NOT NULL, `displayName` TEXT NOT NULL, `boundingBox` TEXT NOT NULL, `houseNumber` TEXT, `road` TEXT, `village` TEXT, `suburb` TEXT, `postCode` TEXT, `county` TEXT, `stateDistrict` TEXT, `state` TEXT, `iso3166` TEXT, `country` TEXT, `countryCode` TEXT, PRIMARY KEY(`id`))");
+        // Room's master table stores the schema identity hash under the fixed id 42; the hash must
+        // change whenever any table definition above changes.
+        database.m("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        database.m("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4a182e4cae45c46bf8189313a687b810')");
+    }
+
+    /**
+     * Compares each table against the expected column set and returns on the first mismatch, so
+     * later tables are not checked once one fails.
+     */
+    public static s1_2 validateTables(h3.b_2 database) {
+        HashMap hashMap = new HashMap(4);
+        // A primary-key position of 1 marks packageName as the key; all other columns use 0.
+        hashMap.put("name", new e3.a_2("name", "TEXT", true, 0, null, 1));
+        // The default value here must match the DEFAULT 'name' clause in createTables, or
+        // validation fails on freshly created databases.
+        hashMap.put("displayName", new e3.a_2("displayName", "TEXT", true, 0, "'name'", 1));
+        hashMap.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
+        hashMap.put("isSystem", new e3.a_2("isSystem", "INTEGER", true, 0, null, 1));
+        e3.e_2 appsExpected = new e3.e_2("apps", hashMap, new HashSet(0), new HashSet(0));
+        e3.e_2 appsFound = e3.e_2.a(database, "apps");
+        if (!appsExpected.equals(appsFound)) {
+            return new s1_2("apps(dev.miremex.focuslauncher.core.data.database.entities.AppRoom).\n Expected:\n" + appsExpected + "\n Found:\n" + appsFound, false);
+        }
+        HashMap hashMap2 = new HashMap(1);
+        hashMap2.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
+        e3.e_2 favoritesExpected = new e3.e_2("favorites_apps", hashMap2, new HashSet(0), new HashSet(0));
+        e3.e_2 favoritesFound = e3.e_2.a(database, "favorites_apps");
+        if (!favoritesExpected.equals(favoritesFound)) {
+            return new s1_2("favorites_apps(dev.miremex.focuslauncher.core.data.database.entities.FavoriteAppRoom).\n Expected:\n" + favoritesExpected + "\n Found:\n" + favoritesFound, false);
+        }
+        HashMap hashMap3 = new HashMap(1);
+        hashMap3.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
+        e3.e_2 hiddenExpected = new e3.e_2("hidden_apps", hashMap3, new HashSet(0), new HashSet(0));
+        e3.e_2 hiddenFound = e3.e_2.a(database, "hidden_apps");
+        if (!hiddenExpected.equals(hiddenFound)) {
+            return new s1_2("hidden_apps(dev.miremex.focuslauncher.core.data.database.entities.HiddenAppRoom).\n Expected:\n" + hiddenExpected + "\n Found:\n" + hiddenFound, false);
+        }
+        HashMap hashMap4 = new HashMap(6);
+        hashMap4.put("id", new e3.a_2("id", "TEXT", true, 1, null, 1));
+        hashMap4.put("quote", new e3.a_2("quote", "TEXT", true, 0, null, 1));
+        hashMap4.put("author", new e3.a_2("author", "TEXT", true, 0, null, 1));
+        hashMap4.put("authorSlug", new e3.a_2("authorSlug", "TEXT", true, 0, null, 1));
+        hashMap4.put("length", new e3.a_2("length", "INTEGER", true, 0, null, 1));
+        hashMap4.put("tags", new e3.a_2("tags", "TEXT", true, 0, null, 1));
+        e3.e_2 quotesExpected = new e3.e_2("quotes", hashMap4, new HashSet(0), new HashSet(0));
+        e3.e_2 quotesFound = e3.e_2.a(database, "quotes");
+        if (!quotesExpected.equals(quotesFound)) {
+            return new s1_2("quotes(dev.miremex.focuslauncher.core.data.database.entities.QuoteRoom).\n Expected:\n" + quotesExpected + "\n Found:\n" + quotesFound, false);
+        }
+        HashMap hashMap5 = new HashMap(19);
+        hashMap5.put("id", new e3.a_2("id", "INTEGER", true, 1, null, 1));
+        hashMap5.put("license", new e3.a_2("license", "TEXT", true, 0, null, 1));
+        hashMap5.put("osmType", new e3.a_2("osmType", "TEXT", true, 0, null, 1));
+        hashMap5.put("osmId", new e3.a_2("osmId", "INTEGER", true, 0, null, 1));
+        hashMap5.put("latitude", new e3.a_2("latitude", "TEXT", true, 0, null, 1));
+        hashMap5.put("longitude", new e3.a_2("longitude", "TEXT", true, 0, null, 1));
+        hashMap5.put("displayName", new e3.a_2("displayName", "TEXT", true, 0, null, 1));
+        hashMap5.put("boundingBox", new e3.a_2("boundingBox", "TEXT", true, 0, null, 1));
+        // These address columns are nullable, matching the columns without NOT NULL in the places
+        // table.
+        hashMap5.put("houseNumber", new e3.a_2("houseNumber", "TEXT", false, 0, null, 1));
+        hashMap5.put("road", new e3.a_2("road", "TEXT", false, 0, null, 1));
+        hashMap5.put("village", new e3.a_2("village", "TEXT", false, 0, null, 1));
+        hashMap5.put("suburb", new e3.a_2("suburb", "TEXT", false, 0, null, 1));
+        hashMap5.put("postCode", new e3.a_2("postCode", "TEXT", false, 0, null, 1));
+        hashMap5.put("county", new e3.a_2("county", "TEXT", false, 0, null, 1));
+        hashMap5.put("stateDistrict", new e3.a_2("stateDistrict", "TEXT", false, 0, null, 1));
+        hashMap5.put("state", new e3.a_2("state", "TEXT", false, 0, null, 1));
+        hashMap5.put("iso3166", new e3.a_2("iso3166", "TEXT", false, 0, null, 1));
+        hashMap5.put("country", new e3.a_2("country", "TEXT", false, 0, null, 1));
+        hashMap5.put("countryCode", new e3.a_2("countryCode", "TEXT", false, 0, null, 1));
+        e3.e_2 placesExpected = new e3.e_2("places", hashMap5, new HashSet(0), new HashSet(0));
+        e3.e_2 placesFound = e3.e_2.a(database, "places");
+        if (!placesExpected.equals(placesFound)) {
+            return new s1_2("places(dev.miremex.focuslauncher.core.data.database.entities.PlaceRoom).\n Expected:\n" + placesExpected + "\n Found:\n" + placesFound, false);
+        }
+        // A null message with true signals that every table matched.
+        return new s1_2(null, true);
+    }
+}

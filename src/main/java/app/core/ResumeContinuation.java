@@ -1,0 +1,29 @@
+package app.core;
+
+import app.callbacks.f2_2;
+import n8.Continuation;
+import p8.ContinuationImpl;
+import u8.Function2;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public int labelBits;
+    public f2_2 source;
+    public ItemListState state;
+    public Function2 target;
+
+    public final ItemListState owner;
+    public Object result;
+
+    public ResumeContinuation(ItemListState owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the continuation as resumed before re-entering the suspend call
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.scroll(null, null, this);
+    }
+}

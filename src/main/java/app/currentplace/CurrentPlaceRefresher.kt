@@ -1,0 +1,30 @@
+package app.currentplace
+
+import app.launcher.model.AppCategory
+import app.launcher.prefs.SaveCurrentPlaceAction
+import app.launcher.state.SelectedPlace
+import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
+import kotlinx.coroutines.withContext
+
+/**
+ * onDone runs after every refresh, whether or not a place was saved.
+ */
+class CurrentPlaceRefresher(
+    private val viewModel: CurrentPlaceViewModel,
+    private val onDone: () -> Unit
+) {
+
+  suspend fun refresh() {
+    // Only a loaded selection carries a place id
+    val placeId = (viewModel.selection.value as? SelectedPlace<*>)?.value as String?
+    if (placeId != null) {
+      // Pairs the current theme option with the place id before saving.
+      val place = AppCategory(viewModel.themeOption.value, placeId)
+      with(viewModel.lunarPhasePreferences) {
+        withContext(settingsDataStore, SaveCurrentPlaceAction(place))
+      }
+    }
+    // Called after the save returns, or straight away when there is no place id.
+    onDone()
+  }
+}

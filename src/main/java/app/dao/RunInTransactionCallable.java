@@ -1,0 +1,78 @@
+package app.dao;
+
+import c3.b0_2;
+
+import g.g_2;
+
+import g3.h_2;
+
+import j8.s_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a DAO's shared statement once inside a transaction, for either DAO type.
+ */
+public final class RunInTransactionCallable implements Callable {
+
+    // 0: owner is a FavoritesDao, otherwise a HiddenAppsDao
+    public final int mode;
+    public final Object owner;
+
+    public RunInTransactionCallable(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    public final s_2 execute() {
+        switch (mode) {
+            case 0: {
+                // The owner must match mode, or the cast throws ClassCastException.
+                FavoritesDao dao = (FavoritesDao) owner;
+                g_2 sharedStatement = dao.updateAdapter;
+                // The statement is borrowed from the shared holder and must be handed back.
+                h_2 statement = sharedStatement.a();
+                b0_2 database = dao.database;
+                database.c();
+                try {
+                    statement.s();
+                    dao.database.n();
+                } finally {
+                    database.k();
+                    // The statement goes back only after the transaction has ended, even if it
+                    // threw, so the holder can lend it again.
+                    sharedStatement.n(statement);
+                }
+                return s_2.a;
+            }
+            default: {
+                HiddenAppsDao dao = (HiddenAppsDao) owner;
+                g_2 sharedStatement = dao.updateAdapter;
+                h_2 statement = sharedStatement.a();
+                b0_2 database = dao.database;
+                database.c();
+                try {
+                    // The statement runs with no bound arguments, so it acts on the whole table.
+                    statement.s();
+                    dao.database.n();
+                } finally {
+                    database.k();
+                    sharedStatement.n(statement);
+                }
+                return s_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object call() {
+        switch (mode) {
+            case 0:
+                execute();
+                return s_2.a;
+            default:
+                execute();
+                return s_2.a;
+        }
+    }
+}

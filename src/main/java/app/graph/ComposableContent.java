@@ -1,0 +1,137 @@
+package app.graph;
+
+import app.launcher.ui.Composer;
+
+import app.map.overlay.LazyGridHelpers;
+
+import composeruntime.ComposeRuntimeFactory;
+
+import composehelpers.ComposeHelpers;
+import composehelpers.ComposerUtils;
+
+import units.Unit;
+
+import composables.SpacerComposables;
+
+import functions.Function2;
+
+import lambdas.ArityLambda;
+import lambdas.SettingsPageInternal;
+
+/**
+ * One class serves eleven composable bodies, and switchId picks which one renders. The
+ * two-argument form matches a composable's composer and changed-flags parameters.
+ */
+public final class ComposableContent extends ArityLambda implements Function2 {
+    public final int switchId;
+    public final int changedFlags;
+
+    /**
+     * Takes changedFlags first and the id second, the reverse of the field order.
+     */
+    public ComposableContent(final int changedFlags, final int id) {
+        super(2);
+        this.switchId = id;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Each body receives the stored changedFlags with its lowest bit forced on, passed through
+     * updateChangedFlags. For example 0 becomes 1 and 6 becomes 7 before the update. The changed
+     * argument is not passed on.
+     */
+    public final void renderContent(final Composer composer, final int changed) {
+        // Ids 0 to 9 select a specific body. Any other id, including a negative one, renders the
+        // settings footer.
+        switch (switchId) {
+            case 0: {
+                ComposeHelpers.topBar(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 1: {
+                ComposeHelpers.favorites(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 2: {
+                ComposeHelpers.appDrawer(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 3: {
+                SpacerComposables.editFavorites(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 4: {
+                SpacerComposables.hideApps(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 5: {
+                LazyGridHelpers.currentPlace(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 6: {
+                ComposeHelpers.iconPacks(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 7: {
+                ComposeHelpers.about(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 8: {
+                SpacerComposables.settingsTitle(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            case 9: {
+                ComposeRuntimeFactory.settingsItem(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                return;
+            }
+            default: {
+                SettingsPageInternal.settingsFooter(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        final Unit obj = Unit.INSTANCE;
+
+        // Every id reaches renderContent, which does the per-id dispatch. The result is always
+        // Unit.
+        switch (switchId) {
+            case 0:
+                // changed must be a Number, otherwise the cast throws ClassCastException.
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            case 1:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            case 2:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            case 3:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            case 4:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            case 5:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            case 6:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            case 7:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            case 8:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            case 9:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            default: {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.graph;
+
+import app.launcher.ui.ComposableLambdaSet;
+
+import composeruntime.ComposeRuntimeFactory;
+
+import collections.ComposableLambda;
+
+import sharedlambdas.IconResources;
+
+/**
+ * Lambda holders built once when the class loads, each with its own distinct integer key.
+ */
+public abstract class HomeComposables {
+
+    public static final ComposableLambda topBarLambda = ComposeRuntimeFactory.composableLambda(1882045225, IconResources.TOP_BAR, false);
+
+    public static final ComposableLambda favoritesLambda = ComposeRuntimeFactory.composableLambda(-1674893491, IconResources.FAVORITES, false);
+
+    /**
+     * This and the next five lambdas are the route contents that NavHostRoutes registers, in the
+     * same order.
+     */
+    public static final ComposableLambda appDrawerLambda = ComposeRuntimeFactory.composableLambda(-960639842, ComposableLambdaSet.Lambda9, false);
+
+    public static final ComposableLambda editFavoritesLambda = ComposeRuntimeFactory.composableLambda(954781617, ComposableLambdaSet.Lambda10, false);
+
+    public static final ComposableLambda hideAppsLambda = ComposeRuntimeFactory.composableLambda(-1989752878, ComposableLambdaSet.Lambda11, false);
+
+    public static final ComposableLambda currentPlaceLambda = ComposeRuntimeFactory.composableLambda(-1316946548, ComposableLambdaSet.Lambda12, false);
+
+    public static final ComposableLambda iconPacksLambda = ComposeRuntimeFactory.composableLambda(501439280, ComposableLambdaSet.Lambda13, false);
+
+    public static final ComposableLambda aboutLambda = ComposeRuntimeFactory.composableLambda(-1238823215, ComposableLambdaSet.Lambda14, false);
+
+}

@@ -1,0 +1,49 @@
+package app.launcher.prefs;
+
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import preferences.MutablePreferences;
+import preferences.PreferencesKey;
+import results.ResultChecksKt;
+
+/**
+ * Suspend lambda that records whether the app is the default launcher. It is applied to a
+ * MutablePreferences receiver.
+ */
+public final class DefaultLauncherWriter extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final boolean isDefault;
+
+    public DefaultLauncherWriter(boolean isDefault, Continuation completion) {
+        super(2, completion);
+        this.isDefault = isDefault;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // create copies the captured flag so each run writes the value given at construction.
+        DefaultLauncherWriter writer = new DefaultLauncherWriter(isDefault, completion);
+        writer.receiver = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DefaultLauncherWriter defaultLauncherWriter = (DefaultLauncherWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        defaultLauncherWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecksKt.throwOnFailure(obj);
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
+        PreferencesKey key = PreferenceKeys.defaultLauncherKey;
+        // Stores the boolean as given, true or false, with no merge against the stored value.
+        prefs.set(key, Boolean.valueOf(isDefault));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.launcher.prefs;
+
+import app.launcher.util.LauncherUtils;
+import datastore.SettingsDataStore;
+import flow.Flow;
+import mapping.MappedFlow;
+import preferences.PreferencesKey;
+import repository.LauncherRepository;
+
+/**
+ * Repository over the settings data store. It holds the general launcher keys and one mapped flow
+ * for each.
+ */
+public final class PreferenceKeys implements LauncherRepository {
+    public static final PreferencesKey firstRunKey;
+    public static final PreferencesKey statusBarVisibilityKey;
+    public static final PreferencesKey notificationShadeKey;
+    public static final PreferencesKey defaultLauncherKey;
+    public static final PreferencesKey iconPackTypeKey;
+    public final SettingsDataStore settingsDataStore;
+    public final MappedFlow firstRunFlow;
+    public final MappedFlow statusBarVisibilityFlow;
+    public final MappedFlow notificationShadeFlow;
+    public final MappedFlow defaultLauncherFlow;
+    public final MappedFlow iconPackTypeFlow;
+
+    static {
+        // These strings are the persisted key names, so changing one loses any value stored under
+        // the old name.
+        firstRunKey = new PreferencesKey("preferences_first_run");
+        statusBarVisibilityKey = new PreferencesKey("preferences_status_bar_visibility");
+        notificationShadeKey = new PreferencesKey("preferences_notification_shade");
+        defaultLauncherKey = new PreferencesKey("preferences_is_default_launcher");
+        iconPackTypeKey = new PreferencesKey("preferences_icon_pack_type");
+    }
+
+    public PreferenceKeys(SettingsDataStore settingsDataStore) {
+        // Fails fast on a null store before any flow is built.
+        LauncherUtils.checkParameterNotNull(settingsDataStore, "settingsDataStore");
+        this.settingsDataStore = settingsDataStore;
+        Flow firstRunSource = settingsDataStore.getData();
+        // Every flow wraps the same data stream. The integer selects the mapping and must stay
+        // paired with its key: 13 with first run through 17 with icon pack type.
+        this.firstRunFlow = new MappedFlow(firstRunSource, 13);
+        Flow statusBarVisibilitySource = settingsDataStore.getData();
+        this.statusBarVisibilityFlow = new MappedFlow(statusBarVisibilitySource, 14);
+        Flow notificationShadeSource = settingsDataStore.getData();
+        this.notificationShadeFlow = new MappedFlow(notificationShadeSource, 15);
+        Flow defaultLauncherSource = settingsDataStore.getData();
+        this.defaultLauncherFlow = new MappedFlow(defaultLauncherSource, 16);
+        Flow iconPackTypeSource = settingsDataStore.getData();
+        this.iconPackTypeFlow = new MappedFlow(iconPackTypeSource, 17);
+    }
+}

@@ -1,0 +1,32 @@
+package app.launcher.prefs;
+
+public final class SaveIntSettingAction extends p8.h_2 implements u8.e_2 {
+    public final int value;
+    public Object prefs;
+
+    public SaveIntSettingAction(int value, n8.d_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final n8.d_2 d(Object value, n8.d_2 continuation) {
+        // Each run gets a fresh copy bound to the preferences it edits.
+        SaveIntSettingAction action = new SaveIntSettingAction(this.value, continuation);
+        action.prefs = value;
+        return action;
+    }
+
+    @Override
+    public final Object f0(Object value, Object continuation) {
+        return ((SaveIntSettingAction) d((t2.a_2) value, (n8.d_2) continuation)).h(j8.s_2.a);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        n4.a_2.O0(obj);
+
+        ((t2.a_2) this.prefs).c(ClockPreferences.clockAnimationDurationKey, new Integer(this.value));
+        return j8.s_2.a;
+    }
+}

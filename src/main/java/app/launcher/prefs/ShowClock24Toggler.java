@@ -1,0 +1,56 @@
+package app.launcher.prefs;
+
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import core.Unit;
+import functions.Function2;
+import preferences.MutablePreferences;
+import preferences.PreferencesKey;
+import results.ResultChecksKt;
+
+/**
+ * Suspend lambda that inverts a boolean preference in place, reading and writing within the same
+ * edit.
+ */
+public final class ShowClock24Toggler extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final PreferencesKey key;
+    public final boolean defaultValue;
+
+    public ShowClock24Toggler(PreferencesKey key, boolean defaultValue, Continuation completion) {
+        super(2, completion);
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // The key and default travel into each fresh instance, so one toggler can be reused for
+        // any boolean key.
+        ShowClock24Toggler toggler = new ShowClock24Toggler(key, defaultValue, completion);
+        toggler.receiver = obj;
+        return toggler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowClock24Toggler showClock24Toggler = (ShowClock24Toggler) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        showClock24Toggler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecksKt.throwOnFailure(obj);
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
+        PreferencesKey key = this.key;
+        // an unset flag counts as the default before it is flipped
+        Boolean bool = (Boolean) prefs.get(key);
+        boolean booleanValue = bool != null ? bool.booleanValue() : this.defaultValue;
+        // Example: when nothing is stored and the default is true, this writes false. Running it
+        // twice restores the original value.
+        prefs.set(key, Boolean.valueOf(!booleanValue));
+        return Unit.INSTANCE;
+    }
+}

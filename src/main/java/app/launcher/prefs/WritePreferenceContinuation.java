@@ -1,0 +1,26 @@
+package app.launcher.prefs;
+
+import flows.PreferenceFlowCollector;
+
+/**
+ * Holds the coroutine state for the owner's suspending call e.
+ */
+public final class WritePreferenceContinuation extends p8.c_2 {
+    public Object result;
+    public int label;
+    public final PreferenceFlowCollector owner;
+
+    public WritePreferenceContinuation(PreferenceFlowCollector owner, n8.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters e with this continuation so it resumes from the saved label.
+        return this.owner.e(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.launcher.settings;
+
+import j1.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import testscope.SemanticsScope;
+
+import testsemantics.SemanticsProperties;
+
+import uistate.ListSettings;
+
+public final class SemanticsToggleAction extends Lambda implements Function1 {
+    public final int kind;
+    public final ListSettings state;
+
+    public SemanticsToggleAction(ListSettings state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * kind 0 reports the enabled flag as the toggle state; any other kind reports selected.
+     */
+    public final void applySemantics(SemanticsScope $this$testSemantics) {
+        switch (this.kind) {
+            default: {
+                l6.a_2.I($this$testSemantics, "$this$testSemantics");
+                boolean selected = this.state.selected;
+                j1.h_2 receiver = (j1.h_2) $this$testSemantics.receiver;
+                q_2 key = SemanticsProperties.ToggleState;
+                // Autoboxes the flag, because the semantics setter takes an Object value.
+                Boolean state = selected;
+                receiver.h(key, state);
+                return;
+            }
+            case 0: {
+                l6.a_2.I($this$testSemantics, "$this$testSemantics");
+                boolean shouldForce = this.state.enabled;
+                j1.h_2 receiver = (j1.h_2) $this$testSemantics.receiver;
+                q_2 key = SemanticsProperties.ToggleState;
+                Boolean state = shouldForce;
+                receiver.h(key, state);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        SemanticsScope scope = (SemanticsScope) param;
+        applySemantics(scope);
+        return Unit.INSTANCE;
+    }
+}

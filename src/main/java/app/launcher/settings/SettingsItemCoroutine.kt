@@ -1,0 +1,23 @@
+package app.launcher.settings
+
+import app.launcher.prefs.AppDrawerPreferences
+import app.launcher.prefs.SaveIconSizeAction
+import display.DisplayMode
+import dev.miremex.focuslauncher.feature.settingspage.SettingsPageViewModel
+import helpers.LazyGridHelpers
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stores the given [DisplayMode] in the app drawer preferences.
+ */
+class SettingsItemCoroutine(
+    val viewModel: SettingsPageViewModel,
+    val source: DisplayMode,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The mode is stored as given, with no check against the current value, so a repeated call
+        // rewrites the same entry.
+        LazyGridHelpers.edit((viewModel.appDrawerPreferences as AppDrawerPreferences).settingsDataStore, SaveIconSizeAction(source, null))
+        return Unit
+    }
+}

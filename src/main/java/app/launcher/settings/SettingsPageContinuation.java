@@ -1,0 +1,35 @@
+package app.launcher.settings;
+
+import dev.miremex.focuslauncher.feature.settingspage.SettingsPageViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import layout.LayoutMode;
+
+public final class SettingsPageContinuation extends ContinuationImpl {
+    public final SettingsPageViewModel model;
+
+    /**
+     * theme, viewModel and result keep values across suspension points of loadTheme.
+     */
+    public LayoutMode theme;
+    public SettingsPageViewModel viewModel;
+    public Object result;
+    public int label;
+
+    public SettingsPageContinuation(SettingsPageViewModel model, Continuation completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the state machine as being resumed.
+        this.label |= 0x80000000;
+        // Passes null and this continuation so loadTheme resumes from the saved label and does not
+        // start over.
+        return SettingsPageViewModel.loadTheme(this.model, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.map.overlay;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.ArityLambda;
+import textlayout.TextLayoutResult;
+import app.launcher.util.LauncherUtils;
+
+/**
+ * Shared layout callback that only requires a non-null TextLayoutResult. Reuse instance instead of
+ * creating new ones.
+ */
+public final class IgnoreTextLayout extends ArityLambda implements Function1 {
+    
+    public static final IgnoreTextLayout instance;
+    
+    public IgnoreTextLayout() { super(1);
+        }
+        
+    @Override
+    public final Object invoke(final Object o) {
+        LauncherUtils.checkParameterNotNull((TextLayoutResult)o, "it");
+        return Unit.INSTANCE;
+    }
+    
+    static {
+        instance = new IgnoreTextLayout();
+        }
+    }

@@ -1,0 +1,60 @@
+package app.map.overlay;
+
+import basic.BasicTextField;
+import compose.ComposerUtils;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.ArityLambda;
+import modifier.Modifier;
+import app.launcher.ui.Composer;
+import textlayout.ResolvedTextStyle;
+
+/**
+ * Composable body that forwards its stored arguments to BasicTextField.render.
+ */
+public final class TextFieldComposable extends ArityLambda implements Function2 {
+    public final ResolvedTextStyle style;
+    
+    public final Function1 onValueChange;
+    
+    public final boolean readOnly;
+    public final Modifier options;
+    public final int changedFlags;
+    
+    public final int minLines;
+    
+    public final int maxLines;
+    
+    public final String text;
+    
+    public final int changedFlags2;
+    
+    public final int defaultFlags;
+    
+    public TextFieldComposable(final String text, final Modifier options, final ResolvedTextStyle style, final Function1 onValueChange, final int changedFlags, final boolean readOnly, final int minLines, final int maxLines, final int changedFlags2, final int defaultFlags) {
+        this.text = text;
+        this.options = options;
+        this.style = style;
+        this.onValueChange = onValueChange;
+        this.changedFlags = changedFlags;
+        this.readOnly = readOnly;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+    /**
+     * The incoming changed value is only unboxed, so a non-Number fails here, and it is never
+     * forwarded. Bit 1 is set on changedFlags2, while changedFlags passes unchanged as an ordinary
+     * argument.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Number)o2).intValue();
+        BasicTextField.render(this.text, this.options, this.style, this.onValueChange, this.changedFlags, this.readOnly, this.minLines, this.maxLines, composer, ComposerUtils.updateChangedFlags(this.changedFlags2 | 0x1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.alphabet;
+
+import b0.v2_2;
+
+import b9.l_2;
+
+import j8.Unit;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.core.j0_2;
+
+import v8.Lambda;
+
+/**
+ * Builds the lazy column: a top spacer item, one item per map entry, then a bottom spacer item, in
+ * that order.
+ */
+public final class AlphabetListBuilder extends Lambda implements u8.Function1 {
+    public final boolean enabled;
+    public final j8.e_2 headerBlock;
+    public final u8.Function1 onAction;
+    public final u8.Function1 onSelect;
+    public final b5.DisplayMode style;
+    public final v2_2 mapState;
+    public final int flags;
+
+    public AlphabetListBuilder(final j8.e_2 headerBlock, final v2_2 mapState, final boolean enabled, final b5.DisplayMode style, final u8.Function1 onSelect, final u8.Function1 onAction, final int flags) {
+        super(1);
+        this.headerBlock = headerBlock;
+        this.mapState = mapState;
+        this.enabled = enabled;
+        this.style = style;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final j0_2 _LazyColumn = (j0_2)o;
+        l6.a_2.I(_LazyColumn, "$this$LazyColumn");
+        j0_2.a(_LazyColumn, null, l_2.t0(526527226, new ItemContent(this.headerBlock, 0), true), 3);
+        // Entry order follows the map's own iteration order, so letters appear in whatever order
+        // the map yields them.
+        final Set<Map.Entry> m2 = (Set<Map.Entry>)((k8.f_2)(f9.e_2)this.mapState.getValue()).a();
+        final boolean enabled = this.enabled;
+        final b5.DisplayMode style = this.style;
+        final u8.Function1 onSelect = this.onSelect;
+        final u8.Function1 onAction = this.onAction;
+        final int flags = this.flags;
+        final v2_2 mapState = this.mapState;
+        for (final Map.Entry entry : m2) {
+            final char charValue = (Character)entry.getKey();
+            final f9.b_2 list2 = (f9.b_2)entry.getValue();
+            // The letter is used as the item key, so each letter must occur once; duplicate keys
+            // would clash in the lazy list.
+            j0_2.a(_LazyColumn, charValue, l_2.t0(-1217083627, new LetterItem(enabled, list2, charValue, style, onSelect, onAction, flags, mapState), true), 2);
+        }
+        j0_2.a(_LazyColumn, null, l_2.t0(-109834575, new ItemContent(this.headerBlock, 1), true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.alphabet;
+
+import b0.v2_2;
+import b0.ComposerImpl;
+
+import j8.Unit;
+
+import m0.Modifier;
+
+import app.core.h_2;
+
+import v8.Lambda;
+
+/**
+ * Lazy list item for one letter section; it forwards the captured callbacks and derives whether
+ * the section is active.
+ */
+public final class LetterItem extends Lambda implements u8.Function3 {
+    public final f9.b_2 entry;
+    public final u8.Function1 onAction;
+    public final u8.Function1 onSelect;
+    public final b5.DisplayMode style;
+    public final v2_2 valueState;
+    public final char letter;
+    public final boolean enabled;
+    public final int flags;
+
+    public LetterItem(final boolean enabled, final f9.b_2 entry, final char letter, final b5.DisplayMode style, final u8.Function1 onSelect, final u8.Function1 onAction, final int flags, final v2_2 valueState) {
+        super(3);
+        this.enabled = enabled;
+        this.entry = entry;
+        this.letter = letter;
+        this.style = style;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.flags = flags;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final h_2 h = (h_2)o;
+        final b0.Composer composer = (b0.Composer)o2;
+        final int intValue = ((Number)o3).intValue();
+        l6.a_2.I(h, "$this$item");
+        final int changed;
+        // When the item scope's change bits are unset, record 4 if the scope differs from the last
+        // composition and 2 if it matches.
+        if ((intValue & 0xE) == 0x0) {
+            changed = intValue | (((ComposerImpl)composer).f(h) ? 4 : 2);
+        }
+        else {
+            changed = intValue;
+        }
+        // Mask 0x5B equal to 0x12 means no tracked input changed, so the item may be skipped.
+        if (((changed & 0x5B) == 0x12 && ((ComposerImpl)composer).A())) {
+            ((ComposerImpl)composer).U();
+        }
+        else {
+            boolean active;
+            // The section is active only if enabled and the map's e() is not 1, so a single-entry
+            // map renders inactive.
+            if (this.enabled && ((k8.f_2)(f9.e_2)this.valueState.getValue()).e() != 1) {
+                active = true;
+            }
+            else {
+                active = false;
+            }
+            final Modifier itemModifier = h_2.a(h);
+            final f9.b_2 entry = this.entry;
+            final char letter = this.letter;
+            final b5.DisplayMode style = this.style;
+            final u8.Function1 onSelect = this.onSelect;
+            final u8.Function1 onAction = this.onAction;
+            final int flags2 = this.flags;
+            // Move the captured change flags into the parameter slots of the section call
+            final int shifted = flags2 << 3;
+            // Example: flags 0x8 gives shifted 0x40 and flags << 6 equal to 0x200, which lands in
+            // the 0x1C00 slot; only the masked bits reach the call.
+            ta.LetterSections.LetterSection(itemModifier, entry, letter, style, active, onSelect, onAction, composer, flags2 << 6 & 0x1C00 | 0x70000 & shifted | shifted & 0x380000);
+        }
+        return Unit.INSTANCE;
+    }
+}

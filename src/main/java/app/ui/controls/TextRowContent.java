@@ -1,0 +1,44 @@
+package app.ui.controls;
+
+import j8.Unit;
+
+import m0.Modifier;
+
+/**
+ * Recomposition restart block: rebuilds the text row with the captured arguments when its scope is
+ * invalidated.
+ */
+public final class TextRowContent extends v8.Lambda implements u8.Function2 {
+    public final Modifier modifier;
+    public final String title;
+    public final String description;
+    public final boolean enabled;
+    public final long durationMillis;
+    public final float elevation;
+    public final u8.Function2 onClick;
+    public final int changed;
+    public final int defaultFlags;
+
+    public TextRowContent(Modifier modifier, String title, String description, boolean enabled, long durationMillis, float elevation, u8.Function2 onClick, int changed, int defaultFlags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.description = description;
+        this.enabled = enabled;
+        this.durationMillis = durationMillis;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        b0.Composer composer = (b0.Composer) obj;
+        ((Number) obj1).intValue();
+        // OR with 1 forces the changed bits through as a restart call, so the row re-runs rather
+        // than being skipped on old flags.
+        ta.TextRows.TextRow(modifier, title, description, this.enabled, durationMillis, elevation, onClick, composer, ha.ComposerUtils.updateChangedFlags(this.changed | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.flow;
+
+import android.content.Context;
+
+import app.launcher.util.LauncherUtils;
+
+import common.Unit;
+
+import drawer.AppRow;
+
+import focus.FocusManager;
+
+import functions.Function1;
+
+import helpers.ComposeHelpers;
+
+import references.FunctionReferenceBase;
+import references.SettingsPageInternal;
+
+/**
+ * Click handler bound to onAppClick: clears focus, then launches the clicked app.
+ */
+public final class AppDrawerItemClickHandler extends FunctionReferenceBase implements Function1 {
+    public final int variant;
+    public final FocusManager focusManager;
+    public final Context context;
+
+    public AppDrawerItemClickHandler(FocusManager focusManager, Context context, int variant) {
+        super(1, SettingsPageInternal.class, "onAppClick", "AppDrawerPageInternal$onAppClick(Landroidx/compose/ui/focus/FocusManager;Landroid/content/Context;Ldev/miremex/focuslauncher/core/model/appdrawer/AppDrawerItem;)V", 0);
+        this.variant = variant;
+        this.focusManager = focusManager;
+        this.context = context;
+    }
+
+    /**
+     * Both branches are identical, so variant does not change behaviour. A null row throws before
+     * focus is cleared or anything launches.
+     */
+    public final void invoke(AppRow p0) {
+        int variant = this.variant;
+        Context context = this.context;
+        FocusManager focusManager = this.focusManager;
+        switch (variant) {
+            case 0:
+                LauncherUtils.checkParameterNotNull(p0, "p0");
+                FocusManager.clearFocus(focusManager);
+                ComposeHelpers.launchApp(context, p0.app);
+                return;
+            default:
+                LauncherUtils.checkParameterNotNull(p0, "p0");
+                FocusManager.clearFocus(focusManager);
+                ComposeHelpers.launchApp(context, p0.app);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                invoke((AppRow) obj);
+                return unit;
+            default:
+                invoke((AppRow) obj);
+                return unit;
+        }
+    }
+}

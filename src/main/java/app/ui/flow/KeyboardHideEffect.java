@@ -1,0 +1,60 @@
+package app.ui.flow;
+
+import androidx.compose.ui.platform.k1_2;
+
+import checks.ResultChecksKt;
+
+import common.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import textinput.KeyboardCommand;
+import textinput.KeyboardCommandSink;
+
+/**
+ * Effect that hides the soft keyboard for every state value except 2.
+ */
+public final class KeyboardHideEffect extends SuspendLambda implements Function2 {
+    public int stateValue;
+    public final k1_2 keyboardController;
+
+    public KeyboardHideEffect(k1_2 keyboardController, Continuation continuation) {
+        super(2, continuation);
+        this.keyboardController = keyboardController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        KeyboardHideEffect keyboardHideEffect = new KeyboardHideEffect(this.keyboardController, continuation);
+        keyboardHideEffect.stateValue = ((Number) obj).intValue();
+        return keyboardHideEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        Continuation continuation = (Continuation) obj2;
+        KeyboardHideEffect keyboardHideEffect = (KeyboardHideEffect) create(intValue, continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it completes within invoke.
+        keyboardHideEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecksKt.throwOnFailure(obj);
+        if (this.stateValue != 2) {
+            k1_2 keyboardController = this.keyboardController;
+            // A null keyboard controller makes this a no-op.
+            if (keyboardController != null) {
+                ((KeyboardCommandSink) keyboardController.a.a).send(KeyboardCommand.HideKeyboard);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.flow;
+
+import app.launcher.ui.MoreOptionsState;
+import app.launcher.util.LauncherUtils;
+import app.ui.snackbar.BottomSheetController;
+
+import common.Unit;
+
+import composer.ComposeRuntimeFactory;
+
+import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel;
+
+import drawer.AppRow;
+
+import focus.FocusManager;
+
+import functions.Function1;
+
+import references.FunctionReferenceBase;
+import references.SettingsPageInternal;
+
+/**
+ * Handler bound to showMoreOptions: clears focus, then shows the options sheet for the row.
+ */
+public final class MoreOptionsHandler extends FunctionReferenceBase implements Function1 {
+    public final int variant;
+    public final FocusManager focusManager;
+    public final BottomSheetController launcherViewManager;
+    public final AppDrawerPageViewModel viewModel;
+    public final MoreOptionsState moreOptionsState;
+
+    public MoreOptionsHandler(FocusManager focusManager, BottomSheetController launcherViewManager, AppDrawerPageViewModel viewModel, MoreOptionsState moreOptionsState, int variant) {
+        super(1, SettingsPageInternal.class, "showMoreOptions", "AppDrawerPageInternal$showMoreOptions(Landroidx/compose/ui/focus/FocusManager;Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;Ldev/miremex/focuslauncher/feature/appdrawerpage/AppDrawerPageViewModel;Landroidx/compose/runtime/MutableState;Ldev/miremex/focuslauncher/core/model/appdrawer/AppDrawerItem;)V", 0);
+        this.variant = variant;
+        this.focusManager = focusManager;
+        this.launcherViewManager = launcherViewManager;
+        this.viewModel = viewModel;
+        this.moreOptionsState = moreOptionsState;
+    }
+
+    /**
+     * Both branches are identical, so variant does not change behaviour. A null row throws before
+     * focus changes or the sheet opens.
+     */
+    public final void invoke(AppRow p0) {
+        BottomSheetController launcherViewManager = this.launcherViewManager;
+        MoreOptionsState moreOptionsState = this.moreOptionsState;
+        AppDrawerPageViewModel viewModel = this.viewModel;
+        int variant = this.variant;
+        FocusManager focusManager = this.focusManager;
+        switch (variant) {
+            case 0:
+                LauncherUtils.checkParameterNotNull(p0, "p0");
+                FocusManager.clearFocus(focusManager);
+                // The sheet content receives the row, the view model, the options state and this
+                // same controller, so the content can act on all of them.
+                launcherViewManager.show(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
+                return;
+            default:
+                LauncherUtils.checkParameterNotNull(p0, "p0");
+                FocusManager.clearFocus(focusManager);
+                launcherViewManager.show(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                invoke((AppRow) obj);
+                return unit;
+            default:
+                invoke((AppRow) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.flow;
+
+import app.common.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.lambda.SuspendLambda;
+import app.coroutines.scope.CoroutineScope;
+import app.functions.Function2;
+import app.state.StateEvent;
+import app.state.StateHolder;
+import app.util.ResultChecksKt;
+
+/**
+ * Coroutine body that reports StateEvent.IDLE to the holder and then ends.
+ */
+public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+    public final StateHolder holder;
+
+    public StateUpdateLambda(StateHolder holder, Continuation continuation) {
+        super(2, continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The incoming value is ignored; only the holder is carried over to the new instance.
+        return new StateUpdateLambda(this.holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs on a fresh instance so this one stays reusable, and always returns Unit whatever
+        // the body produced.
+        StateUpdateLambda lambda = (StateUpdateLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecksKt.throwOnFailure(result);
+        StateEvent event = StateEvent.IDLE;
+        this.holder.onEvent(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.insets;
+
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+
+import app.preferences.PreferencesSerializer;
+
+/**
+ * Drives system bars and the soft keyboard for one window and root view through system UI
+ * visibility flags.
+ */
+public abstract class BaseInsetsController extends PreferencesSerializer {
+    public final Window window;
+    public final View view;
+
+    public BaseInsetsController(View view, Window window) {
+        this.window = window;
+        this.view = view;
+    }
+
+    /**
+     * Scans the nine bits 1 through 256 of the mask. Only bits 1, 2 and 8 act; other set bits are
+     * ignored. Example: mask 11 (1 | 2 | 8) adds flags 4 and 2 and hides the keyboard.
+     */
+    @Override
+    public final void onSizeChanged(int i) {
+        for (int i2 = 1; i2 <= 256; i2 <<= 1) {
+            if ((i & i2) != 0) {
+                if (i2 != 1) {
+                    if (i2 != 2) {
+                        if (i2 == 8) {
+                            // Hiding uses the decor view's window token, so it works whichever
+                            // view holds focus.
+                            Window currentWindow = window;
+                            ((InputMethodManager) currentWindow.getContext().getSystemService("input_method"))
+                                    .hideSoftInputFromWindow(currentWindow.getDecorView().getWindowToken(), 0);
+                        }
+                    } else {
+                        addSystemUiFlag(2);
+                    }
+                } else {
+                    addSystemUiFlag(4);
+                }
+            }
+        }
+    }
+
+    /**
+     * Reverses onSizeChanged for the same bits. Bit 1 also clears the window fullscreen flag
+     * (1024).
+     */
+    @Override
+    public final void onCountChanged(int i) {
+        for (int i2 = 1; i2 <= 256; i2 <<= 1) {
+            if ((i & i2) != 0) {
+                Window currentWindow = window;
+                if (i2 != 1) {
+                    if (i2 != 2) {
+                        if (i2 == 8) {
+                            View view = this.view;
+                            // Focus goes to the stored view if it is in edit mode or a text
+                            // editor. Otherwise the window's focused view is used, with the
+                            // content view as a last fallback.
+                            if (view.isInEditMode() || view.onCheckIsTextEditor()) {
+                                view.requestFocus();
+                            } else {
+                                view = currentWindow.getCurrentFocus();
+                            }
+                            if (view == null) {
+                                view = currentWindow.findViewById(android.R.id.content);
+                            }
+                            // Only posts the request when the view has window focus; without it
+                            // nothing happens.
+                            if (view != null && view.hasWindowFocus()) {
+                                view.post(new androidx.activity.b_2(8, view));
+                            }
+                        }
+                    } else {
+                        clearSystemUiFlag(2);
+                    }
+                } else {
+                    clearSystemUiFlag(4);
+                    currentWindow.clearFlags(1024);
+                }
+            }
+        }
+    }
+
+    /**
+     * Read-modify-write on the decor view, so flags set elsewhere are kept.
+     */
+    public final void addSystemUiFlag(int flag) {
+        View decorView = window.getDecorView();
+        decorView.setSystemUiVisibility(flag | decorView.getSystemUiVisibility());
+    }
+
+    public final void clearSystemUiFlag(int flag) {
+        View decorView = window.getDecorView();
+        decorView.setSystemUiVisibility((~flag) & decorView.getSystemUiVisibility());
+    }
+}

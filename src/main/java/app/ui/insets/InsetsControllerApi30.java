@@ -1,0 +1,33 @@
+package app.ui.insets;
+
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Adds light status bar handling on top of the base controller.
+ */
+public abstract class InsetsControllerApi30 extends BaseInsetsController {
+    public InsetsControllerApi30(View view, Window window) {
+        super(view, window);
+    }
+
+    @Override
+    public final void onFlagB(boolean z) {
+        if (z) {
+            Window currentWindow = window;
+            // Status bar colour only applies when the translucent status flag is cleared and
+            // system bar backgrounds are drawn, so both are set before the light flag.
+            currentWindow.clearFlags(67108864);
+            currentWindow.addFlags(Integer.MIN_VALUE);
+            addSystemUiFlag(8192);
+        } else {
+            clearSystemUiFlag(8192);
+        }
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        // True exactly when the light status bar flag (8192) is currently set on the decor view.
+        return (window.getDecorView().getSystemUiVisibility() & 8192) != 0;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.settings;
+
+import androidx.activity.OnBackPressedCallback;
+import b0.MutableState;
+import b0.State;
+import u8.Function0;
+
+/**
+ * Always enabled; every back press is sent to the callback held in the state at that moment.
+ */
+public final class BackStateCallback extends OnBackPressedCallback {
+    public final State onBack;
+
+    public BackStateCallback(MutableState onBack) {
+        super(true);
+        // Reading the state on each press, not at construction, means a callback replaced later
+        // still takes effect.
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        ((Function0) this.onBack.getValue()).invoke();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.settings;
+
+import j8.Unit;
+import u8.Function0;
+import v8.Lambda;
+
+public final class EmptyAction extends Lambda implements Function0 {
+    /**
+     * Shared no-op callback, usable where a non-null action is required.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override // u8.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

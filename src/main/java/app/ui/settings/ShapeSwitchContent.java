@@ -1,0 +1,83 @@
+package app.ui.settings;
+
+import b0.Composer;
+import j8.Unit;
+import u8.Function0;
+import u8.Function2;
+import v.i1_2;
+import v8.Lambda;
+
+/**
+ * One class serves six different composables; $r8$classId picks which one is replayed, and every
+ * case gets the same boolean, callback and flags.
+ */
+public final class ShapeSwitchContent extends Lambda implements Function2 {
+    public final int $r8$classId;
+    public final boolean value;
+    public final Function0 function0;
+    public final int flags;
+
+    public ShapeSwitchContent(boolean z, Function0 function0, int i, int i2) {
+        super(2);
+        // The id is fixed at construction; any value above 4 falls through to the default branch.
+        this.$r8$classId = i2;
+        this.value = z;
+        this.function0 = function0;
+        this.flags = i;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        int classId = this.$r8$classId;
+        Function0 function0 = this.function0;
+        boolean value = this.value;
+        int flags = this.flags;
+        switch (classId) {
+            case 0:
+                // Each branch forces the low bit of the captured flags before replaying its
+                // composable.
+                n4.a_2.c(value, function0, composer, ha.c_2.k0(flags | 1));
+                return;
+            case 1:
+                i1_2.x(value, function0, composer, ha.c_2.k0(flags | 1));
+                return;
+            case 2:
+                ha.w_2.j(value, function0, composer, ha.c_2.k0(flags | 1));
+                return;
+            case 3:
+                l6.a_2.l(value, function0, composer, ha.c_2.k0(flags | 1));
+                return;
+            case 4:
+                l6.a_2.m(value, function0, composer, ha.c_2.k0(flags | 1));
+                return;
+            default:
+                n4.a_2.H(value, function0, composer, ha.c_2.k0(flags | 1));
+                return;
+        }
+    }
+
+    @Override // u8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every id reaches the same typed invoke; the id only matters inside that method.
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

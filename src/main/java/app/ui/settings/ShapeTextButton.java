@@ -1,0 +1,56 @@
+package app.ui.settings;
+
+import b0.Composer;
+import j8.Unit;
+import m0.Modifier;
+import app.compose.content.h_2;
+import app.compose.content.w0_2;
+import u8.Function0;
+import u8.Function2;
+import v.i1_2;
+import v8.Lambda;
+
+/**
+ * Recomposition callback for i1_2.F, keeping all twelve arguments of the original call in their
+ * original order.
+ */
+public final class ShapeTextButton extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final String text;
+    public final int flags;
+    public final String label;
+    public final w0_2 contentPadding;
+    public final float thickness;
+    public final h_2 shapeParams;
+    public final long width;
+    public final long height;
+    public final Function0 function0;
+    public final int changed;
+    public final int defaults;
+
+    public ShapeTextButton(Modifier modifier, String str, int i, String str2, w0_2 contentPadding, float f, h_2 shapeParams, long j, long j2, Function0 function0, int i2, int i3) {
+        super(2);
+        this.modifier = modifier;
+        this.text = str;
+        this.flags = i;
+        this.label = str2;
+        this.contentPadding = contentPadding;
+        this.thickness = f;
+        this.shapeParams = shapeParams;
+        this.width = j;
+        this.height = j2;
+        this.function0 = function0;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override // u8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed bits get their low bit forced, while the defaults mask is passed through
+        // untouched so defaulted parameters are recomputed.
+        i1_2.F(this.modifier, this.text, this.flags, this.label, this.contentPadding, this.thickness, this.shapeParams, this.width, this.height, this.function0, composer, ha.c_2.k0(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import b0.Composer;
+import j8.Unit;
+import m0.Modifier;
+import app.compose.content.w0_2;
+import ta.ShapeTextKt;
+import u8.Function0;
+import u8.Function2;
+import v8.Lambda;
+
+/**
+ * Recomposition callback for ShapeText: it holds every argument of one call so the same call can
+ * be repeated when this scope is invalidated.
+ */
+public final class ShapeTextLayer extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final String text;
+    public final long padding;
+    public final long spacing;
+    public final w0_2 contentPadding;
+    public final Function0 function0;
+    public final int flags;
+    public final int defaults;
+
+    public ShapeTextLayer(Modifier modifier, String str, long j, long j2, w0_2 contentPadding, Function0 function0, int i, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.text = str;
+        this.padding = j;
+        this.spacing = j2;
+        this.contentPadding = contentPadding;
+        this.function0 = function0;
+        this.flags = i;
+        this.defaults = i2;
+    }
+
+    @Override // u8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit of the changed flags is forced on before replaying, and the defaults mask is
+        // passed back unchanged so defaulted parameters are resolved again.
+        ShapeTextKt.ShapeText(this.modifier, this.text, this.padding, this.spacing, this.contentPadding, this.function0, composer, ha.c_2.k0(this.flags | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import b0.Composer;
+import j8.Unit;
+import m0.Modifier;
+import app.compose.content.w0_2;
+import u8.Function2;
+import v8.Lambda;
+
+/**
+ * Recomposition callback for StarShape that stores every argument, including the change and
+ * default masks.
+ */
+public final class StarShapeWrapper extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final float height;
+    public final int value;
+    public final double factor;
+    public final w0_2 contentPadding;
+    public final long color;
+    public final Function2 content;
+    public final int flags;
+    public final int defaults;
+
+    public StarShapeWrapper(Modifier modifier, float f, int i, double d, w0_2 contentPadding, long j, Function2 function2, int i2, int i3) {
+        super(2);
+        this.modifier = modifier;
+        this.height = f;
+        this.value = i;
+        this.factor = d;
+        this.contentPadding = contentPadding;
+        this.color = j;
+        this.content = function2;
+        this.flags = i2;
+        this.defaults = i3;
+    }
+
+    @Override // u8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Forcing the low changed bit makes the replay count as forced; defaults stay as given so
+        // default values are filled in again.
+        StarShapeKt.StarShape(this.modifier, this.height, this.value, this.factor, this.contentPadding, this.color, this.content, composer, ha.c_2.k0(this.flags | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

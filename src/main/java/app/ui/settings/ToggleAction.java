@@ -1,0 +1,69 @@
+package app.ui.settings;
+
+import b0.MutableState;
+import j8.Unit;
+import u8.Function0;
+import v8.Lambda;
+
+public final class ToggleAction extends Lambda implements Function0 {
+    /**
+     * Selects the behaviour: ids 0 to 2 and any id above 3 invert a Boolean state, id 3 clears the
+     * state to null.
+     */
+    public final int $r8$classId;
+    public final MutableState state;
+
+    public ToggleAction(MutableState mutableState, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.state = mutableState;
+    }
+
+    public final void toggle() {
+        switch (this.$r8$classId) {
+            case 0:
+                // Expects a non-null Boolean in the state; a null value, possible after id 3
+                // clears it, would fail here.
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return;
+            case 1:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return;
+            case 2:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return;
+            case 3:
+                // Sets the state to null instead of inverting it, so it does not need to hold a
+                // Boolean.
+                this.state.setValue((Object) null);
+                return;
+            default:
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return;
+        }
+    }
+
+    @Override // u8.Function0
+    public final Object invoke() {
+        // Every id goes through toggle(), which is the only place where the id makes a difference.
+        int i = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                toggle();
+                return unit;
+            case 1:
+                toggle();
+                return unit;
+            case 2:
+                toggle();
+                return unit;
+            case 3:
+                toggle();
+                return unit;
+            default:
+                toggle();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.settings;
+
+import j8.Unit;
+import u8.Function0;
+import u8.Function1;
+import v8.Lambda;
+
+/**
+ * Reports the index to onToggle only when value is false; pressing an entry that is already true
+ * has no effect.
+ */
+public final class ToggleStateAction extends Lambda implements Function0 {
+    public final boolean value;
+    public final Function1 onToggle;
+    public final int index;
+
+    public ToggleStateAction(int i, Function1 function1, boolean z) {
+        super(0);
+        this.value = z;
+        this.onToggle = function1;
+        this.index = i;
+    }
+
+    @Override // u8.Function0
+    public final Object invoke() {
+        if (!this.value) {
+            this.onToggle.invoke(Integer.valueOf(this.index));
+        }
+        return Unit.INSTANCE;
+    }
+}

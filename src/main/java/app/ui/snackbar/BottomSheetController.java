@@ -1,0 +1,57 @@
+package app.ui.snackbar;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.c5_2;
+
+import helpers.StateFlows;
+
+import jobs.CoroutineScope;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+
+import lambda.SettingsPageInternal;
+
+import callbacks.IndexedCallback;
+
+import collections.ComposableLambda;
+
+import app.launcher.util.LauncherUtils;
+
+/**
+ * Owns a content state exposed read-only to the UI, plus the bottom sheet state. Showing and
+ * setting content run as coroutines in the given scope.
+ */
+public final class BottomSheetController {
+    public final CoroutineScope coroutineScope;
+    public final c5_2 bottomSheetState;
+    public final MutableStateFlow contentState;
+    public final ReadonlyStateFlow snackbarContent;
+
+    public BottomSheetController(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, c5_2 bottomSheetState) {
+        LauncherUtils.checkParameterNotNull(coroutineScope, "coroutineScope");
+        LauncherUtils.checkParameterNotNull(snackbarHostState, "snackbarHostState");
+        LauncherUtils.checkParameterNotNull(bottomSheetState, "bottomSheetState");
+        this.coroutineScope = coroutineScope;
+        this.bottomSheetState = bottomSheetState;
+        // Starts as null, meaning no content until setContent is called.
+        this.contentState = StateFlows.mutableStateFlow(null);
+        this.snackbarContent = new ReadonlyStateFlow(this.contentState);
+    }
+
+    public final void show() {
+        ShowLambda showLambda = new ShowLambda(this, null);
+        // The completion callback runs after the show coroutine ends, whether it finished normally
+        // or was cancelled.
+        SettingsPageInternal.launch(this.coroutineScope, null, 0, showLambda, 3).invokeOnCompletion(new IndexedCallback(13, this));
+    }
+
+    public final void setContent(ComposableLambda content) {
+        LauncherUtils.checkParameterNotNull(content, "content");
+        // The content is published before the coroutine starts, so the launched work sees the new
+        // value.
+        this.contentState.setValue(content);
+        SetContentLambda setContentLambda = new SetContentLambda(this, null);
+        SettingsPageInternal.launch(this.coroutineScope, null, 0, setContentLambda, 3);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.systembar;
+
+import android.view.View;
+import android.view.Window;
+
+import app.launcher.util.LauncherUtils;
+import app.lazy.InsetsControllerWrapper;
+import app.preferences.PreferencesSerializer;
+
+import color.Color2;
+
+import functions.Function1;
+
+/**
+ * Applies a status bar colour and light or dark icon mode to one window. A null window disables
+ * both.
+ */
+public final class StatusBarColorApplier {
+    public final Window window;
+    public final InsetsControllerWrapper controller;
+
+    public StatusBarColorApplier(View view, Window window) {
+        LauncherUtils.checkParameterNotNull(view, "view");
+        this.window = window;
+        this.controller = window != null ? new InsetsControllerWrapper(view, window) : null;
+    }
+
+    /**
+     * Icon mode is set first because the colour choice reads back whether the light flag took
+     * effect.
+     */
+    public final void applyStatusBarColor(long j, boolean z, Function1 transformColorForLightContent) {
+        LauncherUtils.checkParameterNotNull(transformColorForLightContent, "transformColorForLightContent");
+        InsetsControllerWrapper insetsControllerWrapper = this.controller;
+        if (insetsControllerWrapper != null) {
+            ((PreferencesSerializer) insetsControllerWrapper.insetsController).onFlagB(z);
+        }
+        Window window = this.window;
+        if (window != null) {
+            // The colour is transformed only when light content was requested and the controller
+            // is absent or reports the flag as unset. Otherwise j is used as given.
+            window.setStatusBarColor(androidx.compose.ui.graphics.a_2.p(z && (insetsControllerWrapper == null || !((PreferencesSerializer) insetsControllerWrapper.insetsController).isEmpty()) ? ((Color2) transformColorForLightContent.invoke(new Color2(j))).value : j));
+        }
+    }
+}

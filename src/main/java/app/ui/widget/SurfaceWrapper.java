@@ -1,0 +1,47 @@
+package app.ui.widget;
+
+import app.common.Unit;
+import app.compose.helpers.ComposerUtils;
+import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
+import app.compose.unit.DimensionValue;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.ui.settings.ArityLambda;
+
+/**
+ * Recomposition entry that calls SurfaceContent.draw again with the captured arguments; OR-ing 1
+ * into the changed flags forces recomposition, and defaultFlags passes on which parameters use
+ * their defaults.
+ */
+public final class SurfaceWrapper extends ArityLambda implements Function2 {
+    public final Modifier modifier;
+    public final String text;
+    public final DimensionValue dimension;
+    public final float firstValue;
+    public final float secondValue;
+    public final Function2 content;
+    public final Function0 onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SurfaceWrapper(Modifier modifier, String text, DimensionValue dimension, float firstValue, float secondValue, Function2 content, Function0 onClick, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.dimension = dimension;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.content = content;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        SurfaceContent.draw(modifier, text, dimension, this.firstValue, secondValue, content, onClick, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.usecase
+
+import app.dao.AppDaoImpl
+import app.dao.DaoTransactionBlock
+import app.database.runInTransaction
+import app.drawer.AppDrawerRepository
+import app.launcher.LauncherAppsManager
+import app.launcher.LauncherAppSource
+import app.mapping.AppMappers
+import app.places.AppPlaces
+
+class LoadAppsUseCase(
+    val launcherAppsManager: LauncherAppsManager,
+    val appDrawerRepo: AppDrawerRepository
+) {
+
+    suspend operator fun invoke(force: Boolean) {
+        val repository = appDrawerRepo
+        // The repository check is skipped when force is set
+        if (!force && !(repository as AppPlaces).shouldRefresh()) {
+            return
+        }
+        val appInfo =
+            (launcherAppsManager as LauncherAppSource).loadApps().map { it.app }
+        val places = repository as AppPlaces
+        val entities = appInfo.map { AppMappers.toEntity(it) }
+        val appDao = places.appDao as AppDaoImpl
+        // All entities are written in one transaction, so a failure leaves no partial set of rows.
+        runInTransaction(appDao.database, DaoTransactionBlock(appDao, 0, entities))
+    }
+}

@@ -1,0 +1,26 @@
+package compat;
+
+import android.os.Bundle;
+import android.util.Size;
+import android.util.SizeF;
+
+public abstract class BundleSizeKt {
+
+    /**
+     * Checks that bundle and key are non-null. A null size is passed through unchanged.
+     */
+    public static final void putSize(Bundle bundle, String key, Size size) {
+        l6.a_2.I(bundle, "bundle");
+        l6.a_2.I(key, "key");
+        bundle.putSize(key, size);
+    }
+
+    /**
+     * Same argument rules as putSize, for a float size.
+     */
+    public static final void putSizeF(Bundle bundle, String key, SizeF sizeF) {
+        l6.a_2.I(bundle, "bundle");
+        l6.a_2.I(key, "key");
+        bundle.putSizeF(key, sizeF);
+    }
+}

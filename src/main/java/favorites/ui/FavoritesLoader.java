@@ -1,0 +1,48 @@
+package favorites.ui;
+
+import dev.miremex.focuslauncher.feature.favorites.FavoritesViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import state.FavoritesState;
+
+import stdlib.StdlibHelpers;
+
+/**
+ * Coroutine that resets the favorites state to its default for any page other than 1.
+ */
+public final class FavoritesLoader extends SuspendLambda implements Function2 {
+    public int page;
+    public final FavoritesViewModel viewModel;
+
+    public FavoritesLoader(FavoritesViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        FavoritesLoader favoritesLoader = new FavoritesLoader(this.viewModel, continuation);
+        // The integer argument is carried into the fresh copy as page; invoke boxes it first.
+        favoritesLoader.page = ((Number) value).intValue();
+        return favoritesLoader;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((FavoritesLoader) create(Integer.valueOf(((Number) value).intValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        StdlibHelpers.throwOnFailure(result);
+        // Page 1 leaves the current state untouched.
+        if (this.page != 1) {
+            this.viewModel.favoritesState.setValue(FavoritesState.DEFAULT);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package ui.animation;
+
+import modifiers.Alignment;
+import transition.AnimationSpec;
+import functions.Function1;
+
+public final class ChangeSizeSpec {
+    public final Alignment alignment;
+    public final Function1 size;
+    public final AnimationSpec animationSpec;
+    public final boolean clip;
+
+    public ChangeSizeSpec(AnimationSpec animationSpec, Alignment alignment, Function1 size, boolean clip) {
+        app.launcher.util.LauncherUtils.checkParameterNotNull(alignment, "alignment");
+        app.launcher.util.LauncherUtils.checkParameterNotNull(size, "size");
+        app.launcher.util.LauncherUtils.checkParameterNotNull(animationSpec, "animationSpec");
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChangeSizeSpec)) {
+            return false;
+        }
+        ChangeSizeSpec spec = (ChangeSizeSpec) other;
+        Alignment otherAlignment = spec.alignment;
+        if (!app.launcher.util.LauncherUtils.equals(this.alignment, otherAlignment)) {
+            return false;
+        }
+        if (!app.launcher.util.LauncherUtils.equals(size, spec.size)) {
+            return false;
+        }
+        if (!app.launcher.util.LauncherUtils.equals(animationSpec, spec.animationSpec)) {
+            return false;
+        }
+        return clip == spec.clip;
+    }
+
+    @Override
+    public final int hashCode() {
+        int alignmentHash = alignment.hashCode() * 31;
+        int sizeHash = (size.hashCode() + alignmentHash) * 31;
+        int specHash = (animationSpec.hashCode() + sizeHash) * 31;
+        int clipValue = this.clip ? 1 : 0;
+        return specHash + (clipValue != 0 ? 1 : clipValue);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangeSize(alignment=" + alignment + ", size=" + size + ", animationSpec=" + animationSpec + ", clip=" + clip + ")";
+    }
+}

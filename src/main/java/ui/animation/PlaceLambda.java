@@ -1,0 +1,114 @@
+package ui.animation;
+
+import layout.Placeable;
+import layout.PlacementScope;
+import unit.IntOffset;
+import unit.LayoutDirection;
+
+public final class PlaceLambda extends support.ArityLambda implements functions.Function1 {
+    public final int caseIndex;
+    public final Placeable placeable;
+
+    public PlaceLambda(Placeable placeable, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.placeable = placeable;
+    }
+
+    public final void place(PlacementScope scope) {
+        Placeable placeable = this.placeable;
+        switch (this.caseIndex) {
+            case 0:
+                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                PlacementScope.place(scope, placeable, 0, 0);
+                return;
+            case 1:
+                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                PlacementScope.place(scope, placeable, 0, 0);
+                return;
+            case 2:
+                {
+                    app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                    long offset = IntOffset.ZERO;
+                    app.launcher.util.LauncherUtils.checkParameterNotNull(placeable, "$this$placeRelative");
+                    // In right-to-left layouts the x position is mirrored inside the parent's width.
+                    if (PlacementScope.parentLayoutDirection != LayoutDirection.Ltr && PlacementScope.parentWidth(scope) != 0) {
+                        long mirrored = offsets.SpacerComposables.pack(PlacementScope.parentWidth(scope) - placeable.width - (int) (offset >> 32), IntOffset.getY(offset));
+                        long apparentOffset = placeable.getApparentToRealOffset();
+                        int y = IntOffset.getY(mirrored);
+                        placeable.placeAt(offsets.SpacerComposables.pack((int) (mirrored >> 32) + (int) (apparentOffset >> 32), IntOffset.getY(apparentOffset) + y), 0.0F, null);
+                    } else {
+                        long apparentOffset = placeable.getApparentToRealOffset();
+                        int y = IntOffset.getY(offset);
+                        placeable.placeAt(offsets.SpacerComposables.pack((int) (offset >> 32) + (int) (apparentOffset >> 32), IntOffset.getY(apparentOffset) + y), 0.0F, null);
+                    }
+                    return;
+                }
+            case 3:
+                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                PlacementScope.place(scope, placeable, 0, 0);
+                return;
+            case 4:
+                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                PlacementScope.place(scope, placeable, 0, 0);
+                return;
+            case 5:
+                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                PlacementScope.place(scope, placeable, 0, 0);
+                return;
+            case 6:
+                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                PlacementScope.placeWithZIndex(placeable, 0, 0, 0.0F);
+                return;
+            case 7:
+                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                PlacementScope.place(scope, placeable, 0, 0);
+                return;
+            case 8:
+                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                return;
+            default:
+                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                PlacementScope.place(scope, placeable, 0, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        lang.Unit done = lang.Unit.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                place((PlacementScope) argument);
+                return done;
+            case 1:
+                place((PlacementScope) argument);
+                return done;
+            case 2:
+                place((PlacementScope) argument);
+                return done;
+            case 3:
+                place((PlacementScope) argument);
+                return done;
+            case 4:
+                place((PlacementScope) argument);
+                return done;
+            case 5:
+                place((PlacementScope) argument);
+                return done;
+            case 6:
+                place((PlacementScope) argument);
+                return done;
+            case 7:
+                place((PlacementScope) argument);
+                return done;
+            case 8:
+                place((PlacementScope) argument);
+                return done;
+            default:
+                place((PlacementScope) argument);
+                return done;
+        }
+    }
+}

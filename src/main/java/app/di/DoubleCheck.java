@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 // Lazily obtains a value from the wrapped provider once and caches it.
 public final class DoubleCheck implements Provider {
@@ -12,7 +12,7 @@ public final class DoubleCheck implements Provider {
         this.provider = provider;
     }
 
-    public static Provider provider(Provider delegate) {
+    public static Provider wrap(Provider delegate) {
         return delegate instanceof DoubleCheck ? delegate : new DoubleCheck(delegate);
     }
 

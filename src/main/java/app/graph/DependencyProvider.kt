@@ -51,7 +51,7 @@ import k9.y0_2
 class DependencyProvider(
   val component: ApplicationComponent,
   val factoryId: Int,
-) : i8.a_2<Any> {
+) : javax.inject.Provider<Any> {
 
   /**
    * Each factoryId builds one dependency, pulling its inputs from the component's providers; ids
@@ -146,11 +146,11 @@ class DependencyProvider(
           )
         } catch (cause: IllegalAccessException) {
           throw RuntimeException(
-            "Cannot access the constructor ${AppDatabase::class.java}.canonicalName",
+            "Cannot access the constructor ${AppDatabase::class.java.canonicalName}",
           )
         } catch (cause: InstantiationException) {
           throw RuntimeException(
-            "Failed to create an instance of ${AppDatabase::class.java}.canonicalName",
+            "Failed to create an instance of ${AppDatabase::class.java.canonicalName}",
           )
         }
         database.d = database.e(configuration)

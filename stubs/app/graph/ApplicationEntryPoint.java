@@ -1,0 +1,5 @@
+// Stand-in for Hilt's generated application entry-point interface.
+package app.graph;
+
+public interface ApplicationEntryPoint {
+}

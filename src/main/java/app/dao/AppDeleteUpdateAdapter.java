@@ -3,7 +3,7 @@ package app.dao;
 import room.Database;
 import room.StatementAdapter;
 
-import model.AppInfo;
+import app.model.AppInfo;
 
 import sqlite.SqlStatement;
 

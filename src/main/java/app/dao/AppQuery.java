@@ -2,7 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import model.AppInfo;
+import app.model.AppInfo;
 
 import room.SqlQuery;
 

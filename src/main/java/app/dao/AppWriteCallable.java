@@ -2,15 +2,15 @@ package app.dao;
 
 import room.Database;
 
-import model.AppInfo;
+import app.model.AppInfo;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs one app write in its own transaction: 0 inserts, 1 uses clearAppsStatement, and any other
- * value uses clearAllStatement.
+ * Runs one app write in its own transaction: 0 inserts, 1 uses deleteAdapter, and any other
+ * value uses updateAdapter.
  */
 public final class AppWriteCallable implements Callable {
     public final int variant;
@@ -23,8 +23,8 @@ public final class AppWriteCallable implements Callable {
         this.entity = appInfo;
     }
 
-    public final UnitValue runWrite() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit runWrite() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Database database = dao.database;
@@ -46,7 +46,7 @@ public final class AppWriteCallable implements Callable {
                 Database database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.clearAppsStatement.handle(entity);
+                    dao.deleteAdapter.handle(entity);
                     database.setTransactionSuccessful();
                     database.endTransaction();
                     return unit;
@@ -59,7 +59,7 @@ public final class AppWriteCallable implements Callable {
                 Database database = dao.database;
                 database.beginTransaction();
                 try {
-                    dao.clearAllStatement.handle(entity);
+                    dao.updateAdapter.handle(entity);
                     database.setTransactionSuccessful();
                     database.endTransaction();
                     return unit;
@@ -73,7 +73,7 @@ public final class AppWriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 runWrite();

@@ -15,10 +15,10 @@ public final class FavoriteDeleteCallable implements Callable {
 
     // 0 inserts the favorite, otherwise it is deleted
     public final int mode;
-    public final FavoritesDao dao;
+    public final FavoritesDao_Impl dao;
     public final FavoriteApp favorite;
 
-    public FavoriteDeleteCallable(FavoritesDao dao, FavoriteApp favorite, int mode) {
+    public FavoriteDeleteCallable(FavoritesDao_Impl dao, FavoriteApp favorite, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.favorite = favorite;

@@ -15,10 +15,10 @@ public final class HiddenDeleteCallable implements Callable {
 
     // 0 inserts the hidden app, otherwise it is deleted
     public final int mode;
-    public final HiddenAppsDao dao;
+    public final HiddenAppsDao_Impl dao;
     public final HiddenApp hiddenApp;
 
-    public HiddenDeleteCallable(HiddenAppsDao dao, HiddenApp hiddenApp, int mode) {
+    public HiddenDeleteCallable(HiddenAppsDao_Impl dao, HiddenApp hiddenApp, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.hiddenApp = hiddenApp;

@@ -5,12 +5,12 @@ import room.StatementAdapter;
 
 import app.launcher.util.LauncherUtils;
 
-import model.FavoriteApp;
-import model.HiddenApp;
-import model.AppInfo;
-import model.Place;
-import model.PlaceAddress;
-import model.Quote;
+import app.entity.FavoriteApp;
+import app.entity.HiddenApp;
+import app.model.AppInfo;
+import app.entity.Place;
+import app.entity.PlaceAddress;
+import app.entity.Quote;
 
 import runtime.ComposeRuntimeFactory;
 
@@ -136,7 +136,7 @@ public final class InsertAdapter extends StatementAdapter {
                     statement.bindString(7, placeDisplayName);
                 }
                 List boundingBox = place.boundingBox;
-                ((CacheDao) this.dao).sharedLock.getClass();
+                ((CacheDao_Impl) this.dao).converters.getClass();
                 // The bounding box must not be null; it is stored as a JSON array of strings, for
                 // example ["1","2","3","4"].
                 LauncherUtils.checkParameterNotNull(boundingBox, "list");
@@ -257,7 +257,7 @@ public final class InsertAdapter extends StatementAdapter {
                 // length is bound as a long at index 5.
                 statement.bindLong(quote.length, 5);
                 List tags = quote.tags;
-                ((QuotesDao) this.dao).sharedLock.getClass();
+                ((QuotesDao_Impl) this.dao).converters.getClass();
                 // Tags must not be null and are stored at index 6 as JSON text.
                 LauncherUtils.checkParameterNotNull(tags, "list");
                 JsonCodec quoteJson = JsonCodec.DEFAULT;

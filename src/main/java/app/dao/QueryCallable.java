@@ -5,10 +5,10 @@ import android.database.Cursor;
 import room.Database;
 import room.SqlQuery;
 
-import model.FavoriteApp;
-import model.HiddenApp;
-import model.Place;
-import model.PlaceAddress;
+import app.entity.FavoriteApp;
+import app.entity.HiddenApp;
+import app.entity.Place;
+import app.entity.PlaceAddress;
 
 import app.launcher.util.LauncherUtils;
 
@@ -18,7 +18,7 @@ import json.JsonCodec;
 
 import runtime.ComposeRuntimeFactory;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import serializers.StringCodec;
 
 /**
  * Callable dispatched by variant. 0, 1, 4 and any other value run inserts in a transaction and
- * return UnitValue. 2 and 3 read favorite and hidden package names, and 5 reads one cached place.
+ * return Unit. 2 and 3 read favorite and hidden package names, and 5 reads one cached place.
  */
 public final class QueryCallable implements Callable {
     public final int variant;
@@ -50,7 +50,7 @@ public final class QueryCallable implements Callable {
     public final ArrayList queryPackageNames() {
         switch (this.variant) {
             case 2: {
-                final Cursor cursor = LazyGridHelpers.query(((FavoritesDao) owner).database, (SqlQuery) argument);
+                final Cursor cursor = LazyGridHelpers.query(((FavoritesDao_Impl) owner).database, (SqlQuery) argument);
                 try {
                     int packageNameIndex = CursorColumns.columnIndex(cursor, "packageName");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -64,7 +64,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             default: {
-                final Cursor cursor = LazyGridHelpers.query(((HiddenAppsDao) owner).database, (SqlQuery) argument);
+                final Cursor cursor = LazyGridHelpers.query(((HiddenAppsDao_Impl) owner).database, (SqlQuery) argument);
                 try {
                     int packageNameIndex = CursorColumns.columnIndex(cursor, "packageName");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -98,7 +98,7 @@ public final class QueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 writeInTransaction();
@@ -114,7 +114,7 @@ public final class QueryCallable implements Callable {
                 writeInTransaction();
                 return unit;
             case 5:
-                final Cursor cursor = LazyGridHelpers.query(((CacheDao) owner).database, (SqlQuery) argument);
+                final Cursor cursor = LazyGridHelpers.query(((CacheDao_Impl) owner).database, (SqlQuery) argument);
                 try {
                     int idIndex = CursorColumns.columnIndex(cursor, "id");
                     int licenseIndex = CursorColumns.columnIndex(cursor, "license");
@@ -146,7 +146,7 @@ public final class QueryCallable implements Callable {
                         String longitude = cursor.isNull(longitudeIndex) ? null : cursor.getString(longitudeIndex);
                         String displayName = cursor.isNull(displayNameIndex) ? null : cursor.getString(displayNameIndex);
                         String boundingBoxJson = cursor.isNull(boundingBoxIndex) ? null : cursor.getString(boundingBoxIndex);
-                        ((CacheDao) owner).sharedLock.getClass();
+                        ((CacheDao_Impl) owner).converters.getClass();
                         // The boundingBox column must be non-null JSON. A NULL in the column fails
                         // this check instead of producing an empty list.
                         LauncherUtils.checkParameterNotNull(boundingBoxJson, "json");
@@ -182,8 +182,8 @@ public final class QueryCallable implements Callable {
      * Each write runs inside a transaction that commits only if setTransactionSuccessful is
      * reached. Any throwable ends the transaction uncommitted and is rethrown.
      */
-    public final UnitValue writeInTransaction() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit writeInTransaction() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Database database = ((AppDaoImpl) owner).database;
@@ -200,12 +200,12 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 1: {
-                Database database = ((FavoritesDao) owner).database;
-                Database endDatabase = ((FavoritesDao) owner).database;
+                Database database = ((FavoritesDao_Impl) owner).database;
+                Database endDatabase = ((FavoritesDao_Impl) owner).database;
                 database.beginTransaction();
                 try {
-                    ((FavoritesDao) owner).insertAdapter.insertList((List) argument);
-                    ((FavoritesDao) owner).database.setTransactionSuccessful();
+                    ((FavoritesDao_Impl) owner).insertAdapter.insertList((List) argument);
+                    ((FavoritesDao_Impl) owner).database.setTransactionSuccessful();
                     endDatabase.endTransaction();
                     return unit;
                 } catch (Throwable throwable) {
@@ -214,13 +214,13 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 4: {
-                Database database = ((CacheDao) owner).database;
-                Database endDatabase = ((CacheDao) owner).database;
+                Database database = ((CacheDao_Impl) owner).database;
+                Database endDatabase = ((CacheDao_Impl) owner).database;
                 database.beginTransaction();
                 // Variant 4 inserts a single place, not a list.
                 try {
-                    ((CacheDao) owner).insertAdapter.insert((Place) argument);
-                    ((CacheDao) owner).database.setTransactionSuccessful();
+                    ((CacheDao_Impl) owner).insertAdapter.insert((Place) argument);
+                    ((CacheDao_Impl) owner).database.setTransactionSuccessful();
                     endDatabase.endTransaction();
                     return unit;
                 } catch (Throwable throwable) {
@@ -229,12 +229,12 @@ public final class QueryCallable implements Callable {
                 }
             }
             default: {
-                Database database = ((QuotesDao) owner).database;
-                Database endDatabase = ((QuotesDao) owner).database;
+                Database database = ((QuotesDao_Impl) owner).database;
+                Database endDatabase = ((QuotesDao_Impl) owner).database;
                 database.beginTransaction();
                 try {
-                    ((QuotesDao) owner).insertAdapter.insertList((List) argument);
-                    ((QuotesDao) owner).database.setTransactionSuccessful();
+                    ((QuotesDao_Impl) owner).insertAdapter.insertList((List) argument);
+                    ((QuotesDao_Impl) owner).database.setTransactionSuccessful();
                     endDatabase.endTransaction();
                     return unit;
                 } catch (Throwable throwable) {

@@ -8,9 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v.i1_2;
+import json.JsonCodec;
 
-import y9.q1_2;
+import runtime.ComposeRuntimeFactory;
+
+import serializers.StringCodec;
+
+import v.i1_2;
 
 import app.entity.Quote;
 
@@ -22,10 +26,10 @@ public final class QuotesQueryCallable implements Callable {
 
 	// 0 returns a count, otherwise the list of quotes
 	public final int mode;
-	public final QuotesDao dao;
+	public final QuotesDao_Impl dao;
 	public final d0_2 statement;
 
-	public QuotesQueryCallable(QuotesDao dao, d0_2 statement, int mode) {
+	public QuotesQueryCallable(QuotesDao_Impl dao, d0_2 statement, int mode) {
 		this.mode = mode;
 		this.dao = dao;
 		this.statement = statement;
@@ -71,7 +75,7 @@ public final class QuotesQueryCallable implements Callable {
 						// tags.
 						l6.a_2.I(tagsJson, "json");
 						// tags are stored as a JSON list of strings
-						List tags = (List) z9.b_2.d.a(b9.l_2.U(q1_2.a), tagsJson);
+						List tags = (List) JsonCodec.DEFAULT.decode(ComposeRuntimeFactory.listSerializer(StringCodec.INSTANCE), tagsJson);
 						list.add(new Quote(id, text, author, authorSlug, length, tags));
 					}
 				} finally {

@@ -28,7 +28,7 @@ public final class RunInTransactionCallable implements Callable {
         switch (mode) {
             case 0: {
                 // The owner must match mode, or the cast throws ClassCastException.
-                FavoritesDao dao = (FavoritesDao) owner;
+                FavoritesDao_Impl dao = (FavoritesDao_Impl) owner;
                 g_2 sharedStatement = dao.updateAdapter;
                 // The statement is borrowed from the shared holder and must be handed back.
                 h_2 statement = sharedStatement.a();
@@ -46,7 +46,7 @@ public final class RunInTransactionCallable implements Callable {
                 return s_2.a;
             }
             default: {
-                HiddenAppsDao dao = (HiddenAppsDao) owner;
+                HiddenAppsDao_Impl dao = (HiddenAppsDao_Impl) owner;
                 g_2 sharedStatement = dao.updateAdapter;
                 h_2 statement = sharedStatement.a();
                 b0_2 database = dao.database;

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the app code uses.
+package app.launcher.util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LauncherUtils {
+    private LauncherUtils() {
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -2,10 +2,11 @@
 package d9;
 
 public final class j_2 {
+    private j_2() {
+    }
+
+    /** isBlank */
     public static boolean u1(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) return false;
-        }
-        return true;
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

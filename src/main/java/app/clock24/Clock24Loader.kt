@@ -3,7 +3,7 @@ package app.clock24
 import app.launcher.prefs.ClockPreferences
 import app.launcher.prefs.ToggleLunarPhaseAction
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
-import kotlinx.coroutines.withContext
+import helpers.LazyGridHelpers
 
 /**
  * Runs one clock preference action on the settings data store of the view model's preferences.
@@ -13,7 +13,7 @@ class Clock24Loader(private val viewModel: Clock24ViewModel) {
   suspend fun load() {
     // The cast throws ClassCastException when the preferences are not ClockPreferences.
     with(viewModel.preferences as ClockPreferences) {
-      withContext(settingsDataStore, ToggleLunarPhaseAction())
+      LazyGridHelpers.edit(settingsDataStore, ToggleLunarPhaseAction(null))
     }
   }
 }

@@ -3,7 +3,7 @@ package app.clock24
 import app.launcher.prefs.ClockPreferences
 import app.launcher.prefs.SaveIntSettingAction
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
-import kotlinx.coroutines.withContext
+import helpers.LazyGridHelpers
 
 /**
  * hourFormat is stored as given, with no range check here.
@@ -16,7 +16,7 @@ class Clock24Setter(
   suspend fun set() {
     with(viewModel.preferences as ClockPreferences) {
       // Writes the hour format through the settings data store, suspending until the call returns.
-      withContext(settingsDataStore, SaveIntSettingAction(hourFormat))
+      LazyGridHelpers.edit(settingsDataStore, SaveIntSettingAction(hourFormat, null))
     }
   }
 }

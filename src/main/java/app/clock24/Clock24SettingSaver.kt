@@ -4,7 +4,7 @@ import app.launcher.model.ClockStyle
 import app.launcher.prefs.ClockAlignmentWriter
 import app.launcher.prefs.ClockPreferences
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
-import kotlinx.coroutines.withContext
+import helpers.LazyGridHelpers
 
 /**
  * Writes the given clock style as the clock alignment setting.
@@ -17,7 +17,7 @@ class Clock24SettingSaver(
   suspend fun save() {
     // Requires ClockPreferences; any other preferences type makes the cast throw.
     with(viewModel.preferences as ClockPreferences) {
-      withContext(settingsDataStore, ClockAlignmentWriter(setting))
+      LazyGridHelpers.edit(settingsDataStore, ClockAlignmentWriter(setting, null))
     }
   }
 }

@@ -4,7 +4,7 @@ import app.launcher.model.AppCategory
 import app.launcher.prefs.SaveCurrentPlaceAction
 import app.launcher.state.SelectedPlace
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
-import kotlinx.coroutines.withContext
+import helpers.LazyGridHelpers
 
 /**
  * onDone runs after every refresh, whether or not a place was saved.
@@ -21,7 +21,7 @@ class CurrentPlaceRefresher(
       // Pairs the current theme option with the place id before saving.
       val place = AppCategory(viewModel.themeOption.value, placeId)
       with(viewModel.lunarPhasePreferences) {
-        withContext(settingsDataStore, SaveCurrentPlaceAction(place))
+        LazyGridHelpers.edit(settingsDataStore, SaveCurrentPlaceAction(place, null))
       }
     }
     // Called after the save returns, or straight away when there is no place id.

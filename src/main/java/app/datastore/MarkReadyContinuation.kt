@@ -1,5 +1,7 @@
 package app.datastore
 
+import app.datastore.PreferenceGetter as Preferences
+
 /** Applies [upstream] to [preferences] and freezes the resulting [MutablePreferences]. */
 internal suspend fun markReady(
   upstream: suspend (Preferences) -> Preferences,

@@ -1,5 +1,7 @@
 package app.datastore
 
+import app.datastore.PreferenceGetter as Preferences
+
 import java.util.Collections
 
 /** Copies [preferences] into a new, unfrozen [MutablePreferences] and hands it to [collector]. */

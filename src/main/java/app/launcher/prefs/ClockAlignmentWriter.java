@@ -1,19 +1,19 @@
 package app.launcher.prefs;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import model.ClockAlignment;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
-import results.ResultChecksKt;
+import app.datastore.MutablePreferences;
+import app.datastore.PreferencesKey;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda run against a MutablePreferences receiver that stores the chosen clock alignment
  * as its integer code.
  */
-public final class ClockAlignmentWriter extends SuspendLambda implements Function2 {
+public final class ClockAlignmentWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final ClockAlignment alignment;
 
@@ -40,7 +40,7 @@ public final class ClockAlignmentWriter extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecksKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         PreferencesKey key = ClockPreferences.clockAlignmentKey;
         // The enum's code is stored rather than its name, so the stored numbers must stay stable

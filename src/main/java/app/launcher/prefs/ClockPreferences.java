@@ -2,10 +2,10 @@ package app.launcher.prefs;
 
 import app.launcher.util.LauncherUtils;
 import datastore.SettingsDataStore;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import keys.PreferencesKeyFactory;
-import mapping.MappedFlow;
-import preferences.PreferencesKey;
+import flows.PreferenceFlow;
+import app.datastore.PreferencesKey;
 import repository.ClockRepository;
 
 /**
@@ -16,9 +16,9 @@ public final class ClockPreferences implements ClockRepository {
     public static final PreferencesKey clockAlignmentKey;
     public static final PreferencesKey clockAnimationDurationKey;
     public final SettingsDataStore settingsDataStore;
-    public final MappedFlow showClock24Flow;
-    public final MappedFlow clockAlignmentFlow;
-    public final MappedFlow clockAnimationDurationFlow;
+    public final PreferenceFlow showClock24Flow;
+    public final PreferenceFlow clockAlignmentFlow;
+    public final PreferenceFlow clockAnimationDurationFlow;
 
     static {
         // These key names are what is on disk, so renaming one orphans any value already saved
@@ -32,12 +32,12 @@ public final class ClockPreferences implements ClockRepository {
         LauncherUtils.checkParameterNotNull(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
         Flow showClock24Source = settingsDataStore.getData();
-        // Each flow reads the same data stream. The integer picks which mapping MappedFlow
+        // Each flow reads the same data stream. The integer picks which mapping PreferenceFlow
         // applies, so it must match the setting it names.
-        this.showClock24Flow = new MappedFlow(showClock24Source, 10);
+        this.showClock24Flow = new PreferenceFlow(showClock24Source, 10);
         Flow clockAlignmentSource = settingsDataStore.getData();
-        this.clockAlignmentFlow = new MappedFlow(clockAlignmentSource, 11);
+        this.clockAlignmentFlow = new PreferenceFlow(clockAlignmentSource, 11);
         Flow clockAnimationDurationSource = settingsDataStore.getData();
-        this.clockAnimationDurationFlow = new MappedFlow(clockAnimationDurationSource, 12);
+        this.clockAnimationDurationFlow = new PreferenceFlow(clockAnimationDurationSource, 12);
     }
 }

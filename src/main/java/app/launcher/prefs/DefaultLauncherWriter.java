@@ -1,18 +1,18 @@
 package app.launcher.prefs;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
-import results.ResultChecksKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.datastore.MutablePreferences;
+import app.datastore.PreferencesKey;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that records whether the app is the default launcher. It is applied to a
  * MutablePreferences receiver.
  */
-public final class DefaultLauncherWriter extends SuspendLambda implements Function2 {
+public final class DefaultLauncherWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean isDefault;
 
@@ -39,7 +39,7 @@ public final class DefaultLauncherWriter extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecksKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         PreferencesKey key = PreferenceKeys.defaultLauncherKey;
         // Stores the boolean as given, true or false, with no merge against the stored value.

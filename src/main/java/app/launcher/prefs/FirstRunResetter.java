@@ -1,17 +1,17 @@
 package app.launcher.prefs;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
-import results.ResultChecksKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.datastore.MutablePreferences;
+import app.datastore.PreferencesKey;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that marks first run as done by storing false under the first-run key.
  */
-public final class FirstRunResetter extends SuspendLambda implements Function2 {
+public final class FirstRunResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public FirstRunResetter(Continuation completion) {
@@ -36,7 +36,7 @@ public final class FirstRunResetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecksKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         PreferencesKey key = PreferenceKeys.firstRunKey;
         // Writing false is idempotent, so repeating the edit leaves the same state.

@@ -1,16 +1,19 @@
 package app.launcher.prefs;
 
+import app.datastore.MutablePreferences;
+import kotlin.coroutines.Continuation;
+
 public final class SaveIntSettingAction extends p8.h_2 implements u8.e_2 {
     public final int value;
     public Object prefs;
 
-    public SaveIntSettingAction(int value, n8.d_2 continuation) {
+    public SaveIntSettingAction(int value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final n8.d_2 d(Object value, n8.d_2 continuation) {
+    public final Continuation d(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
         SaveIntSettingAction action = new SaveIntSettingAction(this.value, continuation);
         action.prefs = value;
@@ -19,14 +22,14 @@ public final class SaveIntSettingAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveIntSettingAction) d((t2.a_2) value, (n8.d_2) continuation)).h(j8.s_2.a);
+        return ((SaveIntSettingAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 
     @Override
     public final Object h(Object obj) {
         n4.a_2.O0(obj);
 
-        ((t2.a_2) this.prefs).c(ClockPreferences.clockAnimationDurationKey, new Integer(this.value));
+        ((MutablePreferences) this.prefs).set(ClockPreferences.clockAnimationDurationKey, new Integer(this.value));
         return j8.s_2.a;
     }
 }

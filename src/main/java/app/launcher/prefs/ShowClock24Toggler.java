@@ -1,18 +1,18 @@
 package app.launcher.prefs;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
-import results.ResultChecksKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.datastore.MutablePreferences;
+import app.datastore.PreferencesKey;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that inverts a boolean preference in place, reading and writing within the same
  * edit.
  */
-public final class ShowClock24Toggler extends SuspendLambda implements Function2 {
+public final class ShowClock24Toggler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final PreferencesKey key;
     public final boolean defaultValue;
@@ -42,7 +42,7 @@ public final class ShowClock24Toggler extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecksKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         PreferencesKey key = this.key;
         // an unset flag counts as the default before it is flipped

@@ -1,14 +1,18 @@
 package app.launcher.prefs;
 
+import app.datastore.PreferencesKey;
+import app.datastore.MutablePreferences;
+import kotlin.coroutines.Continuation;
+
 public final class ToggleLunarPhaseAction extends p8.h_2 implements u8.e_2 {
     public Object prefs;
 
-    public ToggleLunarPhaseAction(n8.d_2 continuation) {
+    public ToggleLunarPhaseAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final n8.d_2 d(Object value, n8.d_2 continuation) {
+    public final Continuation d(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
         ToggleLunarPhaseAction action = new ToggleLunarPhaseAction(continuation);
         action.prefs = value;
@@ -17,23 +21,23 @@ public final class ToggleLunarPhaseAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleLunarPhaseAction) d((t2.a_2) value, (n8.d_2) continuation)).h(j8.s_2.a);
+        return ((ToggleLunarPhaseAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 
     @Override
     public final Object h(Object obj) {
         n4.a_2.O0(obj);
 
-        t2.a_2 mutablePreferences = (t2.a_2) this.prefs;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         // The key flipped here is ClockPreferences.showClock24Key.
-        t2.d_2 key = ClockPreferences.showClock24Key;
-        Object current = mutablePreferences.a(key);
+        PreferencesKey key = ClockPreferences.showClock24Key;
+        Object current = mutablePreferences.get(key);
 
         Boolean boolObj = (Boolean) current;
         // An unset value counts as true, so the first toggle writes false.
         boolean current2 = boolObj != null ? boolObj.booleanValue() : true;
 
-        mutablePreferences.c(key, !current2);
+        mutablePreferences.set(key, !current2);
         return j8.s_2.a;
     }
 }

@@ -1,18 +1,22 @@
 package app.launcher.prefs;
 
+import app.datastore.PreferencesKey;
+import app.datastore.MutablePreferences;
+import kotlin.coroutines.Continuation;
+
 public final class ToggleVisibilityAction extends p8.h_2 implements u8.e_2 {
-    public final t2.d_2 key;
+    public final PreferencesKey key;
     public final boolean defaultValue;
     public Object prefs;
 
-    public ToggleVisibilityAction(t2.d_2 key, boolean defaultValue, n8.d_2 continuation) {
+    public ToggleVisibilityAction(PreferencesKey key, boolean defaultValue, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public final n8.d_2 d(Object value, n8.d_2 continuation) {
+    public final Continuation d(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
         ToggleVisibilityAction action = new ToggleVisibilityAction(this.key, this.defaultValue, continuation);
         action.prefs = value;
@@ -21,19 +25,19 @@ public final class ToggleVisibilityAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleVisibilityAction) d((t2.a_2) value, (n8.d_2) continuation)).h(j8.s_2.a);
+        return ((ToggleVisibilityAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 
     @Override
     public final Object h(Object obj) {
         n4.a_2.O0(obj);
-        t2.a_2 mutablePreferences = (t2.a_2) this.prefs;
-        t2.d_2 key = this.key;
-        Object current = mutablePreferences.a(key);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        PreferencesKey key = this.key;
+        Object current = mutablePreferences.get(key);
         Boolean boolObj = (Boolean) current;
         // An unset key is read as defaultValue before it is flipped.
         boolean current2 = boolObj != null ? boolObj.booleanValue() : this.defaultValue;
-        mutablePreferences.c(key, Boolean.valueOf(!current2));
+        mutablePreferences.set(key, Boolean.valueOf(!current2));
         return j8.s_2.a;
     }
 }

@@ -1,0 +1,7 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+/** A position: latitude and longitude in degrees. */
+@Serializable
+data class ThemeOption(val latitude: Double, val longitude: Double)

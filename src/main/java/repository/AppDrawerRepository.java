@@ -1,0 +1,5 @@
+package repository;
+
+/** The app drawer settings (app/launcher/prefs/AppDrawerPreferences). */
+public interface AppDrawerRepository {
+}

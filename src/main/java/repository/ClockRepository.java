@@ -1,0 +1,5 @@
+package repository;
+
+/** The clock settings (app/launcher/prefs/ClockPreferences). */
+public interface ClockRepository {
+}

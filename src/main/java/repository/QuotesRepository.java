@@ -1,0 +1,5 @@
+package repository;
+
+/** The quotes setting (app/launcher/prefs/QuotesPreferences). */
+public interface QuotesRepository {
+}

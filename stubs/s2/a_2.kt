@@ -1,0 +1,20 @@
+// Stand-in for androidx.datastore.preferences' preferencesDataStore(name) delegate (a = name, a(context, property) = getValue).
+package s2
+
+import android.content.Context
+import datastore.SettingsDataStore
+import datastore.SingleProcessDataStore
+import java.io.File
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+class a_2(@JvmField val a: String) : ReadOnlyProperty<Context, SettingsDataStore> {
+  /**
+   * A new store over the file `datastore/<name>.preferences_pb` in the app's files directory; the
+   * graph keeps one per start.
+   */
+  fun a(context: Context, property: KProperty<*>): SettingsDataStore =
+    SingleProcessDataStore(File(context.applicationContext.filesDir, "datastore/$a.preferences_pb"))
+
+  override fun getValue(thisRef: Context, property: KProperty<*>): SettingsDataStore = a(thisRef, property)
+}

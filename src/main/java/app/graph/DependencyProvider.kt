@@ -36,6 +36,8 @@ import app.prefstore.DataStores
 import app.quotes.QuoteEngine
 import app.system.ContextProvider
 
+import datastore.SettingsDataStore
+
 import c3.b0_2
 import c3.e0_2
 import c3.g0_2
@@ -319,7 +321,7 @@ class DependencyProvider(
         IconPackHandler(iconCache)
       }
       12 -> {
-        val settingsDataStore = graph.settingsDataStoreProvider.get() as q2.h_2
+        val settingsDataStore = graph.settingsDataStoreProvider.get() as SettingsDataStore
         PreferenceKeys(settingsDataStore)
       }
       13 -> {
@@ -330,7 +332,7 @@ class DependencyProvider(
         DataStores.secondDataStore.a(context, property)
       }
       14 -> {
-        val settingsDataStore = graph.settingsDataStoreProvider.get() as q2.h_2
+        val settingsDataStore = graph.settingsDataStoreProvider.get() as SettingsDataStore
         AppDrawerPreferences(settingsDataStore)
       }
       15 -> {
@@ -339,7 +341,7 @@ class DependencyProvider(
       }
       16 -> LocationSource()
       17 -> {
-        val settingsDataStore = graph.settingsDataStoreProvider.get() as q2.h_2
+        val settingsDataStore = graph.settingsDataStoreProvider.get() as SettingsDataStore
         ClockPreferences(settingsDataStore)
       }
       18 -> {
@@ -372,11 +374,11 @@ class DependencyProvider(
         dao
       }
       22 -> {
-        val settingsDataStore = graph.settingsDataStoreProvider.get() as q2.h_2
+        val settingsDataStore = graph.settingsDataStoreProvider.get() as SettingsDataStore
         LunarPhasePreferences(settingsDataStore)
       }
       23 -> {
-        val placesDataStore = graph.placesDataStoreProvider.get() as q2.h_2
+        val placesDataStore = graph.placesDataStoreProvider.get() as SettingsDataStore
         PlacesPreferences(placesDataStore)
       }
       24 -> {
@@ -406,7 +408,7 @@ class DependencyProvider(
       }
       29 -> QuoteEngine()
       30 -> {
-        val settingsDataStore = graph.settingsDataStoreProvider.get() as q2.h_2
+        val settingsDataStore = graph.settingsDataStoreProvider.get() as SettingsDataStore
         QuotesPreferences(settingsDataStore)
       }
       31 -> {

@@ -1,14 +1,19 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code uses.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the app code uses.
 package app.launcher.util;
 
-public final class LauncherUtils {
-    private LauncherUtils() {}
+import kotlin.jvm.internal.Intrinsics;
 
-    public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+public final class LauncherUtils {
+    private LauncherUtils() {
     }
 
-    public static boolean equalsNullable(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    /** checkNotNullParameter */
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual */
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -23,6 +23,7 @@ public final class AppDrawerPreferences implements AppDrawerRepository {
     public final PreferenceFlow appDrawerIconViewTypeFlow;
     public final PreferenceFlow appIconsVisibilityFlow;
     public final PreferenceFlow searchBarVisibilityFlow;
+    public final PreferenceFlow appGroupHeaderVisibilityFlow;
 
     public AppDrawerPreferences(final SettingsDataStore settingsDataStore) {
         l6.a_2.I(settingsDataStore, "settingsDataStore");
@@ -38,9 +39,7 @@ public final class AppDrawerPreferences implements AppDrawerRepository {
             appDrawerIconViewTypeFlow = new PreferenceFlow(data, 6);
         }
 
-        // This result is discarded, and no flow is built for selector 7 or for the group-header
-        // key.
-        settingsDataStore.getData();
+        appGroupHeaderVisibilityFlow = new PreferenceFlow(settingsDataStore.getData(), 7);
 
         {
             final Flow data = settingsDataStore.getData();

@@ -5,7 +5,6 @@ import app.model.ThemeOption
 import app.places.PlacesPreferences
 import app.prefstore.DataStores
 import display.DisplayMode
-import flows.PreferenceFlow
 import helpers.LazyGridHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -58,7 +57,7 @@ private val rows = listOf(
   Row("icon_view_type", { it.drawer.appDrawerIconViewTypeFlow }, DisplayMode.TEXT, DisplayMode.ICONS) { edit(it, SaveIconSizeAction(DisplayMode.ICONS, null)) },
   Row("app_icons", { it.drawer.appIconsVisibilityFlow }, true, false) { edit(it, ToggleVisibilityAction(AppDrawerPreferences.APP_ICONS_VISIBILITY_KEY, true, null)) },
   Row("search_bar", { it.drawer.searchBarVisibilityFlow }, true, false) { edit(it, ToggleOtherSettingAction(AppDrawerPreferences.SEARCH_BAR_VISIBILITY_KEY, true, null)) },
-  Row("group_header", { PreferenceFlow(it.settings.data, 7) }, true, false) { edit(it, ToggleOtherSettingAction(AppDrawerPreferences.APP_GROUP_HEADER_VISIBILITY_KEY, true, null)) },
+  Row("group_header", { it.drawer.appGroupHeaderVisibilityFlow }, true, false) { edit(it, ToggleOtherSettingAction(AppDrawerPreferences.APP_GROUP_HEADER_VISIBILITY_KEY, true, null)) },
   Row("show_clock_24", { it.clock.showClock24Flow }, true, false) { edit(it, ToggleLunarPhaseAction(null)) },
   Row("clock_alignment", { it.clock.clockAlignmentFlow }, ClockAlignment.START, ClockAlignment.END) { edit(it, ClockAlignmentWriter(ClockAlignment.END, null)) },
   Row("animation_duration", { it.clock.clockAnimationDurationFlow }, 0, 700) { edit(it, SaveIntSettingAction(700, null)) },

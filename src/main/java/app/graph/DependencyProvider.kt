@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.util.Log
 
-import app.api.PlacesApi
+import app.network.PlacesApiService as PlacesApi
 import app.dao.AppDao
 import app.dao.CacheDao
 import app.dao.FavoritesDao
@@ -44,8 +44,6 @@ import dev.miremex.focuslauncher.core.data.database.AppDatabase
 
 import java.util.BitSet
 import java.util.TreeMap
-
-import k9.y0_2
 
 /** Creates the dependency of [component] selected by [factoryId]. */
 class DependencyProvider(
@@ -348,23 +346,10 @@ class DependencyProvider(
         PlacesRepository(placesApi, cacheDao)
       }
       19 -> {
-        val client = graph.httpClientProvider.get() as g7.d_2
+        val client = graph.httpClientProvider.get() as io.ktor.client.HttpClient
         PlacesApiService(client)
       }
-      20 -> {
-        val defaultBlock = z2.u_2.t
-        val config = g7.e_2()
-        defaultBlock.n0(config)
-        val engineBlock = config.d
-        val engineConfig = k7.e_2()
-        engineBlock.n0(engineConfig)
-        val engine = k7.b_2(engineConfig)
-        val client = g7.d_2(engine, config)
-        // Registers a completion handler for the engine on the client's job.
-        val job = client.n.E(j9.a_2.n)!!
-        (job as y0_2).o(g1.a_2(21, engine))
-        client
-      }
+      20 -> io.ktor.client.HttpClient(io.ktor.client.engine.android.Android, z2.u_2.t)
       21 -> {
         val database = graph.appDatabaseProvider.get() as AppDatabase
         val dao = database.cacheDao()
@@ -395,7 +380,7 @@ class DependencyProvider(
         QuotesRepository(quotesApiService, quotesDao, appCoroutineDispatcher, quoteEngine)
       }
       27 -> {
-        val client = graph.httpClientProvider.get() as g7.d_2
+        val client = graph.httpClientProvider.get() as io.ktor.client.HttpClient
         QuotesApiService(client)
       }
       28 -> {

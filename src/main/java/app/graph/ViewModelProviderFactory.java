@@ -6,8 +6,8 @@ import app.map.overlay.ComposedDependencies;
 import app.map.overlay.DependencyPair;
 
 import app.places.AppListRepository;
-import app.places.ClockRepository;
-import app.places.LunarRepository;
+import app.places.LocationRepository;
+import app.places.CurrentPlaceSource;
 import app.places.PlacesRepository;
 
 import app.icons.IconLoader;
@@ -30,7 +30,7 @@ import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel;
 
 import data.AppRepository;
 import data.FavoritesRepository;
-import data.QuoteRepository;
+import app.places.QuotesRepository;
 import data.SettingsRepository;
 
 import providers.Provider;
@@ -49,7 +49,7 @@ import drawer.AppDrawerStore;
 
 import dispatch.CoroutineDispatchers;
 
-import quotes.QuoteSource;
+import app.system.ContextProvider;
 
 /**
  * One Provider class for every view model; id selects which one is built. The ids 0 to 12 follow
@@ -99,7 +99,7 @@ public final class ViewModelProviderFactory implements Provider {
             // Providers return Object, so a provider of the wrong type fails only here, with
             // ClassCastException, when this view model is requested.
             case 1: {
-                return new Clock24ViewModel((ClockRepository) applicationComponent.clockStateProvider.get(), (ClockFormatUseCase) applicationComponent.clockFormatProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                return new Clock24ViewModel((LocationRepository) applicationComponent.clockStateProvider.get(), (ClockFormatUseCase) applicationComponent.clockFormatProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
             }
             case 2: {
                 return new CurrentPlaceViewModel((PlacesRepository) applicationComponent.placeProvider.get(), (PlaceFormatUseCase) applicationComponent.placeFormatProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
@@ -160,13 +160,13 @@ public final class ViewModelProviderFactory implements Provider {
                         (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
             }
             case 10: {
-                return new LunarCalendarViewModel((ClockRepository) applicationComponent.clockStateProvider.get(),
-                        (LunarRepository) applicationComponent.lunarProvider.get(),
+                return new LunarCalendarViewModel((LocationRepository) applicationComponent.clockStateProvider.get(),
+                        (CurrentPlaceSource) applicationComponent.lunarProvider.get(),
                         (PlaceFormatUseCase) applicationComponent.placeFormatProvider.get(),
                         (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
             }
             case 11: {
-                return new QuoteForYouViewModel((QuoteRepository) applicationComponent.quoteStoreProvider.get(), (QuoteFormatUseCase) applicationComponent.quoteFormatProvider.get(), (QuoteSource) applicationComponent.quoteSourceProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                return new QuoteForYouViewModel((QuotesRepository) applicationComponent.quoteStoreProvider.get(), (QuoteFormatUseCase) applicationComponent.quoteFormatProvider.get(), (ContextProvider) applicationComponent.quoteSourceProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
             }
             case 12: {
                 return new SettingsPageViewModel((PageStateUseCase) applicationComponent.pageStateProvider.get(), (DrawerUseCase) applicationComponent.drawerProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());

@@ -1,6 +1,6 @@
 package app.places
 
-import app.api.PlacesApi
+import app.network.PlacesApiService as PlacesApi
 import app.dao.CacheDao
 import app.domain.PlaceInfo
 import app.domain.PlaceLocality
@@ -20,52 +20,46 @@ class PlacesRepository(private val placesApi: PlacesApi, private val placesDao: 
         val response = placesApi.fetchPlace(latLng).getOrNull() ?: return null
 
         val placeAddress = PlaceAddress(
-            streetName = response.addressDetails.streetName,
-            name = response.addressDetails.name,
-            municipality = response.addressDetails.municipality,
-            countrySubdivision = response.addressDetails.countrySubdivision,
-            postalCode = response.addressDetails.postalCode,
-            countrySecondarySubdivision = response.addressDetails.countrySecondarySubdivision,
-            freeformAddress = response.addressDetails.freeformAddress,
-            country = response.addressDetails.country,
-            countryCode = response.addressDetails.countryCode,
-            countryCodeISO3 = response.addressDetails.countryCodeISO3,
-            municipalitySubdivision = response.addressDetails.municipalitySubdivision
+            houseNumber = response.address.houseNumber,
+            road = response.address.road,
+            village = response.address.village,
+            suburb = response.address.suburb,
+            postCode = response.address.postcode,
+            county = response.address.county,
+            stateDistrict = response.address.stateDistrict,
+            state = response.address.state,
+            iso3166 = response.address.iso3166,
+            country = response.address.country,
+            countryCode = response.address.countryCode
         )
 
+        // The row is kept under the requested coordinates, which are what getCachedPlace looks up.
         val place = Place(
-            dist = response.dist,
-            type = response.type,
-            id = response.id,
-            score = response.score,
-            latitude = response.latitude,
-            longitude = response.longitude,
-            address = response.address,
-            placeAddress = placeAddress,
-            category = response.category
+            id = response.placeId,
+            license = response.licence,
+            osmType = response.osmType,
+            osmId = response.osmId,
+            latitude = latLng.latitude.toString(),
+            longitude = latLng.longitude.toString(),
+            displayName = response.displayName,
+            address = placeAddress,
+            boundingBox = response.boundingBox
         )
 
         // The place is cached before the result is built, so the next lookup for the same
         // coordinates hits the cache.
         placesDao.insertPlace(place)
 
-        // Unparseable coordinate strings fall back to 0.0 rather than failing the whole lookup.
-        val position = ThemeOption(
-            latitude = response.latitude.toDoubleOrNull() ?: 0.0,
-            longitude = response.longitude.toDoubleOrNull() ?: 0.0
-        )
-
         val locality = PlaceLocality(
-            countryName = response.addressDetails.country,
-            countryCode = response.addressDetails.countryCodeISO3,
+            countryName = response.address.country,
+            countryCode = response.address.countryCode,
         )
 
-        return PlaceInfo(response.dist, response.type, position, response.address, locality)
+        return PlaceInfo(response.placeId, latLng, response.displayName, locality)
     }
 
     suspend fun getCachedPlace(latLng: ThemeOption): PlaceInfo? {
-        // Coordinates are matched as strings, so the cache hit depends on Double.toString
-        // producing the stored text exactly.
+        // Coordinates are matched as strings: getPlace stores them as the same Double.toString text.
         val place = placesDao.getPlaceByLatLng(latLng.latitude.toString(), latLng.longitude.toString()) ?: return null
 
         val position = ThemeOption(
@@ -74,10 +68,10 @@ class PlacesRepository(private val placesApi: PlacesApi, private val placesDao: 
         )
 
         val locality = PlaceLocality(
-            countryName = place.placeAddress.country,
-            countryCode = place.placeAddress.countryCodeISO3,
+            countryName = place.address.country,
+            countryCode = place.address.countryCode,
         )
 
-        return PlaceInfo(place.dist, place.type, position, place.address, locality)
+        return PlaceInfo(place.id, position, place.displayName, locality)
     }
 }

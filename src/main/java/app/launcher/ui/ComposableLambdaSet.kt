@@ -34,7 +34,7 @@ import spacer.SpacerComposables
 import state.LoadState
 import async.result.Loaded
 import async.result.Loading
-import theme.ThemeOption
+import app.model.ThemeOption
 import app.launcher.util.LauncherUtils
 
 /**

@@ -1,0 +1,12 @@
+package app.places
+
+import android.content.Context
+import app.location.LocationSource
+import app.model.ThemeOption
+
+/** Where the device is, as a map point. */
+class LocationRepository(private val locationSource: LocationSource) {
+    /** The device's current point, or null when no location is known. */
+    fun getCurrentLocation(context: Context): ThemeOption? =
+        locationSource.lastKnownLocation(context)?.let { ThemeOption(it.latitude, it.longitude) }
+}

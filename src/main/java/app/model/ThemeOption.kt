@@ -2,6 +2,6 @@ package app.model
 
 import kotlinx.serialization.Serializable
 
-/** A point on the map: the device's location, a looked-up place or the saved current place. */
+/** A position: latitude and longitude in degrees. */
 @Serializable
 data class ThemeOption(val latitude: Double, val longitude: Double)

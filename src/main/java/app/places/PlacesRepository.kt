@@ -68,8 +68,8 @@ class PlacesRepository(private val placesApi: PlacesApi, private val placesDao: 
         )
 
         val locality = PlaceLocality(
-            countryName = place.address.country,
-            countryCode = place.address.countryCode,
+            countryName = place.address?.country,
+            countryCode = place.address?.countryCode,
         )
 
         return PlaceInfo(place.id, position, place.displayName, locality)

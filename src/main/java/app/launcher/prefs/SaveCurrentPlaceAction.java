@@ -1,6 +1,6 @@
 package app.launcher.prefs;
 
-import app.launcher.model.AppCategory;
+import model.AppCategory;
 
 public final class SaveCurrentPlaceAction extends p8.h_2 implements u8.e_2 {
     public final AppCategory place;

@@ -28,7 +28,7 @@ import app.quotes.QuoteState;
 import app.result.ResultChecksKt;
 import app.search.SearchQuery;
 import app.search.SearchState;
-import app.launcher.model.AppCategory;
+import model.AppCategory;
 import app.settings.ClockStyle;
 import app.settings.LayoutMode;
 import app.settings.SortOrder;

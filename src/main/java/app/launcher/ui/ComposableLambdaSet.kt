@@ -34,7 +34,7 @@ import spacer.SpacerComposables
 import state.LoadState
 import async.result.Loaded
 import async.result.Loading
-import app.model.ThemeOption
+import theme.ThemeOption
 import app.launcher.util.LauncherUtils
 
 /**

@@ -26,12 +26,10 @@ public final class w_2 {
         }
     }
 
-    public final c3.h_2 configuration;
     public final a_2 delegate;
     private boolean created;
 
     public w_2(c3.h_2 configuration, a_2 delegate) {
-        this.configuration = configuration;
         this.delegate = delegate;
     }
 

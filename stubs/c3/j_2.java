@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (one class, kind 1 inserts).
+// Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (one class; r inserts, q deletes or updates).
 package c3;
 
 import g3.h_2;
@@ -9,11 +9,9 @@ import room.Database;
 
 public abstract class j_2 {
     public final Database database;
-    public final int kind;
 
     public j_2(Database database, int kind) {
         this.database = database;
-        this.kind = kind;
     }
 
     /** createQuery */

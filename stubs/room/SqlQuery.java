@@ -18,8 +18,6 @@ public class SqlQuery {
             Object value = args[index - 1];
             if (value == null) {
                 program.bindNull(index);
-            } else if (value instanceof Long) {
-                program.bindLong(index, (Long) value);
             } else {
                 program.bindString(index, (String) value);
             }

@@ -20,46 +20,46 @@ class l_2(
 ) {
   private val tables = tableNames.map { it.lowercase() }
   private val observers = CopyOnWriteArrayList<Pair<Set<String>, () -> Unit>>()
-  private var initialized: SQLiteDatabase? = null
+  @Volatile private var initialized: SQLiteDatabase? = null
 
   /** Creates the modification log and one trigger per table and operation, once per open file. */
-  @Synchronized
   fun init(db: SQLiteDatabase) {
     if (initialized === db) return
-    db.execSQL(
-      "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log" +
-        " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
-    )
-    tables.forEachIndexed { id, table ->
-      db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES($id, 0)")
-      for (operation in listOf("INSERT", "UPDATE", "DELETE")) {
-        db.execSQL(
-          "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_${table}_$operation`" +
-            " AFTER $operation ON `$table` BEGIN UPDATE room_table_modification_log" +
-            " SET invalidated = 1 WHERE table_id = $id AND invalidated = 0; END",
-        )
+    synchronized(this) {
+      if (initialized === db) return
+      db.execSQL(
+        "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log" +
+          " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
+      )
+      tables.forEachIndexed { id, table ->
+        db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES($id, 0)")
+        for (operation in listOf("INSERT", "UPDATE", "DELETE")) {
+          db.execSQL(
+            "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_${table}_$operation`" +
+              " AFTER $operation ON `$table` BEGIN UPDATE room_table_modification_log" +
+              " SET invalidated = 1 WHERE table_id = $id AND invalidated = 0; END",
+          )
+        }
       }
+      initialized = db
     }
-    initialized = db
   }
 
   /** Reads and clears the marks left by the triggers, then tells the observers of those tables. */
   fun refresh(db: SQLiteDatabase) {
     if (initialized !== db) return
     val written = HashSet<String>()
-    synchronized(this) {
-      db.beginTransactionNonExclusive()
-      try {
-        db.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null).use {
-          while (it.moveToNext()) written.add(tables[it.getInt(0)])
-        }
-        if (written.isNotEmpty()) {
-          db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
-        }
-        db.setTransactionSuccessful()
-      } finally {
-        db.endTransaction()
+    db.beginTransactionNonExclusive()
+    try {
+      db.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null).use {
+        while (it.moveToNext()) written.add(tables[it.getInt(0)])
       }
+      if (written.isNotEmpty()) {
+        db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+      }
+      db.setTransactionSuccessful()
+    } finally {
+      db.endTransaction()
     }
     for ((observed, onInvalidated) in observers) {
       if (observed.any { it in written }) onInvalidated()

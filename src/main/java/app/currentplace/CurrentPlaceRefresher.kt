@@ -1,6 +1,6 @@
 package app.currentplace
 
-import app.launcher.model.AppCategory
+import model.AppCategory
 import app.launcher.prefs.SaveCurrentPlaceAction
 import app.launcher.state.SelectedPlace
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel

@@ -14,5 +14,5 @@ object DataStores {
   @JvmField val properties: Array<KProperty<*>> = arrayOf(Context::placesDataStore, Context::settingsDataStore)
 }
 
-val Context.placesDataStore: SettingsDataStore by DataStores.firstDataStore
-val Context.settingsDataStore: SettingsDataStore by DataStores.secondDataStore
+private val Context.placesDataStore: SettingsDataStore by DataStores.firstDataStore
+private val Context.settingsDataStore: SettingsDataStore by DataStores.secondDataStore

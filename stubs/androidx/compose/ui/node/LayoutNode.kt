@@ -1,0 +1,76 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: one node of the screen's tree (kind, text, test tag, handlers), printable and actionable.
+package androidx.compose.ui.node
+
+class LayoutNode(@JvmField var kind: String) {
+    @JvmField val children = ArrayList<LayoutNode>()
+    @JvmField var text: String? = null
+    @JvmField var hint: String? = null
+    @JvmField var tag: String? = null
+    @JvmField var checked: Boolean? = null
+    @JvmField var enabled: Boolean = true
+    @JvmField var onClick: (() -> Unit)? = null
+    @JvmField var onLongClick: (() -> Unit)? = null
+    @JvmField var onValueChange: ((String) -> Unit)? = null
+    @JvmField var onCheckedChange: ((Boolean) -> Unit)? = null
+
+    /** Every node below this one (itself included), depth first. */
+    fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Texts of this node and of the nodes under it, in order. */
+    fun texts(): List<String> = all().mapNotNull { it.text }
+
+    fun findAll(predicate: (LayoutNode) -> Boolean): List<LayoutNode> = all().filter(predicate)
+
+    fun findText(text: String): LayoutNode? = all().firstOrNull { it.text == text }
+    fun findTag(tag: String): LayoutNode? = all().firstOrNull { it.tag == tag }
+
+    /** The closest node from this one down whose subtree shows [text] and that reacts to a click. */
+    fun clickableWithText(text: String): LayoutNode? =
+        all().lastOrNull { it.onClick != null && it.texts().contains(text) }
+
+    fun click() {
+        val handler = onClick ?: error("$kind is not clickable")
+        handler()
+    }
+
+    fun longClick() {
+        val handler = onLongClick ?: error("$kind has no long-click handler")
+        handler()
+    }
+
+    fun type(value: String) {
+        val handler = onValueChange ?: error("$kind takes no text")
+        handler(value)
+    }
+
+    fun toggle() {
+        val handler = onCheckedChange ?: error("$kind is no switch")
+        handler(!(checked ?: false))
+    }
+
+    fun describe(): String = buildString {
+        append(kind)
+        text?.let { append(" \"").append(it).append('"') }
+        hint?.let { append(" hint=\"").append(it).append('"') }
+        tag?.let { append(" tag=").append(it) }
+        checked?.let { append(" checked=").append(it) }
+        if (!enabled) append(" disabled")
+        if (onClick != null) append(" [click]")
+        if (onLongClick != null) append(" [long-click]")
+        if (onValueChange != null) append(" [type]")
+        if (onCheckedChange != null) append(" [toggle]")
+    }
+
+    /** The tree under this node, one node a line, indented by depth. */
+    fun print(): String {
+        val out = StringBuilder()
+        fun walk(node: LayoutNode, depth: Int) {
+            out.append("  ".repeat(depth)).append(node.describe()).append('\n')
+            node.children.forEach { walk(it, depth + 1) }
+        }
+        walk(this, 0)
+        return out.toString()
+    }
+
+    override fun toString() = describe()
+}

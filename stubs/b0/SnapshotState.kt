@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime snapshot state (State / MutableState): a write composes again.
+package b0
+
+interface v2_2<T> {
+    val value: T
+}
+
+interface d1_2<T> : v2_2<T> {
+    override var value: T
+}
+
+class SnapshotState<T>(initial: T) : d1_2<T> {
+    override var value: T = initial
+        set(newValue) {
+            if (field != newValue) {
+                field = newValue
+                Recomposer.invalidate()
+            }
+        }
+
+    override fun toString() = "MutableState(value=$value)"
+}

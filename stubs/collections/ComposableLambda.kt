@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (named collections.ComposableLambda): a composable lambda under its own group key.
+package collections
+
+import b0.i_2
+
+class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = (composer as i_2).startRestartGroup(key)
+        val result = (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+        c.endRestartGroup()
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? {
+        val c = (composer as i_2).startRestartGroup(key)
+        val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+        c.endRestartGroup()
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? {
+        val c = (composer as i_2).startRestartGroup(key)
+        val result = (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
+        c.endRestartGroup()
+        return result
+    }
+}

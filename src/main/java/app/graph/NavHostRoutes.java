@@ -4,16 +4,16 @@ import app.config.NavGraphBuilder;
 
 import composables.SpacerComposables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Single stateless instance with arity 1, taking the graph builder as its only argument.
  */
-public final class NavHostRoutes extends ArityLambda implements Function1 {
+public final class NavHostRoutes extends Lambda implements Function1 {
     public final static NavHostRoutes INSTANCE = new NavHostRoutes();
 
     public NavHostRoutes() {

@@ -2,11 +2,11 @@ package app.graph;
 
 import app.config.NavController;
 
-import units.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference bound to one NavController's popBackStack, callable with no arguments.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Selection carrying a loaded value, which may be null.
  */
-public final class Loaded implements Selection {
+public final class Loaded<T> implements Selection {
     public final Object value;
 
     public Loaded(Object value) {

@@ -27,7 +27,7 @@ import nav.ComposeModifiers
 import nav.CompositionLocals
 import navigation.ConfigHolder
 import node.LayoutNodeFactory
-import app.preferences.PreferencesSerializer
+import sections.SectionComposables as PreferencesSerializer
 import progress.ProgressIndicators
 import sections.SectionComposables
 import spacer.SpacerComposables
@@ -35,7 +35,7 @@ import state.LoadState
 import async.result.Loaded
 import async.result.Loading
 import theme.ThemeOption
-import app.launcher.util.LauncherUtils
+import sections.SectionComposables as LauncherUtils
 
 /**
  * Each instance's invoke casts its three arguments and forwards them to one typed method below.
@@ -612,7 +612,7 @@ interface ComposableLambdaSet : kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                     GroupHelpers.closeLayout(impl, false, true, false, false)
                     // This pairs with impl.a0(1678468261) at the start of this branch.
                     impl.s(false)
-                } else if (state == Loading) {
+                } else if (state == Loading.INSTANCE) {
                     val impl = composer as ComposerImpl
                     impl.a0(1678468742)
                     val modifier = LayoutHelpers.fullSize()

@@ -1,0 +1,20 @@
+package common
+
+import app.launcher.ui.RouteScreens
+import b0.i_2
+import layout.LayoutHelpers
+
+object ComposeRuntimeFactory {
+    /** stringResource(id). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: i_2): String = LayoutHelpers.stringResource(id, composer)
+
+    /** Route screen_hide_apps (its screen comes with hiding apps). */
+    @JvmStatic
+    fun routeContent(onBack: Function0<*>, composer: i_2, changed: Int) =
+        RouteScreens.unwritten(composer, "screen_hide_apps", onBack)
+
+    /** The about screen's header: not written yet. */
+    @JvmStatic
+    fun headerSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) {}
+}

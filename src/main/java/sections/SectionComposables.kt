@@ -1,0 +1,28 @@
+package sections
+
+import app.launcher.ui.RouteScreens
+import b0.i_2
+
+object SectionComposables {
+    /** Route screen_about (its screen is not written yet). */
+    @JvmStatic
+    fun routePanel(onBack: Function0<*>, composer: i_2, changed: Int) =
+        RouteScreens.unwritten(composer, "screen_about", onBack)
+
+    /** Route screen_current_place (its screen comes with the current place). */
+    @JvmStatic
+    fun routePage(onBack: Function0<*>, composer: i_2, changed: Int) =
+        RouteScreens.unwritten(composer, "screen_current_place", onBack)
+
+    /** Route screen_icon_packs (its screen comes with the icon packs). */
+    @JvmStatic
+    fun routeSection(onBack: Function0<*>, composer: i_2, changed: Int) =
+        RouteScreens.unwritten(composer, "screen_icon_packs", onBack)
+
+    /** The about screen's version and footer: not written yet. */
+    @JvmStatic
+    fun infoSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) {}
+
+    @JvmStatic
+    fun footerSection(modifier: Any?, onClick: Any?, onLongClick: Any?, composer: i_2, changed: Int, defaults: Int) {}
+}

@@ -1,0 +1,4 @@
+package settings
+
+/** A sort order of a list, shown by its label. */
+class SortOrder(@JvmField val labelRes: Int)

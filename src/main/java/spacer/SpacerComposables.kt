@@ -1,0 +1,29 @@
+package spacer
+
+import androidx.compose.foundation.Widgets
+import app.launcher.ui.RouteScreens
+import b0.i_2
+import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPage
+import m0.layout
+import ui.EmptyModifier
+
+object SpacerComposables {
+    /** Route screen_edit_favorites (its screen comes with the favorites). */
+    @JvmStatic
+    fun routeScreen(onBack: Function0<*>, composer: i_2, changed: Int) =
+        RouteScreens.unwritten(composer, "screen_edit_favorites", onBack)
+
+    /** Spacer(Modifier.weight(1f)) in a column. */
+    @JvmStatic
+    fun fillSpace(columnScope: Any?, composer: i_2, changed: Int) =
+        Widgets.spacer(composer, EmptyModifier.INSTANCE.layout("weight(1f)"))
+
+    /** Spacer(Modifier.height(dp)). */
+    @JvmStatic
+    fun verticalSpace(dp: Int, composer: i_2, changed: Int) =
+        Widgets.spacer(composer, EmptyModifier.INSTANCE.layout("height($dp.dp)"))
+
+    /** The third page of the launcher: the app drawer. */
+    @JvmStatic
+    fun thirdPage(composer: i_2, changed: Int) = AppDrawerPage.show(composer, changed)
+}

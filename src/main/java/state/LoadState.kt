@@ -1,0 +1,5 @@
+package state
+
+/** The loading state of a value a screen shows (Loading, then Loaded). */
+
+typealias LoadState = async.result.Selection

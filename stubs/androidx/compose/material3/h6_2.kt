@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState (named h6_2): the message shown now.
+package androidx.compose.material3
+
+class h6_2 {
+    private val state = b0.SnapshotState<String?>(null)
+    var currentMessage: String?
+        get() = state.value
+        set(value) { state.value = value }
+}

@@ -1,0 +1,4 @@
+// Points context.ContextElement at kotlin.coroutines.CoroutineContext.Element.
+package context
+
+typealias ContextElement = kotlin.coroutines.CoroutineContext.Element

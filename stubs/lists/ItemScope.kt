@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
+package lists
+
+interface ItemScope

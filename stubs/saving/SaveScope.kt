@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope.
+package saving
+
+interface SaveScope

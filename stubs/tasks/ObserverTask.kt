@@ -1,0 +1,10 @@
+// Stand-in for the SnapshotStateObserver send-notifications task (named tasks.ObserverTask).
+package tasks
+
+import snapshots.StateObserver
+
+class ObserverTask(@JvmField val kind: Int, @JvmField val observer: StateObserver) : () -> Unit {
+    override fun invoke() {
+        observer.pendingChanges.set(null)
+    }
+}

@@ -46,7 +46,13 @@ class Composition(private val content: (ComposerImpl) -> Unit) {
             do {
                 again = false
                 val composer = ComposerImpl(this)
-                content(composer)
+                val outer = Recomposer.composing
+                Recomposer.composing = this
+                try {
+                    content(composer)
+                } finally {
+                    Recomposer.composing = outer
+                }
                 root = composer.root
                 val effects = composer.finish()
                 count++
@@ -59,7 +65,6 @@ class Composition(private val content: (ComposerImpl) -> Unit) {
 
     fun dispose() {
         disposed = true
-        Recomposer.compositions.remove(this)
         slots.values.forEach { (it as? RememberObserver)?.onForgotten() }
         slots.clear()
         scope.cancel()
@@ -68,7 +73,6 @@ class Composition(private val content: (ComposerImpl) -> Unit) {
     companion object {
         fun start(content: (ComposerImpl) -> Unit): Composition {
             val composition = Composition(content)
-            Recomposer.compositions.add(composition)
             composition.compose()
             return composition
         }
@@ -76,18 +80,26 @@ class Composition(private val content: (ComposerImpl) -> Unit) {
 }
 
 object Recomposer {
-    internal val compositions = ArrayList<Composition>()
-    private var posted = false
+    /** The composition being composed on this thread, if any. */
+    internal var composing: Composition? = null
+    private val pending = LinkedHashSet<Composition>()
 
-    /** A state was written: compose again now on the main thread, or soon when written elsewhere. */
-    fun invalidate() {
+    /** States read by [compositions] were written: compose them again now on the main thread, or soon when written elsewhere. */
+    fun invalidate(compositions: List<Composition>) {
+        if (compositions.isEmpty()) return
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            compositions.toList().forEach { it.compose() }
-        } else if (!posted) {
-            posted = true
-            Handler(Looper.getMainLooper()).post {
-                posted = false
-                compositions.toList().forEach { it.compose() }
+            compositions.forEach { it.compose() }
+        } else {
+            val post: Boolean
+            synchronized(pending) {
+                post = pending.isEmpty()
+                pending.addAll(compositions)
+            }
+            if (post) {
+                Handler(Looper.getMainLooper()).post {
+                    val all = synchronized(pending) { pending.toList().also { pending.clear() } }
+                    all.forEach { it.compose() }
+                }
             }
         }
     }

@@ -10,11 +10,18 @@ interface d1_2<T> : v2_2<T> {
 }
 
 class SnapshotState<T>(initial: T) : d1_2<T> {
+    /** The compositions that read this state while composing. */
+    private val readers = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Composition, Boolean>())
+
     override var value: T = initial
+        get() {
+            Recomposer.composing?.let { readers.add(it) }
+            return field
+        }
         set(newValue) {
             if (field != newValue) {
                 field = newValue
-                Recomposer.invalidate()
+                Recomposer.invalidate(readers.toList())
             }
         }
 

@@ -37,10 +37,12 @@ object AppDrawerPage {
         impl.endRestartGroup()
     }
 
-    /** The rows sorted by label and grouped under the upper-case first letter. */
+    /** The rows in their order, under the upper-case first letter of their label ("#" when it is no letter). */
     private fun appList(composer: ComposerImpl, apps: List<AppRow>, binding: AppDrawerBinding) {
-        val sections = apps.sortedBy { it.label.lowercase() }
-            .groupBy { it.label.firstOrNull()?.uppercaseChar()?.toString() ?: "#" }
+        val sections = apps.groupBy { row ->
+            val first = row.label.trimStart().firstOrNull()
+            if (first != null && first.isLetter()) first.uppercaseChar().toString() else "#"
+        }
         Widgets.layout(composer, "LazyColumn", EmptyModifier.INSTANCE.testTag("app_list")) {
             for ((letter, rows) in sections) {
                 composer.startMovableGroup(1793316934, letter)

@@ -1,6 +1,6 @@
 package app.clock24
 
-import app.launcher.model.ClockStyle
+import model.ClockAlignment as ClockStyle
 import app.launcher.prefs.ClockAlignmentWriter
 import app.launcher.prefs.ClockPreferences
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel

@@ -1,0 +1,67 @@
+package dev.miremex.focuslauncher.feature.homepage
+
+import androidx.compose.foundation.Widgets
+import androidx.compose.runtime.Effects
+import androidx.compose.ui.platform.LocalContext
+import app.launcher.settings.SettingsPageAction
+import b0.ComposerImpl
+import b0.i_2
+import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
+import dev.miremex.focuslauncher.feature.lunarcalendar.LunarCalendarState
+import dev.miremex.focuslauncher.feature.lunarcalendar.LunarCalendarViewModel
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import m0.clickable
+import m0.layout
+import m0.testTag
+import model.ClockState
+import ui.EmptyModifier
+
+/**
+ * The home page (SurfaceLambda kind 12): the clock, which opens the alarms app when tapped
+ * (SettingsPageAction kind 4), and below it the moon when the lunar phase is shown.
+ */
+object HomePage {
+  @JvmStatic
+  fun show(composer: i_2, clock: Clock24ViewModel, lunar: LunarCalendarViewModel) {
+    val impl = composer.startRestartGroup(733328855) as ComposerImpl
+    val context = impl.consume(LocalContext)
+    val clockState = Effects.collectAsState(impl, clock.clockState).value
+    val lunarState = Effects.collectAsState(impl, lunar.lunarState).value
+    val openClockApp = impl.remember(context) { SettingsPageAction(context) }
+    Widgets.layout(impl, "Box", EmptyModifier.INSTANCE.layout("fillMaxSize").testTag("home_page")) {
+      Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.layout("fillMaxWidth")) {
+        clockColumn(impl, clockState) { openClockApp.invoke() }
+        lunarPhase(impl, lunarState)
+      }
+    }
+    impl.endRestartGroup()
+  }
+
+  /** The time, aligned as set (ClockColumnContent); its changes animate over the set duration. */
+  private fun clockColumn(composer: ComposerImpl, state: ClockState, onClick: () -> Unit) {
+    val modifier = EmptyModifier.INSTANCE.layout("fillMaxWidth").layout("align " + state.alignment)
+      .layout("tween " + state.animationDurationMillis).testTag("tag_clock_column")
+    Widgets.layout(composer, "Column", modifier) {
+      Widgets.text(composer, state.text, EmptyModifier.INSTANCE.clickable(onClick = onClick).testTag("home_clock"))
+    }
+  }
+
+  /** The moon's phase, its lit percent and the principal phases to come, each as the settings say. */
+  private fun lunarPhase(composer: ComposerImpl, state: LunarCalendarState) {
+    val moon = state.lunarPhase
+    if (!state.showLunarPhase || moon == null) return
+    Widgets.layout(composer, "Column", EmptyModifier.INSTANCE.testTag("lunar_phase")) {
+      Widgets.text(composer, moon.phase.label, EmptyModifier.INSTANCE.testTag("lunar_phase_name"))
+      if (state.showIlluminationPercent) {
+        Widgets.text(composer, "${moon.illuminationPercent}% illuminated", EmptyModifier.INSTANCE.testTag("lunar_illumination"))
+      }
+      if (state.showUpcomingPhaseDetails) {
+        val zone = TimeZone.currentSystemDefault()
+        moon.upcoming.forEachIndexed { i, next ->
+          Widgets.text(composer, "${next.phase.label}: ${next.at.toLocalDateTime(zone).date}", EmptyModifier.INSTANCE.testTag("lunar_upcoming_$i"))
+        }
+      }
+    }
+  }
+}

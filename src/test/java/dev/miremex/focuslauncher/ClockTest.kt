@@ -1,0 +1,137 @@
+package dev.miremex.focuslauncher
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidComposeView
+import app.dispatcher.AppCoroutineDispatcher
+import app.launcher.prefs.ClockPreferences
+import app.launcher.prefs.LunarPhasePreferences
+import app.location.LocationSource
+import app.places.CurrentPlaceSource
+import app.places.LocationRepository
+import app.prefstore.DataStores
+import b0.i_2
+import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
+import dev.miremex.focuslauncher.feature.homepage.HomePage
+import dev.miremex.focuslauncher.feature.lunarcalendar.LunarCalendarViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import model.ClockAlignment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The launcher's home page at [now]: its clock and lunar calendar view models made as
+ * ViewModelProviderFactory makes them (ids 1 and 10, over one settings store, id 13), and the
+ * home page composed with them in the launcher's activity.
+ */
+private class Home(now: Instant) {
+  val activity: LauncherActivity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+  private val settings = DataStores.secondDataStore.a(activity, DataStores.properties[1])
+  val clock = Clock24ViewModel(LocationRepository(LocationSource()), ClockPreferences(settings), AppCoroutineDispatcher())
+  val lunar = LunarCalendarViewModel(LocationRepository(LocationSource()), CurrentPlaceSource(), LunarPhasePreferences(settings), AppCoroutineDispatcher())
+  private val view = AndroidComposeView(activity)
+
+  init {
+    at(now)
+    view.setContent { composer, _ -> HomePage.show(composer as i_2, clock, lunar) }
+  }
+
+  private var now = now
+
+  fun at(now: Instant) {
+    this.now = now
+    val fixed = object : Clock { override fun now() = now }
+    clock.clock = fixed
+    lunar.clock = fixed
+  }
+
+  /** The page once [job] is done, both view models show the fixed time and [flow] shows what [until] waits for. */
+  fun <T> after(job: Job?, flow: StateFlow<T>, until: (T) -> Boolean): LayoutNode {
+    runBlocking {
+      withTimeout(5_000) {
+        job?.join()
+        clock.clockState.first { it.text == Clock24ViewModel.timeText(now, it.showClock24) }
+        lunar.lunarState.first { it.lunarPhase == CurrentPlaceSource().lunarPhase(now) }
+        flow.first(until)
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    return view.root
+  }
+}
+
+private fun local(year: Int, month: Int, day: Int, hour: Int, minute: Int) =
+  LocalDateTime(year, month, day, hour, minute).toInstant(TimeZone.currentSystemDefault())
+
+private fun utc(year: Int, month: Int, day: Int, hour: Int) = LocalDateTime(year, month, day, hour, 0).toInstant(TimeZone.UTC)
+
+@RunWith(RobolectricTestRunner::class)
+class ClockTest {
+  @Test
+  fun theClockShowsTheTimeIn24HourFormThenIn12HourFormAfterTheToggle() {
+    val home = Home(local(2024, 9, 18, 14, 5))
+    val shown = home.after(null, home.clock.clockState) { it.showClock24 }
+    assertEquals("14:05", shown.findTag("home_clock")!!.text)
+
+    val toggled = home.after(home.clock.toggleClock24(), home.clock.clockState) { !it.showClock24 }
+    assertEquals("02:05 PM", toggled.findTag("home_clock")!!.text)
+  }
+
+  @Test
+  fun the12HourFormCallsMidnightAndNoonTwelve() {
+    assertEquals("12:30 AM", Clock24ViewModel.timeText(local(2024, 9, 18, 0, 30), false))
+    assertEquals("12:00 PM", Clock24ViewModel.timeText(local(2024, 9, 18, 12, 0), false))
+    assertEquals("00:30", Clock24ViewModel.timeText(local(2024, 9, 18, 0, 30), true))
+  }
+
+  @Test
+  fun alignmentAndAnimationDurationFollowTheirSettings() {
+    val home = Home(local(2024, 9, 18, 9, 41))
+    home.after(home.clock.setAlignment(ClockAlignment.CENTER), home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
+    val state = home.clock.clockState
+    home.after(home.clock.setAnimationDuration(750), state) { it.animationDurationMillis == 750 }
+    assertEquals(ClockAlignment.CENTER, state.value.alignment)
+    assertEquals("09:41", state.value.text)
+  }
+
+  @Test
+  fun tappingTheClockStartsTheAlarmsIntent() {
+    val home = Home(local(2024, 9, 18, 14, 5))
+    home.after(null, home.clock.clockState) { true }.findTag("home_clock")!!.click()
+    assertEquals("android.intent.action.SHOW_ALARMS", shadowOf(home.activity).nextStartedActivity.action)
+  }
+
+  @Test
+  fun theMoonMatchesTheDateAndTurningItOffHidesIt() {
+    // The full moon of 2024-09-18 02:34 UTC.
+    val home = Home(utc(2024, 9, 18, 12))
+    val full = home.after(null, home.lunar.lunarState) { it.showLunarPhase }
+    assertEquals("Full Moon", full.findTag("lunar_phase_name")!!.text)
+    assertEquals("100% illuminated", full.findTag("lunar_illumination")!!.text)
+
+    // 2024-01-01: three days before the last quarter of 2024-01-04 03:30 UTC.
+    home.at(utc(2024, 1, 1, 12))
+    val gibbous = home.after(null, home.lunar.lunarState) { it.showLunarPhase }
+    assertEquals("Waning Gibbous", gibbous.findTag("lunar_phase_name")!!.text)
+    assertEquals("75% illuminated", gibbous.findTag("lunar_illumination")!!.text)
+    assertEquals(listOf("Last Quarter", "New Moon", "First Quarter", "Full Moon"), (0..3).map { gibbous.findTag("lunar_upcoming_$it")!!.text!!.substringBefore(':') })
+
+    val off = home.after(home.lunar.toggle(LunarPhasePreferences.SHOW_LUNAR_PHASE_KEY), home.lunar.lunarState) { !it.showLunarPhase }
+    assertNull("the moon is hidden", off.findTag("lunar_phase"))
+    assertEquals("14:05".length, off.findTag("home_clock")!!.text!!.length)
+  }
+}

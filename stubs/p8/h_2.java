@@ -8,7 +8,10 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation d(Object value, Continuation completion);
+    /** Only the lambdas of one argument make their copy for a receiver; for the others this is never called. */
+    public Continuation d(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
 
     public abstract Object h(Object result);
 

@@ -2,11 +2,23 @@ package model
 
 /**
  * What the home clock shows: the time [text], whether it is in 24-hour form ([showClock24],
- * "preferences_show_clock_24"), its [alignment] and the [animationDurationMillis] of its changes.
+ * "preferences_show_clock_24"), its [alignment] and the duration of its changes ([index], in
+ * milliseconds).
  */
 data class ClockState(
-  val text: String = "",
-  val showClock24: Boolean = true,
-  val alignment: ClockAlignment = ClockAlignment.START,
-  val animationDurationMillis: Int = 0,
-)
+  @JvmField val text: String = "",
+  @JvmField val showClock24: Boolean = true,
+  @JvmField val alignment: ClockAlignment = ClockAlignment.START,
+  @JvmField val index: Int = 0,
+) {
+  companion object {
+    /** A copy of [state] with the fields whose bit (1, 2, 4, 8 in field order) is clear in [mask] replaced. */
+    @JvmStatic
+    fun copy(state: ClockState, text: String?, showClock24: Boolean, alignment: ClockAlignment?, index: Int, mask: Int) = ClockState(
+      if (mask and 1 != 0) state.text else text!!,
+      if (mask and 2 != 0) state.showClock24 else showClock24,
+      if (mask and 4 != 0) state.alignment else alignment!!,
+      if (mask and 8 != 0) state.index else index,
+    )
+  }
+}

@@ -13,7 +13,7 @@ public final class SuspendCopyWithIndex extends p8.h_2 implements u8.f_2 {
     public int I$0;
     public ClockState L$0;
 
-    public SuspendCopyWithIndex(n8.d_2 continuation) {
+    public SuspendCopyWithIndex(kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class SuspendCopyWithIndex extends p8.h_2 implements u8.f_2 {
     public final Object c0(Object state, Object index, Object continuationValue) {
         ClockState clockState = (ClockState) state;
         int intValue = ((Number) index).intValue();
-        n8.d_2 continuation = (n8.d_2) continuationValue;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         // Each call makes a new instance, so no state carries over between emissions.
         SuspendCopyWithIndex suspendCopyWithIndex = new SuspendCopyWithIndex(continuation);
         suspendCopyWithIndex.L$0 = clockState;

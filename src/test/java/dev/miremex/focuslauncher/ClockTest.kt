@@ -103,7 +103,7 @@ class ClockTest {
     val home = Home(local(2024, 9, 18, 9, 41))
     home.after(home.clock.setAlignment(ClockAlignment.CENTER), home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
     val state = home.clock.clockState
-    home.after(home.clock.setAnimationDuration(750), state) { it.animationDurationMillis == 750 }
+    home.after(home.clock.setAnimationDuration(750), state) { it.index == 750 }
     assertEquals(ClockAlignment.CENTER, state.value.alignment)
     assertEquals("09:41", state.value.text)
   }

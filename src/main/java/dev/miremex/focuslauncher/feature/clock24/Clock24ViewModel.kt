@@ -4,6 +4,7 @@ import androidx.lifecycle.u0_2
 import app.clock24.Clock24Loader
 import app.clock24.Clock24Setter
 import app.clock24.Clock24SettingSaver
+import app.clock24.SuspendCopyWithIndex
 import app.launcher.prefs.ClockPreferences
 import app.places.LocationRepository
 import app.time.minuteTicks
@@ -41,10 +42,11 @@ class Clock24ViewModel(
       clockSource.value = value
     }
 
+  @Suppress("UNCHECKED_CAST")
   val clockState: StateFlow<ClockState> = with(preferences as ClockPreferences) {
-    combine(minuteTicks(clockSource), showClock24Flow, clockAlignmentFlow, clockAnimationDurationFlow) { now, clock24, alignment, duration ->
-      ClockState(timeText(now, clock24 as Boolean), clock24, alignment as ClockAlignment, duration as Int)
-    }
+    combine(minuteTicks(clockSource), showClock24Flow, clockAlignmentFlow) { now, clock24, alignment ->
+      ClockState(timeText(now, clock24 as Boolean), clock24, alignment as ClockAlignment)
+    }.combine(clockAnimationDurationFlow, SuspendCopyWithIndex(null) as suspend (ClockState, Any?) -> ClockState)
   }.stateIn(viewModelScope, SharingStarted.Eagerly, ClockState())
 
   /** Switches between the 24- and the 12-hour form. */

@@ -41,7 +41,7 @@ object HomePage {
   /** The time, aligned as set (ClockColumnContent); its changes animate over the set duration. */
   private fun clockColumn(composer: ComposerImpl, state: ClockState, onClick: () -> Unit) {
     val modifier = EmptyModifier.INSTANCE.layout("fillMaxWidth").layout("align " + state.alignment)
-      .layout("tween " + state.animationDurationMillis).testTag("tag_clock_column")
+      .layout("tween " + state.index).testTag("tag_clock_column")
     Widgets.layout(composer, "Column", modifier) {
       Widgets.text(composer, state.text, EmptyModifier.INSTANCE.clickable(onClick = onClick).testTag("home_clock"))
     }

@@ -1,6 +1,6 @@
 package app.graph
 
-import app.launcher.LauncherViewModel
+import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
 
 import dev.miremex.focuslauncher.LauncherActivity
 

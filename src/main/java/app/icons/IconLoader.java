@@ -4,24 +4,24 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import streamfactory.SharedStreams;
 import streamfactory.StateStreams;
 
 import app.launcher.util.LauncherUtils;
 
-import iconcache.IconPackCache;
-import iconmodel.CalendarIcons;
-import iconmodel.IconEntry;
+import app.iconcache.IconPackCache;
+import dynamic.icon.CalendarIcons;
+import dynamic.icon.IconEntry;
 import iconres.PackageResources;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import collections.EmptyCollection;
-import collections.MapAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import stream.EventStream;
 import stream.StateStream;
@@ -39,7 +39,7 @@ import iconstate.ResetPackNoResources;
 public final class IconLoader {
     public final Context context;
     public final StateStream state;
-    public final StateStream events;
+    public final EventStream events;
 
     public final EventStream eventChannel;
     public final EventStream packEvents;
@@ -51,12 +51,11 @@ public final class IconLoader {
         this.context = context;
         this.iconCache = iconCache;
 
-        StateStream _state = StateStreams.create(EmptyCollection.INSTANCE);
+        StateStream _state = StateStreams.create(CollectionsKt.emptyList());
         this.state = _state;
-        this.events = _state;
 
         this.eventChannel = SharedStreams.create(1, 0, null, 6);
-        this.packEvents = this.eventChannel;
+        this.packEvents = this.events = this.eventChannel;
     }
 
     public final void setState(IconState state) {
@@ -102,7 +101,7 @@ public final class IconLoader {
                                     for (int i = 0; i < count; i++) {
                                         String attributeName = xmlPullParser.getAttributeName(i);
                                         LauncherUtils.requireNotNullWithMessage(attributeName, "xmlPullParser.getAttributeName(i)");
-                                        if (Strings.startsWith(attributeName, "img", false)) {
+                                        if (StringsKt.startsWith(attributeName, "img", false)) {
                                             String drawableName = xmlPullParser.getAttributeValue(i);
                                             int drawableId = res.getIdentifier(drawableName, "drawable", packageName);
                                             if (drawableId != 0) {
@@ -156,7 +155,7 @@ public final class IconLoader {
                                             if (component != null) {
                                                 HashMap map = packResources.componentIcons;
                                                 map.putIfAbsent(component, new HashSet());
-                                                ((HashSet) MapAccess.getValue(component, map)).add(iconEntry);
+                                                ((HashSet) MapsKt.getValue(map, component)).add(iconEntry);
                                             }
                                         }
                                     } else {
@@ -178,11 +177,11 @@ public final class IconLoader {
                                         CalendarIcons calendarIcons = new CalendarIcons(componentName);
                                         for (idx = 0; idx < 31; idx++) {
                                             int drawableId = res.getIdentifier(prefix + (idx + 1), "drawable", packageName);
-                                            calendarIcons.drawableIds[idx] = drawableId;
+                                            calendarIcons.dayIcons[idx] = drawableId;
                                         }
                                         HashMap map = packResources.componentIcons;
                                         map.putIfAbsent(component, new HashSet());
-                                        ((HashSet) MapAccess.getValue(component, map)).add(calendarIcons);
+                                        ((HashSet) MapsKt.getValue(map, component)).add(calendarIcons);
                                     }
                                 }
                             }

@@ -9,17 +9,17 @@ import android.telecom.TelecomManager
 
 import app.model.AppInfo
 import app.model.AppWithComponent
-import app.provider.ProviderSource
+import app.places.AppRepository as ProviderSource
 import app.source.AppSource
-import v8.h_2
+import kotlinx.coroutines.withContext
 
 class LauncherAppSource(val context: Context, private val provider: ProviderSource): AppSource {
-    private val launcherApps = context.getSystemService(LauncherApps::class.java)
+    private val launcherApps = context.getSystemService(LauncherApps::class.java)!!
 
     override suspend fun getLauncherApps(): List<AppWithComponent> {
-        // A null result from h_2.c0 is treated as having no known apps, so every entry falls back
-        // to its system label.
-        val appList = h_2.c0(provider.dispatcher) ?: emptyList()
+        // The apps already stored; a launcher activity of any other package falls back to its
+        // system label.
+        val appList = withContext(provider.dispatcher) { provider.appDao.getAllApps() }
 
         val launcherApps = launcherApps.getActivityList(null, Process.myUserHandle())
         return launcherApps.map {
@@ -29,10 +29,10 @@ class LauncherAppSource(val context: Context, private val provider: ProviderSour
             val app = appList.find { app -> app.packageName == applicationInfo.packageName }
                 ?: applicationInfo.loadLabel(context.packageManager).toString().let { label ->
                     AppInfo(
-                        name = label,
-                        normalizedName = label,
-                        packageName = applicationInfo.packageName,
-                        system = (applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
+                        label,
+                        label,
+                        applicationInfo.packageName,
+                        (applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
                     )
                 }
 
@@ -67,10 +67,10 @@ class LauncherAppSource(val context: Context, private val provider: ProviderSour
         val label = activity.label.toString()
         return AppWithComponent(
             AppInfo(
-                name = label,
-                normalizedName = label,
-                packageName = packageName,
-                system = (activity.applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
+                label,
+                label,
+                packageName,
+                (activity.applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
             ),
             activity.componentName
         )

@@ -1,13 +1,13 @@
 package app.usecase
 
 import app.dao.AppDaoImpl
-import app.dao.DaoTransactionBlock
+import app.dao.QueryCallable as DaoTransactionBlock
 import app.database.runInTransaction
-import app.drawer.AppDrawerRepository
-import app.launcher.LauncherAppsManager
+import app.places.AppRepository as AppDrawerRepository
+import app.source.AppSource as LauncherAppsManager
 import app.launcher.LauncherAppSource
 import app.mapping.AppMappers
-import app.places.AppPlaces
+import app.places.AppRepository as AppPlaces
 
 class LoadAppsUseCase(
     val launcherAppsManager: LauncherAppsManager,
@@ -21,7 +21,7 @@ class LoadAppsUseCase(
             return
         }
         val appInfo =
-            (launcherAppsManager as LauncherAppSource).loadApps().map { it.app }
+            (launcherAppsManager as LauncherAppSource).getLauncherApps().map { it.app }
         val places = repository as AppPlaces
         val entities = appInfo.map { AppMappers.toEntity(it) }
         val appDao = places.appDao as AppDaoImpl

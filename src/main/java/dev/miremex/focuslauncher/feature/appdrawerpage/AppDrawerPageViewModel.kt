@@ -1,0 +1,85 @@
+package dev.miremex.focuslauncher.feature.appdrawerpage
+
+import android.content.Context
+import androidx.lifecycle.u0_2
+import app.launcher.launchApp as startLauncherActivity
+import app.map.overlay.ComposedDependencies
+import app.map.overlay.DependencyPair
+import app.model.AppInfo
+import app.places.AppRepository
+import app.places.FavoritesRepository
+import app.places.HiddenAppsRepository
+import dispatch.CoroutineDispatchers
+import iconpack.IconUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import repository.AppDrawerRepository
+
+/**
+ * The app drawer page: the stored apps that are not hidden, sorted by name, filtered by
+ * [searchQuery] and grouped under their first letter; a tap opens an app, the long-press options
+ * pin it to the favorites or hide it.
+ */
+class AppDrawerPageViewModel(
+    appsDependencies: ComposedDependencies,
+    iconDependencies: DependencyPair,
+    val appDrawerPreferences: AppDrawerRepository,
+    val iconUseCase: IconUseCase,
+    private val appRepository: AppRepository,
+    private val hiddenAppsRepository: HiddenAppsRepository,
+    private val favoritesRepository: FavoritesRepository,
+    private val dispatchers: CoroutineDispatchers,
+) : u0_2() {
+    /** What the search field shows; an empty query shows every app. */
+    @JvmField val searchQuery = MutableStateFlow("")
+
+    /** The apps the drawer lists, in order. */
+    val apps: StateFlow<List<AppInfo>> =
+        combine(appRepository.observeApps(), hiddenAppsRepository.observeHiddenApps(), searchQuery) { apps, hidden, query ->
+            filterByQuery(withoutHidden(apps, hidden), query).sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** [apps] under their upper-case first letter ("#" for names that do not start with a letter). */
+    val sections: StateFlow<Map<String, List<AppInfo>>> =
+        apps.map { it.groupBy(::sectionOf) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    fun onQueryChange(query: String) {
+        searchQuery.value = query
+    }
+
+    fun clearSearch() {
+        searchQuery.value = ""
+    }
+
+    fun launchApp(context: Context, app: AppInfo): Boolean = startLauncherActivity(context, app)
+
+    fun addToFavorites(app: AppInfo) {
+        viewModelScope.launch(dispatchers.io) { favoritesRepository.addFavorite(app) }
+    }
+
+    fun hideApp(app: AppInfo) {
+        viewModelScope.launch(dispatchers.io) { hiddenAppsRepository.hideApp(app) }
+    }
+
+    companion object {
+        /** The apps not in [hidden] (as LauncherStateLambda case 0), in their order. */
+        fun withoutHidden(apps: List<AppInfo>, hidden: List<AppInfo>): List<AppInfo> {
+            val hiddenPackages = hidden.mapTo(HashSet()) { it.packageName }
+            return apps.filter { it.packageName !in hiddenPackages }
+        }
+
+        /** The apps whose display name contains [query], ignoring case (as LauncherStateLambda case 1). */
+        fun filterByQuery(apps: List<AppInfo>, query: String): List<AppInfo> =
+            if (query.isEmpty()) apps else apps.filter { it.displayName.contains(query, ignoreCase = true) }
+
+        fun sectionOf(app: AppInfo): String {
+            val first = app.displayName.trimStart().firstOrNull()
+            return if (first != null && first.isLetter()) first.uppercaseChar().toString() else "#"
+        }
+    }
+}

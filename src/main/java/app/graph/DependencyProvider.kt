@@ -11,7 +11,7 @@ import app.dao.FavoritesDao
 import app.dao.HiddenAppsDao
 import app.dao.QuotesDao
 import app.dispatcher.AppCoroutineDispatcher
-import app.drawer.AppDrawerRepo
+import app.places.AppRepository as AppDrawerRepo
 import app.iconcache.IconPackCache
 import app.iconpack.IconPackHandler
 import app.icons.IconLoader

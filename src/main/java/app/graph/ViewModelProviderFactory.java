@@ -5,7 +5,7 @@ import app.lazy.LazyValue;
 import app.map.overlay.ComposedDependencies;
 import app.map.overlay.DependencyPair;
 
-import app.places.AppListRepository;
+import app.places.FavoritesRepository;
 import app.places.LocationRepository;
 import app.places.CurrentPlaceSource;
 import app.places.PlacesRepository;
@@ -28,24 +28,23 @@ import dev.miremex.focuslauncher.screens.hideapps.HideAppsViewModel;
 import dev.miremex.focuslauncher.screens.iconpack.IconPackViewModel;
 import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel;
 
-import data.AppRepository;
-import data.FavoritesRepository;
+import app.places.AppRepository;
+import app.places.HiddenAppsRepository;
 import app.places.QuotesRepository;
 import data.SettingsRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import usecases.ClockFormatUseCase;
-import usecases.DrawerUseCase;
-import usecases.PageStateUseCase;
-import usecases.PlaceFormatUseCase;
-import usecases.QuoteFormatUseCase;
+import repository.ClockRepository;
+import repository.AppDrawerRepository;
+import repository.LauncherRepository;
+import repository.LunarPhaseRepository;
 
 import iconpack.IconUseCase;
 
 import favoriteactions.FavoritesUseCase;
 
-import drawer.AppDrawerStore;
+import app.launcher.LauncherAppSource;
 
 import dispatch.CoroutineDispatchers;
 
@@ -80,71 +79,71 @@ public final class ViewModelProviderFactory implements Provider {
                 // IconUseCase here is a separate instance over the launcherProvider result.
                 return new AppDrawerPageViewModel(new ComposedDependencies(viewModelComponent.savedStateHandle(),
                         new DependencyPair(
-                                (AppRepository) viewModelComponent.applicationComponent.clock24Provider.get(),
-                                (FavoritesRepository) viewModelComponent.applicationComponent.homePageProvider.get()),
-                        (AppListRepository) viewModelComponent.applicationComponent.favoritesProvider.get()),
+                                (AppRepository) viewModelComponent.applicationComponent.appDrawerRepoProvider.get(),
+                                (HiddenAppsRepository) viewModelComponent.applicationComponent.homePageProvider.get()),
+                        (FavoritesRepository) viewModelComponent.applicationComponent.favoritesProvider.get()),
 
                         new DependencyPair(
                                 (IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(),
                                 new IconUseCase((IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(), 2)),
 
-                        (DrawerUseCase) applicationComponent.drawerProvider.get(),
+                        (AppDrawerRepository) applicationComponent.drawerProvider.get(),
                         new IconUseCase((IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(), 2),
-                        (AppRepository) applicationComponent.clock24Provider.get(),
-                        (FavoritesRepository) applicationComponent.homePageProvider.get(),
-                        (AppListRepository) applicationComponent.favoritesProvider.get(),
-                        (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                        (AppRepository) applicationComponent.appDrawerRepoProvider.get(),
+                        (HiddenAppsRepository) applicationComponent.homePageProvider.get(),
+                        (FavoritesRepository) applicationComponent.favoritesProvider.get(),
+                        (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
 
             // Providers return Object, so a provider of the wrong type fails only here, with
             // ClassCastException, when this view model is requested.
             case 1: {
-                return new Clock24ViewModel((LocationRepository) applicationComponent.clockStateProvider.get(), (ClockFormatUseCase) applicationComponent.clockFormatProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                return new Clock24ViewModel((LocationRepository) applicationComponent.clockStateProvider.get(), (ClockRepository) applicationComponent.clockFormatProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 2: {
-                return new CurrentPlaceViewModel((PlacesRepository) applicationComponent.placeProvider.get(), (PlaceFormatUseCase) applicationComponent.placeFormatProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                return new CurrentPlaceViewModel((PlacesRepository) applicationComponent.placeProvider.get(), (LunarPhaseRepository) applicationComponent.placeFormatProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 3: {
-                return new EditFavoritesViewModel((AppRepository) applicationComponent.clock24Provider.get(),
-                        (AppListRepository) applicationComponent.favoritesProvider.get(),
-                        (FavoritesRepository) applicationComponent.homePageProvider.get(),
-                        (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                return new EditFavoritesViewModel((AppRepository) applicationComponent.appDrawerRepoProvider.get(),
+                        (FavoritesRepository) applicationComponent.favoritesProvider.get(),
+                        (HiddenAppsRepository) applicationComponent.homePageProvider.get(),
+                        (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 4: {
                 // appDrawerPageProvider.get() runs right away; LazyValue receives the resulting
                 // store, so that lookup is not deferred.
-                return new FavoritesViewModel(new LazyValue((AppDrawerStore) viewModelComponent.applicationComponent.appDrawerPageProvider.get()),
+                return new FavoritesViewModel(new LazyValue((LauncherAppSource) viewModelComponent.applicationComponent.appDrawerPageProvider.get()),
                         new DependencyPair(
                                 viewModelComponent.savedStateHandle(),
-                                (AppListRepository) viewModelComponent.applicationComponent.favoritesProvider.get()),
+                                (FavoritesRepository) viewModelComponent.applicationComponent.favoritesProvider.get()),
                         new FavoritesUseCase((SettingsRepository) viewModelComponent.applicationComponent.favoritesStoreProvider.get(), 1),
 
-                        (PageStateUseCase) applicationComponent.pageStateProvider.get(),
-                        (AppListRepository) applicationComponent.favoritesProvider.get(),
-                        (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                        (LauncherRepository) applicationComponent.pageStateProvider.get(),
+                        (FavoritesRepository) applicationComponent.favoritesProvider.get(),
+                        (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 5: {
-                return new HideAppsViewModel((AppRepository) applicationComponent.clock24Provider.get(), (AppListRepository) applicationComponent.favoritesProvider.get(), (FavoritesRepository) applicationComponent.homePageProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                return new HideAppsViewModel((AppRepository) applicationComponent.appDrawerRepoProvider.get(), (FavoritesRepository) applicationComponent.favoritesProvider.get(), (HiddenAppsRepository) applicationComponent.homePageProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 6: {
-                return new HomePageViewModel((PageStateUseCase) applicationComponent.pageStateProvider.get());
+                return new HomePageViewModel((LauncherRepository) applicationComponent.pageStateProvider.get());
             }
             case 7: {
                 // Uses both the lifecycle owner and the saved state handle of the view model
                 // component. The two IconUseCase instances share one loader and differ only in
                 // their second argument.
                 return new IconPackViewModel(new ComposedDependencies(viewModelComponent.lifecycleOwner(),
-                        (AppRepository) viewModelComponent.applicationComponent.clock24Provider.get(),
-                        (AppListRepository) viewModelComponent.applicationComponent.favoritesProvider.get()),
+                        (AppRepository) viewModelComponent.applicationComponent.appDrawerRepoProvider.get(),
+                        (FavoritesRepository) viewModelComponent.applicationComponent.favoritesProvider.get()),
                         new DependencyPair(
                                 viewModelComponent.savedStateHandle(),
                                 new DependencyPair(
                                         (IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(),
-                                        (AppRepository) viewModelComponent.applicationComponent.clock24Provider.get())),
+                                        (AppRepository) viewModelComponent.applicationComponent.appDrawerRepoProvider.get())),
                         new IconUseCase((IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(), 0),
                         new IconUseCase((IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(), 1),
-                        (PageStateUseCase) applicationComponent.pageStateProvider.get(),
-                        (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                        (LauncherRepository) applicationComponent.pageStateProvider.get(),
+                        (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 8: {
                 // Two separate FavoritesUseCase instances over the same settings repository
@@ -152,24 +151,24 @@ public final class ViewModelProviderFactory implements Provider {
                 return new LauncherThemeViewModel(new FavoritesUseCase((SettingsRepository) viewModelComponent.applicationComponent.favoritesStoreProvider.get(), 1),
 
                         new FavoritesUseCase((SettingsRepository) viewModelComponent.applicationComponent.favoritesStoreProvider.get(), 0),
-                        (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                        (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 9: {
-                return new LauncherViewModel(new LoadAppsUseCase((AppDrawerStore) viewModelComponent.applicationComponent.appDrawerPageProvider.get(),
-                        (AppRepository) viewModelComponent.applicationComponent.clock24Provider.get()),
-                        (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                return new LauncherViewModel(new LoadAppsUseCase((LauncherAppSource) viewModelComponent.applicationComponent.appDrawerPageProvider.get(),
+                        (AppRepository) viewModelComponent.applicationComponent.appDrawerRepoProvider.get()),
+                        (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 10: {
                 return new LunarCalendarViewModel((LocationRepository) applicationComponent.clockStateProvider.get(),
                         (CurrentPlaceSource) applicationComponent.lunarProvider.get(),
-                        (PlaceFormatUseCase) applicationComponent.placeFormatProvider.get(),
-                        (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                        (LunarPhaseRepository) applicationComponent.placeFormatProvider.get(),
+                        (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 11: {
-                return new QuoteForYouViewModel((QuotesRepository) applicationComponent.quoteStoreProvider.get(), (QuoteFormatUseCase) applicationComponent.quoteFormatProvider.get(), (ContextProvider) applicationComponent.quoteSourceProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                return new QuoteForYouViewModel((QuotesRepository) applicationComponent.quoteStoreProvider.get(), (repository.QuotesRepository) applicationComponent.quoteFormatProvider.get(), (ContextProvider) applicationComponent.quoteSourceProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 12: {
-                return new SettingsPageViewModel((PageStateUseCase) applicationComponent.pageStateProvider.get(), (DrawerUseCase) applicationComponent.drawerProvider.get(), (CoroutineDispatchers) applicationComponent.launcherThemeProvider.get());
+                return new SettingsPageViewModel((LauncherRepository) applicationComponent.pageStateProvider.get(), (AppDrawerRepository) applicationComponent.drawerProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
 
             // Any id outside 0 to 12 throws an AssertionError carrying that id, e.g. 13. Adding a

@@ -1,0 +1,120 @@
+package app.places
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import app.dao.openDatabase
+import app.dispatcher.AppCoroutineDispatcher
+import app.location.LocationSource
+import app.model.ThemeOption
+import app.network.PlacesApiService
+import app.network.QuotesApiService
+import app.quotes.QuoteEngine
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.PlacesServer
+import servers.QuotesServer
+
+/** Builds the classes under test as the graph does (DependencyProvider ids 15, 16, 18-21, 26-29). */
+private class Graph(val context: Context) {
+    val httpClient = HttpClient(Android, z2.u_2.t)
+    private val database = openDatabase()
+    val quotesDao = database.quotesDao()
+    val locationRepository = LocationRepository(LocationSource())
+    val placesRepository = PlacesRepository(PlacesApiService(httpClient), database.cacheDao())
+    val quotesRepository = QuotesRepository(QuotesApiService(httpClient), quotesDao, AppCoroutineDispatcher(), QuoteEngine())
+}
+
+@RunWith(RobolectricTestRunner::class)
+class PlacesAndQuotesTest {
+    private val graph = Graph(RuntimeEnvironment.getApplication())
+    private val servers = mutableListOf<() -> Unit>()
+
+    private fun startPlacesServer() = PlacesServer().start().also {
+        System.setProperty(PlacesApiService.BASE_URL_PROPERTY, it.baseUrl)
+        servers += it::stop
+    }
+
+    private fun startQuotesServer() = QuotesServer().start().also {
+        System.setProperty(QuotesApiService.BASE_URL_PROPERTY, it.baseUrl)
+        servers += it::stop
+    }
+
+    /** Points the app at a port where nothing listens. */
+    private fun serviceDown(property: String) = startPlacesServer().let {
+        it.stop()
+        System.setProperty(property, it.baseUrl)
+    }
+
+    @After
+    fun tearDown() {
+        servers.forEach { it() }
+        graph.httpClient.close()
+    }
+
+    @Test
+    fun theDeviceLocationIsNamedAsTheNearestPlace_andASecondLookupComesFromTheCache() = runBlocking {
+        val places = startPlacesServer()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8601; longitude = 2.2899; time = 1L }
+        shadowOf(graph.context.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+
+        val point = graph.locationRepository.getCurrentLocation(graph.context)!!
+        val place = graph.placesRepository.getPlace(point)!!
+
+        assertTrue(place.address, place.address.startsWith("Tour Eiffel"))
+        assertEquals("fr", place.locality.countryCode)
+        assertEquals(point, place.position)
+        places.stop()
+        assertEquals(place, graph.placesRepository.getPlace(point))
+    }
+
+    @Test
+    fun aFailedPlaceLookupGivesNull_storesNothing_andIsRetriedLater() = runBlocking {
+        val point = ThemeOption(41.89, 12.49)
+        serviceDown(PlacesApiService.BASE_URL_PROPERTY)
+
+        assertNull(graph.placesRepository.getPlace(point))
+        assertNull(graph.placesRepository.getCachedPlace(point))
+        startPlacesServer()
+        assertTrue(graph.placesRepository.getPlace(point)!!.address.startsWith("Colosseo"))
+    }
+
+    @Test
+    fun noKnownDeviceLocationGivesNoPoint() {
+        assertNull(graph.locationRepository.getCurrentLocation(graph.context))
+    }
+
+    @Test
+    fun quotesAreFetchedIntoTheTable_andAStoredOneIsPicked_withoutTheServiceLater() = runBlocking {
+        val quotes = startQuotesServer()
+
+        val first = graph.quotesRepository.getQuote()!!
+        assertEquals(4, graph.quotesDao.count())
+        assertTrue(first in graph.quotesDao.getQuotes())
+        assertTrue(first.author.isNotEmpty())
+        quotes.stop()
+        assertNotNull(graph.quotesRepository.getQuote())
+        assertEquals(4, graph.quotesDao.count())
+    }
+
+    @Test
+    fun aFailedQuotesFetchGivesNoQuote_storesNothing_andIsRetriedLater() = runBlocking {
+        serviceDown(QuotesApiService.BASE_URL_PROPERTY)
+
+        assertNull(graph.quotesRepository.getQuote())
+        assertEquals(0, graph.quotesDao.count())
+        startQuotesServer()
+        assertNotNull(graph.quotesRepository.getQuote())
+    }
+}

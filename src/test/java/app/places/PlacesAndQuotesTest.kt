@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.PlacesServer
 import servers.QuotesServer
+import java.net.ServerSocket
 
 /** Builds the classes under test as the graph does (DependencyProvider ids 15, 16, 18-21, 26-29). */
 private class Graph(val context: Context) {
@@ -51,10 +52,9 @@ class PlacesAndQuotesTest {
         servers += it::stop
     }
 
-    /** Points the app at a port where nothing listens. */
-    private fun serviceDown(property: String) = startPlacesServer().let {
-        it.stop()
-        System.setProperty(property, it.baseUrl)
+    /** Points [property] at a port where nothing listens. */
+    private fun serviceDown(property: String) {
+        System.setProperty(property, "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
     }
 
     @After

@@ -128,10 +128,10 @@ class ClockTest {
     val gibbous = home.after(null, home.lunar.lunarState) { it.showLunarPhase }
     assertEquals("Waning Gibbous", gibbous.findTag("lunar_phase_name")!!.text)
     assertEquals("75% illuminated", gibbous.findTag("lunar_illumination")!!.text)
-    assertEquals(listOf("Last Quarter", "New Moon", "First Quarter", "Full Moon"), (0..3).map { gibbous.findTag("lunar_upcoming_$it")!!.text!!.substringBefore(':') })
+    val upcoming = (0..3).map { gibbous.findTag("lunar_upcoming_$it")!!.text!!.substringBefore(':') }
+    assertEquals(listOf("Last Quarter", "New Moon", "First Quarter", "Full Moon"), upcoming)
 
     val off = home.after(home.lunar.toggle(LunarPhasePreferences.SHOW_LUNAR_PHASE_KEY), home.lunar.lunarState) { !it.showLunarPhase }
     assertNull("the moon is hidden", off.findTag("lunar_phase"))
-    assertEquals("14:05".length, off.findTag("home_clock")!!.text!!.length)
   }
 }

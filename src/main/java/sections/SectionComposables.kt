@@ -9,10 +9,10 @@ object SectionComposables {
     fun routePanel(onBack: Function0<*>, composer: i_2, changed: Int) =
         RouteScreens.unwritten(composer, "screen_about", onBack)
 
-    /** Route screen_current_place (its screen comes with the current place). */
+    /** Route screen_current_place: the current-place screen. */
     @JvmStatic
     fun routePage(onBack: Function0<*>, composer: i_2, changed: Int) =
-        RouteScreens.unwritten(composer, "screen_current_place", onBack)
+        dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceScreen.route(onBack, composer)
 
     /** Route screen_icon_packs (its screen comes with the icon packs). */
     @JvmStatic

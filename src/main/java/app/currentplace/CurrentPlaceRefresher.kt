@@ -2,7 +2,7 @@ package app.currentplace
 
 import model.AppCategory
 import app.launcher.prefs.SaveCurrentPlaceAction
-import app.launcher.state.SelectedPlace
+import async.result.Loaded as SelectedPlace
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
 import helpers.LazyGridHelpers
 

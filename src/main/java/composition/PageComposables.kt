@@ -6,14 +6,15 @@ import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
 import dev.miremex.focuslauncher.feature.homepage.HomePage
 import dev.miremex.focuslauncher.feature.lunarcalendar.LunarCalendarViewModel
+import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 
 object PageComposables {
-    /** The first page of the launcher, the home page, with the activity's clock (id 1) and lunar calendar (id 10) view models. */
+    /** The first page of the launcher, the home page, with the activity's clock (id 1), lunar calendar (id 10) and quote (id 11) view models. */
     @JvmStatic
     fun firstPage(composer: i_2, changed: Int) {
         val activity = composer.consume(LocalContext) as? LauncherActivity ?: return
         val clock = activity.viewModel(1) as? Clock24ViewModel ?: return
         val lunar = activity.viewModel(10) as? LunarCalendarViewModel ?: return
-        HomePage.show(composer, clock, lunar)
+        HomePage.show(composer, clock, lunar, activity.viewModel(11) as? QuoteForYouViewModel)
     }
 }

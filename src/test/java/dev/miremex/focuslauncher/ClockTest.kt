@@ -47,7 +47,7 @@ private class Home(now: Instant) {
 
   init {
     at(now)
-    view.setContent { composer, _ -> HomePage.show(composer as i_2, clock, lunar) }
+    view.setContent { composer, _ -> HomePage.show(composer as i_2, clock, lunar, null) }
   }
 
   private var now = now

@@ -9,6 +9,8 @@ import b0.i_2
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
 import dev.miremex.focuslauncher.feature.lunarcalendar.LunarCalendarState
 import dev.miremex.focuslauncher.feature.lunarcalendar.LunarCalendarViewModel
+import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYou
+import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import m0.clickable
@@ -19,11 +21,12 @@ import ui.EmptyModifier
 
 /**
  * The home page (SurfaceLambda kind 12): the clock, which opens the alarms app when tapped
- * (SettingsPageAction kind 4), and below it the moon when the lunar phase is shown.
+ * (SettingsPageAction kind 4), under it the quote (when there is its view model) and the moon when
+ * the lunar phase is shown.
  */
 object HomePage {
   @JvmStatic
-  fun show(composer: i_2, clock: Clock24ViewModel, lunar: LunarCalendarViewModel) {
+  fun show(composer: i_2, clock: Clock24ViewModel, lunar: LunarCalendarViewModel, quote: QuoteForYouViewModel?) {
     val impl = composer.startRestartGroup(733328855) as ComposerImpl
     val context = impl.consume(LocalContext)
     val clockState = Effects.collectAsState(impl, clock.clockState).value
@@ -32,6 +35,7 @@ object HomePage {
     Widgets.layout(impl, "Box", EmptyModifier.INSTANCE.layout("fillMaxSize").testTag("home_page")) {
       Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.layout("fillMaxWidth")) {
         clockColumn(impl, clockState) { openClockApp.invoke() }
+        if (quote != null) QuoteForYou.show(impl, quote)
         lunarPhase(impl, lunarState)
       }
     }

@@ -5,25 +5,61 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.AndroidComposeView
 import app.compose.content.ComposeLambda
+import app.graph.ViewModelComponentImpl
+import app.graph.ViewModelProviderFactory
+import app.graph.launchPackageAction
+import app.iconpack.IconPackHandler
+import app.places.AppRepository
+import app.usecase.PackageActionUseCase
+import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
+import dispatch.CoroutineDispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** The launcher's only activity: it shows the screen of ComposeLambda tag 10 (the NavHost of the six routes). */
 class LauncherActivity : Activity() {
     private val viewModels = HashMap<Int, Any?>()
+    private val scope = MainScope()
+    private lateinit var viewModelComponent: ViewModelComponentImpl
+
+    /** What the graph hands the activity (Hilt's member injection). */
+    lateinit var packageActionUseCase: PackageActionUseCase
+        private set
+    lateinit var iconPackHandler: IconPackHandler
+        private set
 
     lateinit var composeView: AndroidComposeView
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val graph = (application as LauncherApplication).component
+        viewModelComponent = ViewModelComponentImpl(graph)
+        packageActionUseCase = PackageActionUseCase(
+            applicationContext,
+            graph.appCoroutineDispatcherProvider.get() as CoroutineDispatchers,
+            graph.appDrawerRepoProvider.get() as AppRepository,
+        )
+        iconPackHandler = graph.quoteForYouProvider.get() as IconPackHandler
         composeView = setContent(null, ComposeLambda(10, this))
     }
 
     /**
      * The view model of ViewModelProviderFactory id [id] (0–12 in ViewModelRegistry's order), made once
-     * for this activity. Null until the view models are in the build.
+     * for this activity.
      */
-    fun viewModel(id: Int): Any? = viewModels.getOrPut(id) { null }
+    fun viewModel(id: Int): Any? = viewModels.getOrPut(id) {
+        ViewModelProviderFactory(viewModelComponent.applicationComponent, viewModelComponent, id).get()
+    }
 
-    /** Starts handling package installs and removals (LauncherViewModel, id 9): comes with the view models. */
-    fun startPackageActions() {}
+    /** Starts handling package installs and removals for the launcher's view model (id 9). */
+    fun startPackageActions() {
+        scope.launch { launchPackageAction(this@LauncherActivity, viewModel(9) as LauncherViewModel) }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
 }

@@ -1,14 +1,15 @@
 package app.dao
 
-import android.app.ActivityManager
-import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import android.content.Context
 import app.entity.FavoriteApp
 import app.entity.HiddenApp
 import app.entity.Place
 import app.entity.PlaceAddress
 import app.entity.Quote
+import app.graph.ApplicationComponent
 import app.model.AppInfo
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dev.miremex.focuslauncher.core.data.database.AppDatabase
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -24,25 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Opens the launcher's database the way DependencyProvider id 3 does. */
-fun openDatabase(): AppDatabase {
-  val context: Context = RuntimeEnvironment.getApplication()
-  val lowRam = (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isLowRamDevice
-  val configuration = c3.h_2(
-    context, "focus_launcher_db", a1.i_2(), b1.t_2(2), ArrayList(), if (lowRam) 2 else 3,
-    e.b_2.e, e.b_2.e, true, LinkedHashSet(), ArrayList(), ArrayList(),
-  )
-  val implName = AppDatabase::class.java.`package`!!.name + ".AppDatabase_Impl"
-  val database = Class.forName(implName, true, AppDatabase::class.java.classLoader).newInstance() as c3.b0_2
-  database.d = database.e(configuration)
-  database.f(database.h)
-  database.g().setWriteAheadLoggingEnabled(configuration.g == 3)
-  database.g = configuration.e
-  database.b = configuration.h
-  database.c = c3.g0_2(configuration.i)
-  database.f = configuration.f
-  return database as AppDatabase
-}
+/** Opens the launcher's database through a new application graph (DependencyProvider id 3). */
+fun openDatabase(): AppDatabase =
+  ApplicationComponent(ApplicationContextModule(RuntimeEnvironment.getApplication())).appDatabaseProvider.get() as AppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class StorageTest {

@@ -3,15 +3,11 @@ package app.places
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import app.dao.openDatabase
-import app.dispatcher.AppCoroutineDispatcher
-import app.location.LocationSource
+import app.dao.QuotesDao
 import app.model.ThemeOption
 import app.network.PlacesApiService
 import app.network.QuotesApiService
-import app.quotes.QuoteEngine
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.android.Android
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,16 +21,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.PlacesServer
 import servers.QuotesServer
+import dev.miremex.focuslauncher.LauncherApplication
 import java.net.ServerSocket
 
-/** Builds the classes under test as the graph does (DependencyProvider ids 15, 16, 18-21, 26-29). */
+/** The classes under test, from the launcher's graph (DependencyProvider ids 15, 16, 18-21, 26-29). */
 private class Graph(val context: Context) {
-    val httpClient = HttpClient(Android, z2.u_2.t)
-    private val database = openDatabase()
-    val quotesDao = database.quotesDao()
-    val locationRepository = LocationRepository(LocationSource())
-    val placesRepository = PlacesRepository(PlacesApiService(httpClient), database.cacheDao())
-    val quotesRepository = QuotesRepository(QuotesApiService(httpClient), quotesDao, AppCoroutineDispatcher(), QuoteEngine())
+    private val component = (context as LauncherApplication).component
+    val httpClient = component.httpClientProvider.get() as HttpClient
+    val quotesDao = component.quotesDaoProvider.get() as QuotesDao
+    val locationRepository = component.clockStateProvider.get() as LocationRepository
+    val placesRepository = component.placeProvider.get() as PlacesRepository
+    val quotesRepository = component.quoteStoreProvider.get() as QuotesRepository
 }
 
 @RunWith(RobolectricTestRunner::class)

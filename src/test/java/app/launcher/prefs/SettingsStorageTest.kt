@@ -3,7 +3,9 @@ package app.launcher.prefs
 import app.datastore.MutablePreferences
 import app.model.ThemeOption
 import app.places.PlacesPreferences
-import app.prefstore.DataStores
+import app.graph.ApplicationComponent
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import datastore.SettingsDataStore
 import display.DisplayMode
 import helpers.LazyGridHelpers
 import kotlinx.coroutines.Dispatchers
@@ -25,14 +27,14 @@ import org.robolectric.RuntimeEnvironment
 
 /** The stores as one start of the launcher creates them (DependencyProvider ids 13, 24, 12, 14, 17, 22, 23, 30). */
 private class Stores {
-  private val context = RuntimeEnvironment.getApplication()
-  val settings = DataStores.secondDataStore.a(context, DataStores.properties[1])
-  val places = PlacesPreferences(DataStores.firstDataStore.a(context, DataStores.properties[0]))
-  val keys = PreferenceKeys(settings)
-  val drawer = AppDrawerPreferences(settings)
-  val clock = ClockPreferences(settings)
-  val lunar = LunarPhasePreferences(settings)
-  val quotes = QuotesPreferences(settings)
+  private val graph = ApplicationComponent(ApplicationContextModule(RuntimeEnvironment.getApplication()))
+  val settings = graph.settingsDataStoreProvider.get() as SettingsDataStore
+  val places = graph.favoritesStoreProvider.get() as PlacesPreferences
+  val keys = graph.pageStateProvider.get() as PreferenceKeys
+  val drawer = graph.drawerProvider.get() as AppDrawerPreferences
+  val clock = graph.clockFormatProvider.get() as ClockPreferences
+  val lunar = graph.placeFormatProvider.get() as LunarPhasePreferences
+  val quotes = graph.quoteFormatProvider.get() as QuotesPreferences
 }
 
 /** One key of the survey's table: how the launcher writes it, where it reads it, its default and the value written. */

@@ -2,17 +2,9 @@ package dev.miremex.focuslauncher
 
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.AndroidComposeView
-import app.dispatcher.AppCoroutineDispatcher
-import app.launcher.prefs.ClockPreferences
 import app.launcher.prefs.LunarPhasePreferences
-import app.location.LocationSource
 import app.places.CurrentPlaceSource
-import app.places.LocationRepository
-import app.prefstore.DataStores
-import b0.i_2
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
-import dev.miremex.focuslauncher.feature.homepage.HomePage
 import dev.miremex.focuslauncher.feature.lunarcalendar.LunarCalendarViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -34,23 +26,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The launcher's home page at [now]: its clock and lunar calendar view models made as
- * ViewModelProviderFactory makes them (ids 1 and 10, over one settings store, id 13), and the
- * home page composed with them in the launcher's activity.
+ * The launcher started as in the README with its clock and lunar calendar view models (ids 1 and
+ * 10, from the activity's ViewModelProviderFactory) set to the fixed time [now].
  */
 private class Home(now: Instant) {
   val activity: LauncherActivity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-  private val settings = DataStores.secondDataStore.a(activity, DataStores.properties[1])
-  val clock = Clock24ViewModel(LocationRepository(LocationSource()), ClockPreferences(settings), AppCoroutineDispatcher())
-  val lunar = LunarCalendarViewModel(LocationRepository(LocationSource()), CurrentPlaceSource(), LunarPhasePreferences(settings), AppCoroutineDispatcher())
-  private val view = AndroidComposeView(activity)
+  val clock = activity.viewModel(1) as Clock24ViewModel
+  val lunar = activity.viewModel(10) as LunarCalendarViewModel
+  private var now = now
 
   init {
     at(now)
-    view.setContent { composer, _ -> HomePage.show(composer as i_2, clock, lunar, null) }
   }
-
-  private var now = now
 
   fun at(now: Instant) {
     this.now = now
@@ -70,7 +57,7 @@ private class Home(now: Instant) {
       }
     }
     shadowOf(Looper.getMainLooper()).idle()
-    return view.root
+    return activity.composeView.root
   }
 }
 

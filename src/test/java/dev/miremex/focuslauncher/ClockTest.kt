@@ -2,6 +2,9 @@ package dev.miremex.focuslauncher
 
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidComposeView
+import app.launcher.settings.SettingsPageAction
+import managers.LauncherViewManager
 import app.launcher.prefs.LunarPhasePreferences
 import app.places.CurrentPlaceSource
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
@@ -39,6 +42,13 @@ private class Home(now: Instant) {
     at(now)
   }
 
+  /** The clock widget sheet as the settings page opens it: SettingsPageAction kind 2 on its bottom sheet. */
+  fun clockSheet(): AndroidComposeView {
+    val sheet = AndroidComposeView(activity)
+    SettingsPageAction(object : LauncherViewManager { override fun setContent(content: i0.b_2) = sheet.setContent(content) }, 2).invoke()
+    return sheet
+  }
+
   fun at(now: Instant) {
     this.now = now
     val fixed = object : Clock { override fun now() = now }
@@ -74,8 +84,11 @@ class ClockTest {
     val shown = home.after(null, home.clock.clockState) { it.showClock24 }
     assertEquals("14:05", shown.findTag("home_clock")!!.text)
 
-    val toggled = home.after(home.clock.toggleClock24(), home.clock.clockState) { !it.showClock24 }
+    val sheet = home.clockSheet()
+    sheet.root.findTag("settings_item_clock_24")!!.click()
+    val toggled = home.after(null, home.clock.clockState) { !it.showClock24 }
     assertEquals("02:05 PM", toggled.findTag("home_clock")!!.text)
+    assertEquals(false, sheet.root.findTag("settings_item_clock_24_switch")!!.checked)
   }
 
   @Test
@@ -88,7 +101,10 @@ class ClockTest {
   @Test
   fun alignmentAndAnimationDurationFollowTheirSettings() {
     val home = Home(local(2024, 9, 18, 9, 41))
-    home.after(home.clock.setAlignment(ClockAlignment.CENTER), home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
+    val sheet = home.clockSheet()
+    sheet.root.findTag("clock_alignment_center")!!.click()
+    home.after(null, home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
+    assertEquals(true, sheet.root.findTag("clock_alignment_center_mark")!!.checked)
     val state = home.clock.clockState
     home.after(home.clock.setAnimationDuration(750), state) { it.index == 750 }
     assertEquals(ClockAlignment.CENTER, state.value.alignment)

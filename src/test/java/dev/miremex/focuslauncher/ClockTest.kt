@@ -134,6 +134,10 @@ class ClockTest {
     val upcoming = (0..3).map { gibbous.findTag("lunar_upcoming_$it")!!.text!!.substringBefore(':') }
     assertEquals(listOf("Last Quarter", "New Moon", "First Quarter", "Full Moon"), upcoming)
 
+    val noPercent = home.after(home.lunar.toggle(LunarPhasePreferences.SHOW_ILLUMINATION_PERCENT_KEY), home.lunar.lunarState) { !it.showIlluminationPercent }
+    assertNull("the percent is hidden", noPercent.findTag("lunar_illumination"))
+    assertEquals("Waning Gibbous", noPercent.findTag("lunar_phase_name")!!.text)
+
     val off = home.after(home.lunar.toggle(LunarPhasePreferences.SHOW_LUNAR_PHASE_KEY), home.lunar.lunarState) { !it.showLunarPhase }
     assertNull("the moon is hidden", off.findTag("lunar_phase"))
   }

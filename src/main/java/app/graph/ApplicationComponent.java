@@ -61,10 +61,6 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         this.applicationContextModule = applicationContextModule;
         this.appDatabaseProvider = DoubleCheck.wrap(new DependencyProvider(this, 3));
         this.appDaoProvider = DoubleCheck.wrap(new DependencyProvider(this, 2));
-        // ViewModelProviderFactory casts what some providers return to types their names don't
-        // suggest. It reads appDrawerRepoProvider as AppRepository, homePageProvider as
-        // FavoritesRepository, favoritesProvider as AppListRepository, appCoroutineDispatcherProvider as
-        // CoroutineDispatchers and appDrawerPageProvider as AppDrawerStore.
         this.appDrawerRepoProvider = DoubleCheck.wrap(new DependencyProvider(this, 1));
         this.appDrawerPageProvider = DoubleCheck.wrap(new DependencyProvider(this, 0));
         this.favoritesDaoProvider = DoubleCheck.wrap(new DependencyProvider(this, 5));

@@ -14,24 +14,17 @@ import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.os.Process
 import android.os.UserHandle
-import androidx.lifecycle.SavedStateHandle
-import app.dao.openDatabase
-import app.icons.IconLoader
-import app.iconcache.IconPackCache
-import app.launcher.LauncherAppSource
-import app.map.overlay.ComposedDependencies
-import app.map.overlay.DependencyPair
+import app.graph.ApplicationComponent
+import app.graph.ViewModelComponentImpl
+import app.graph.ViewModelProviderFactory
 import app.model.AppInfo
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import app.places.AppRepository
-import app.places.FavoritesRepository
-import app.places.HiddenAppsRepository
-import app.usecase.LoadAppsUseCase
 import app.usecase.PackageActionUseCase
 import com.google.common.collect.Multimap
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
 import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
 import dispatch.CoroutineDispatchers
-import iconpack.IconUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -48,28 +41,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLauncherApps
 import org.robolectric.util.ReflectionHelpers
-import repository.AppDrawerRepository
 
-/** The launcher's drawer objects over one database, built the way the graph builds them. */
+/** The launcher's drawer objects, from one application graph and its view-model factory. */
 class Drawer {
     val context: Context = RuntimeEnvironment.getApplication()
-    private val database = openDatabase()
-    val apps = AppRepository(database.appDao())
-    val hidden = HiddenAppsRepository(database.appDao(), database.hiddenAppsDao())
-    val favorites = FavoritesRepository(database.appDao(), database.favoritesDao())
-    private val dispatchers = object : CoroutineDispatchers { override val io = Dispatchers.IO }
-    val source = LauncherAppSource(context, apps)
-    val packageActions = PackageActionUseCase(context, dispatchers, apps)
-    private val icons = IconLoader(context, IconPackCache(context))
+    private val graph = ApplicationComponent(ApplicationContextModule(context))
+    private val viewModels = ViewModelComponentImpl(graph)
+    val apps = graph.appDrawerRepoProvider.get() as AppRepository
+    val packageActions = PackageActionUseCase(context, graph.appCoroutineDispatcherProvider.get() as CoroutineDispatchers, apps)
 
-    fun launcher() = LauncherViewModel(LoadAppsUseCase(source, apps), dispatchers)
+    fun launcher() = ViewModelProviderFactory(graph, viewModels, 9).get() as LauncherViewModel
 
-    fun page() = AppDrawerPageViewModel(
-        ComposedDependencies(SavedStateHandle(), DependencyPair(apps, hidden), favorites),
-        DependencyPair(icons, IconUseCase(icons, 2)),
-        object : AppDrawerRepository {},
-        IconUseCase(icons, 2), apps, hidden, favorites, dispatchers,
-    )
+    fun page() = ViewModelProviderFactory(graph, viewModels, 0).get() as AppDrawerPageViewModel
 }
 
 /** Installs an app with a launcher activity on the Robolectric device. */
@@ -154,7 +137,7 @@ class DrawerTest {
     fun storedListIsReloadedOnlyWhenForced() = runBlocking {
         val drawer = Drawer()
         val launcher = drawer.launcher()
-        launcher.loadApps(force = false).join()
+        drawer.page().apps.await { it.size == 3 }
         install("net.beta", "Beta")
         launcher.loadApps(force = false).join()
         assertEquals(setOf("Alpha", "calculator", "Zebra"), drawer.apps.getApps().names().toSet())

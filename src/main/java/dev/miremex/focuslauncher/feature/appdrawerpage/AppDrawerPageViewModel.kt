@@ -3,14 +3,17 @@ package dev.miremex.focuslauncher.feature.appdrawerpage
 import android.content.Context
 import androidx.lifecycle.u0_2
 import app.launcher.launchApp as startLauncherActivity
+import app.launcher.prefs.AppDrawerPreferences
 import app.map.overlay.ComposedDependencies
 import app.map.overlay.DependencyPair
 import app.model.AppInfo
 import app.places.AppRepository
 import app.places.FavoritesRepository
 import app.places.HiddenAppsRepository
+import display.DisplayMode
 import dispatch.CoroutineDispatchers
 import iconpack.IconUseCase
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -18,12 +21,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import model.LayoutMode
 import repository.AppDrawerRepository
 
 /**
  * The app drawer page: the stored apps that are not hidden, sorted by name, filtered by
- * [searchQuery] and grouped under their first letter; a tap opens an app, the long-press options
- * pin it to the favorites or hide it.
+ * [searchQuery] and grouped under their first letter, shown as the drawer settings say; a tap opens
+ * an app, the long-press options pin it to the favorites or hide it.
  */
 class AppDrawerPageViewModel(
     appsDependencies: ComposedDependencies,
@@ -43,6 +47,24 @@ class AppDrawerPageViewModel(
         combine(appRepository.observeApps(), hiddenAppsRepository.observeHiddenApps(), searchQuery) { apps, hidden, query ->
             filterByQuery(withoutHidden(apps, hidden), query).sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val drawerSettings = appDrawerPreferences as AppDrawerPreferences
+
+    /** As list or grid. */
+    val layoutMode: StateFlow<LayoutMode> = drawerSettings.appDrawerViewTypeFlow.setting(LayoutMode.LIST)
+
+    /** As text or icons. */
+    val displayMode: StateFlow<DisplayMode> = drawerSettings.appDrawerIconViewTypeFlow.setting(DisplayMode.TEXT)
+
+    val showIcons: StateFlow<Boolean> = drawerSettings.appIconsVisibilityFlow.setting(true)
+
+    val showSearchBar: StateFlow<Boolean> = drawerSettings.searchBarVisibilityFlow.setting(true)
+
+    val showGroupHeaders: StateFlow<Boolean> = drawerSettings.appGroupHeaderVisibilityFlow.setting(true)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Flow<Any?>.setting(initial: T): StateFlow<T> =
+        (this as Flow<T>).stateIn(viewModelScope, SharingStarted.Eagerly, initial)
 
     /** [apps] under their upper-case first letter ("#" for names that do not start with a letter). */
     val sections: StateFlow<Map<String, List<AppInfo>>> =

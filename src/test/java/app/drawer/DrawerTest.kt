@@ -50,6 +50,8 @@ class Drawer {
     val apps = graph.appDrawerRepoProvider.get() as AppRepository
     val packageActions = PackageActionUseCase(context, graph.appCoroutineDispatcherProvider.get() as CoroutineDispatchers, apps)
 
+    fun viewModel(id: Int): Any = ViewModelProviderFactory(graph, viewModels, id).get()
+
     fun launcher() = ViewModelProviderFactory(graph, viewModels, 9).get() as LauncherViewModel
 
     fun page() = ViewModelProviderFactory(graph, viewModels, 0).get() as AppDrawerPageViewModel
@@ -131,6 +133,15 @@ class DrawerTest {
         launcherApps().notifyPackageRemoved("org.zebra")
         assertEquals(listOf("Alpha", "Beta", "calculator"), page.apps.await { it.size == 3 }.names())
         watching.cancel()
+    }
+
+    @Test
+    fun theGraphBuildsEveryViewModel() {
+        val drawer = Drawer()
+        val names = (0..12).map { drawer.viewModel(it).javaClass.simpleName }
+        assertEquals(listOf("AppDrawerPage", "Clock24", "CurrentPlace", "EditFavorites", "Favorites", "HideApps",
+            "HomePage", "IconPack", "LauncherTheme", "Launcher", "LunarCalendar", "QuoteForYou", "SettingsPage")
+            .map { it + "ViewModel" }, names)
     }
 
     @Test

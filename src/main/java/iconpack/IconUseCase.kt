@@ -7,7 +7,7 @@ import iconstate.PackState
 
 /**
  * The icon-pack actions of the view models over one [IconLoader]; [kind] picks the action:
- * 0 applies a pack, 1 resets to the system icons, 2 applies the stored pack at start.
+ * 0 applies a pack, 1 resets to the system icons, 2 applies the stored pack again at start.
  */
 class IconUseCase(val iconLoader: IconLoader, val kind: Int) {
     operator fun invoke(state: IconState) {

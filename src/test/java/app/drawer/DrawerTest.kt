@@ -11,10 +11,15 @@ import android.content.pm.LauncherActivityInfoInternal
 import android.content.pm.LauncherApps
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.content.res.Resources
+import android.content.res.XmlResourceParser
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.os.Process
 import android.os.UserHandle
 import app.graph.ApplicationComponent
+import app.iconpack.IconPackHandler
 import app.graph.ViewModelComponentImpl
 import app.graph.ViewModelProviderFactory
 import app.model.AppInfo
@@ -23,7 +28,11 @@ import app.places.AppRepository
 import app.usecase.PackageActionUseCase
 import com.google.common.collect.Multimap
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
+import dev.miremex.focuslauncher.screens.iconpack.IconPackViewModel
 import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
+import dynamic.icon.PinnedItem
+import java.io.StringReader
+import java.lang.reflect.Proxy
 import dispatch.CoroutineDispatchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +49,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLauncherApps
+import org.robolectric.shadows.ShadowPackageManager
 import org.robolectric.util.ReflectionHelpers
+import org.xmlpull.v1.XmlPullParserFactory
 
 /** The launcher's drawer objects, from one application graph and its view-model factory. */
 class Drawer {
@@ -51,6 +62,8 @@ class Drawer {
     val packageActions = PackageActionUseCase(context, graph.appCoroutineDispatcherProvider.get() as CoroutineDispatchers, apps)
 
     fun viewModel(id: Int): Any = ViewModelProviderFactory(graph, viewModels, id).get()
+
+    fun iconPacks() = graph.quoteForYouProvider.get() as IconPackHandler
 
     fun launcher() = ViewModelProviderFactory(graph, viewModels, 9).get() as LauncherViewModel
 
@@ -81,6 +94,36 @@ fun install(packageName: String, label: String, system: Boolean = false) {
         ReflectionHelpers.ClassParameter.from(LauncherActivityInfoInternal::class.java,
             LauncherActivityInfoInternal(activity, IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())))
     launcherApps().addActivity(Process.myUserHandle(), info)
+}
+
+/**
+ * Installs the icon pack [packageName]: its resources hold the drawables [drawables] (ids 1, 2...) and
+ * an appfilter that maps the launcher activity of each package in [mapped] to its drawable there.
+ */
+fun installIconPack(packageName: String, label: String, drawables: List<String>, mapped: Map<String, String>) {
+    val context: Context = RuntimeEnvironment.getApplication()
+    val app = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+    val activity = ActivityInfo().apply { this.packageName = packageName; name = "$packageName.Themes"; applicationInfo = app; nonLocalizedLabel = label }
+    val pm = shadowOf(context.packageManager)
+    pm.installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = app; activities = arrayOf(activity) })
+    pm.addResolveInfoForIntent(Intent("org.adw.launcher.THEMES"), ResolveInfo().apply { activityInfo = activity })
+    val appfilter = mapped.entries.joinToString("", "<resources>", "</resources>") { (pkg, drawable) ->
+        "<item component=\"ComponentInfo{$pkg/$pkg.MainActivity}\" drawable=\"$drawable\"/>"
+    }
+    val base = context.resources
+    ShadowPackageManager.resources[packageName] = object : Resources(base.assets, base.displayMetrics, base.configuration) {
+        override fun getIdentifier(name: String, type: String, pkg: String?) =
+            if (type == "xml") (if (name == "appfilter") 1 else 0) else drawables.indexOf(name) + 1
+
+        override fun getXml(id: Int): XmlResourceParser {
+            val parser = XmlPullParserFactory.newInstance().newPullParser().apply { setInput(StringReader(appfilter)) }
+            return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(XmlResourceParser::class.java)) { _, method, args ->
+                method.invoke(parser, *(args ?: arrayOf()))
+            } as XmlResourceParser
+        }
+
+        override fun getDrawable(id: Int, theme: Theme?): Drawable = ColorDrawable(id)
+    }
 }
 
 /** Uninstalls [packageName] from the Robolectric device. */
@@ -142,6 +185,31 @@ class DrawerTest {
         assertEquals(listOf("AppDrawerPage", "Clock24", "CurrentPlace", "EditFavorites", "Favorites", "HideApps",
             "HomePage", "IconPack", "LauncherTheme", "Launcher", "LunarCalendar", "QuoteForYou", "SettingsPage")
             .map { it + "ViewModel" }, names)
+    }
+
+    @Test
+    fun anIconPackGivesTheAppsItMapsItsIconsUntilReset() = runBlocking {
+        installIconPack("org.pack", "Pack Icons", listOf("alpha_icon", "zebra_icon"), mapOf("org.alpha" to "alpha_icon", "org.zebra" to "zebra_icon"))
+        val drawer = Drawer()
+        drawer.launcher()
+        assertEquals(listOf(PinnedItem("Pack Icons", "org.pack")), drawer.iconPacks().installedIconPacks())
+        val page = drawer.page()
+        val (alpha, calculator, zebra) = page.apps.await { it.size == 3 }
+        fun icon(app: AppInfo) = (page.iconOf(drawer.context, app) as? ColorDrawable)?.color
+        assertEquals(listOf(null, null, null), listOf(icon(alpha), icon(calculator), icon(zebra)))
+
+        (drawer.viewModel(7) as IconPackViewModel).applyPack("org.pack").join()
+        assertEquals(listOf(1, null, 2), listOf(icon(alpha), icon(calculator), icon(zebra)))
+
+        // After a restart the stored pack is applied again.
+        val restarted = Drawer()
+        val again = restarted.page()
+        again.apps.await { it.size == 3 }
+        fun iconAgain(app: AppInfo) = (again.iconOf(restarted.context, app) as? ColorDrawable)?.color
+        assertEquals(listOf(1, null, 2), runBlocking { withTimeout(5000) { while (iconAgain(zebra) == null) kotlinx.coroutines.delay(10) }; listOf(iconAgain(alpha), iconAgain(calculator), iconAgain(zebra)) })
+
+        (restarted.viewModel(7) as IconPackViewModel).reset().join()
+        assertEquals(listOf(null, null, null), listOf(iconAgain(alpha), iconAgain(calculator), iconAgain(zebra)))
     }
 
     @Test

@@ -1,18 +1,18 @@
 package app.launcher.prefs;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
-import model.IconState;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
-import results.ResultChecksKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import iconstate.IconState;
+import app.datastore.MutablePreferences;
+import app.datastore.PreferencesKey;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that stores the icon pack type taken from the given IconState.
  */
-public final class IconPackTypeWriter extends SuspendLambda implements Function2 {
+public final class IconPackTypeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final IconState iconState;
 
@@ -40,7 +40,7 @@ public final class IconPackTypeWriter extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecksKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         PreferencesKey key = PreferenceKeys.iconPackTypeKey;
         // The value stored is whatever getValue returns at write time, so later changes to the

@@ -1,6 +1,8 @@
 package dev.miremex.focuslauncher.feature.appdrawerpage
 
 import android.content.Context
+import android.graphics.drawable.Drawable
+import app.icons.iconFor
 import androidx.lifecycle.u0_2
 import app.launcher.launchApp as startLauncherActivity
 import app.launcher.prefs.AppDrawerPreferences
@@ -12,9 +14,13 @@ import app.places.FavoritesRepository
 import app.places.HiddenAppsRepository
 import display.DisplayMode
 import dispatch.CoroutineDispatchers
+import flows.PreferenceFlow
+import iconstate.PackState
 import iconpack.IconUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -79,6 +85,23 @@ class AppDrawerPageViewModel(
     }
 
     fun launchApp(context: Context, app: AppInfo): Boolean = startLauncherActivity(context, app)
+
+    /** What the icon loader reports when the icon pack changes: the rows' icons are to be read again. */
+    val iconEvents: SharedFlow<*> = iconUseCase.iconLoader.events
+
+    /** The icon of [app]'s launcher activity (from the applied icon pack if it has one); null without one. */
+    fun iconOf(context: Context, app: AppInfo): Drawable? {
+        val component = context.packageManager.getLaunchIntentForPackage(app.packageName)?.component ?: return null
+        return iconUseCase.iconLoader.iconFor(component)
+    }
+
+    init {
+        // The icon pack chosen before (stored by the icon-packs screen) is applied again at start.
+        viewModelScope.launch(dispatchers.io) {
+            val stored = PreferenceFlow(drawerSettings.settingsDataStore.data, 17).first() as String?
+            if (!stored.isNullOrEmpty()) iconUseCase(PackState(stored))
+        }
+    }
 
     fun addToFavorites(app: AppInfo) {
         viewModelScope.launch(dispatchers.io) { favoritesRepository.addFavorite(app) }

@@ -1,9 +1,10 @@
 package apps
 
-/** One row of the app drawer: the app's label and package, whether it is selected, its icon and colour. */
+import app.model.AppInfo
+
+/** One row of the app drawer: the app, whether it is selected, its icon and its colour (ARGB). */
 data class AppRow(
-    @JvmField val label: String,
-    @JvmField val packageName: String,
+    @JvmField val app: AppInfo,
     @JvmField val isSelected: Boolean = false,
     @JvmField val icon: Any? = null,
     @JvmField val color: Int = 0,

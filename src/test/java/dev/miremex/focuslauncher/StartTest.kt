@@ -5,6 +5,13 @@ import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import app.config.NavHostController
+import app.drawer.Drawer
+import app.drawer.install
+import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerBinding
+import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import app.graph.NavHostRoutes
 import b0.Composition
 import nav.CompositionLocals
@@ -66,5 +73,45 @@ class StartTest {
       assertEquals("screen_launcher", navigator.currentRoute)
       assertNotNull(composition.root.findTag("app_drawer"))
     }
+  }
+
+  /** Runs the main looper until [done] holds (up to 5 s), while the view model works on its threads. */
+  private fun until(done: () -> Boolean) = runBlocking {
+    withTimeout(5000) {
+      while (!done()) {
+        shadowOf(Looper.getMainLooper()).idle()
+        kotlinx.coroutines.delay(10)
+      }
+    }
+  }
+
+  @Test
+  fun theDrawerPageListsAppsUnderTheirLettersFiltersOpensAndOffersOptions() {
+    install("org.zebra", "Zebra")
+    install("com.android.calculator", "calculator", system = true)
+    install("org.alpha", "Alpha")
+    val drawer = Drawer()
+    drawer.launcher()
+    val context = RuntimeEnvironment.getApplication()
+    val binding = AppDrawerBinding(context, drawer.page())
+    val composition = Composition.start { composer ->
+      Effects.provide(composer, LocalContext provides context) { AppDrawerPage.content(composer, binding) }
+    }
+    val list = { composition.root.findTag("app_list")!!.texts() }
+    until { list() == listOf("A", "Alpha", "C", "calculator", "Z", "Zebra") }
+
+    composition.root.findTag("search_field")!!.type("ZEB")
+    until { list() == listOf("Z", "Zebra") }
+    composition.root.findTag("search_clear")!!.click()
+    until { list().size == 6 }
+
+    composition.root.findTag("app_org.zebra")!!.click()
+    assertEquals("org.zebra", shadowOf(context).nextStartedActivity.`package`)
+
+    composition.root.findTag("app_org.alpha")!!.longClick()
+    assertEquals(listOf("Alpha", "Favorites", "Cancel"), composition.root.findTag("app_options")!!.texts())
+    composition.root.findTag("option_favorites")!!.click()
+    assertNull(composition.root.findTag("app_options"))
+    runBlocking { withTimeout(5000) { drawer.favorites.observeFavoriteApps().first { it.isNotEmpty() } } }
   }
 }

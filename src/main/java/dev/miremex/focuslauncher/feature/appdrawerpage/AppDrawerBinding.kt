@@ -1,37 +1,42 @@
 package dev.miremex.focuslauncher.feature.appdrawerpage
 
 import android.content.Context
+import app.launcher.launchApp
 import apps.AppRow
 import config.LauncherConfig
 import dev.miremex.focuslauncher.LauncherActivity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 /**
- * What the app drawer page reads and calls, taken from the activity's view model (id 0,
- * AppDrawerPageViewModel). Until that view model is in the build, the page keeps its own query and
- * shows no apps.
+ * What the app drawer page reads and calls: the activity's AppDrawerPageViewModel (id 0). Without
+ * it (the graph not joined yet) the page keeps its own query and shows no apps.
  */
-class AppDrawerBinding(private val context: Context, viewModel: Any?) {
-    private val state = MutableStateFlow(LauncherConfig.DEFAULT)
+class AppDrawerBinding(private val context: Context, private val viewModel: AppDrawerPageViewModel?) {
+    private val query = MutableStateFlow("")
 
-    val config: StateFlow<LauncherConfig> = state
+    /** The rows (already filtered, sorted) and the query. */
+    val config: Flow<LauncherConfig> =
+        if (viewModel == null) query.map { LauncherConfig(emptyList(), it) }
+        else combine(viewModel.apps, viewModel.searchQuery) { apps, query -> LauncherConfig(apps.map { AppRow(it) }, query) }
 
-    fun onQueryChange(query: String) {
-        state.value = state.value.copy(searchQuery = query)
+    fun onQueryChange(text: String) {
+        if (viewModel != null) viewModel.onQueryChange(text) else query.value = text
     }
 
     /** Opens the app: its launcher activity. */
     fun onAppClick(row: AppRow) {
-        val intent = context.packageManager.getLaunchIntentForPackage(row.packageName) ?: return
-        context.startActivity(intent)
+        launchApp(context, row.app)
     }
 
-    /** More options for the app (its sheet comes with the view model). */
-    fun onAppLongClick(row: AppRow) {}
+    fun addToFavorites(row: AppRow) {
+        viewModel?.addToFavorites(row.app)
+    }
 
     companion object {
         fun of(context: Context): AppDrawerBinding =
-            AppDrawerBinding(context, (context as? LauncherActivity)?.viewModel(0))
+            AppDrawerBinding(context, (context as? LauncherActivity)?.viewModel(0) as AppDrawerPageViewModel?)
     }
 }

@@ -6,21 +6,33 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui.components.SearchBarComposables
 import apps.AppRow
 import b0.ComposerImpl
+import b0.SnapshotState
 import b0.i_2
+import config.LauncherConfig
 import dev.miremex.focuslauncher.R
 import layout.LayoutHelpers
 import m0.combinedClickable
 import m0.testTag
 import ui.EmptyModifier
 
-/** The app drawer page: the search field, then the apps under their first letters; a tap opens an app, a long press offers its options. */
+/**
+ * The app drawer page: the search field, then the apps under their first letters; a tap opens an
+ * app, a long press opens its options sheet.
+ */
 object AppDrawerPage {
     @JvmStatic
     fun show(composer: i_2, changed: Int) {
         val impl = composer.startRestartGroup(-1349011367) as ComposerImpl
         val context = impl.consume(LocalContext)
-        val binding = impl.remember { AppDrawerBinding.of(context) }
-        val config = Effects.collectAsState(impl, binding.config).value
+        content(impl, impl.remember { AppDrawerBinding.of(context) })
+        impl.endRestartGroup()
+    }
+
+    @JvmStatic
+    fun content(composer: i_2, binding: AppDrawerBinding) {
+        val impl = composer as ComposerImpl
+        val config = Effects.collectAsState(impl, binding.config, LauncherConfig.DEFAULT).value
+        val options = impl.remember { SnapshotState<AppRow?>(null) }
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("app_drawer")) {
             SearchBarComposables.searchField(
                 null,
@@ -32,15 +44,15 @@ object AppDrawerPage {
                 0,
                 17,
             )
-            appList(impl, config.apps, binding)
+            appList(impl, config.apps, binding) { options.value = it }
         }
-        impl.endRestartGroup()
+        options.value?.let { row -> optionsSheet(impl, row, binding) { options.value = null } }
     }
 
-    /** The rows in their order, under the upper-case first letter of their label ("#" when it is no letter). */
-    private fun appList(composer: ComposerImpl, apps: List<AppRow>, binding: AppDrawerBinding) {
+    /** The rows in their order, under the upper-case first letter of their name ("#" when it is no letter). */
+    private fun appList(composer: ComposerImpl, apps: List<AppRow>, binding: AppDrawerBinding, onLongPress: (AppRow) -> Unit) {
         val sections = apps.groupBy { row ->
-            val first = row.label.trimStart().firstOrNull()
+            val first = row.app.displayName.trimStart().firstOrNull()
             if (first != null && first.isLetter()) first.uppercaseChar().toString() else "#"
         }
         Widgets.layout(composer, "LazyColumn", EmptyModifier.INSTANCE.testTag("app_list")) {
@@ -48,14 +60,27 @@ object AppDrawerPage {
                 composer.startMovableGroup(1793316934, letter)
                 Widgets.text(composer, letter, EmptyModifier.INSTANCE.testTag("letter_$letter"))
                 for (row in rows) {
-                    composer.startMovableGroup(-1024496563, row.packageName)
+                    composer.startMovableGroup(-1024496563, row.app.packageName)
                     val modifier = EmptyModifier.INSTANCE
-                        .combinedClickable(onLongClick = { binding.onAppLongClick(row) }) { binding.onAppClick(row) }
-                        .testTag("app_" + row.packageName)
-                    Widgets.layout(composer, "Row", modifier) { Widgets.text(composer, row.label) }
+                        .combinedClickable(onLongClick = { onLongPress(row) }) { binding.onAppClick(row) }
+                        .testTag("app_" + row.app.packageName)
+                    Widgets.layout(composer, "Row", modifier) { Widgets.text(composer, row.app.displayName) }
                     composer.endMovableGroup()
                 }
                 composer.endMovableGroup()
+            }
+        }
+    }
+
+    /** The options of [row]: add it to the favorites, or close the sheet. */
+    private fun optionsSheet(composer: ComposerImpl, row: AppRow, binding: AppDrawerBinding, onDismiss: () -> Unit) {
+        Widgets.layout(composer, "Sheet", EmptyModifier.INSTANCE.testTag("app_options")) {
+            Widgets.text(composer, row.app.displayName)
+            Widgets.button(composer, { binding.addToFavorites(row); onDismiss() }, EmptyModifier.INSTANCE.testTag("option_favorites")) {
+                Widgets.text(composer, LayoutHelpers.stringResource(R.string.favorites, composer))
+            }
+            Widgets.button(composer, onDismiss, EmptyModifier.INSTANCE.testTag("option_cancel")) {
+                Widgets.text(composer, LayoutHelpers.stringResource(R.string.cancel, composer))
             }
         }
     }

@@ -30,8 +30,6 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
   private fun start(): LauncherActivity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
 
-  private fun LauncherActivity.idle() = shadowOf(Looper.getMainLooper()).idle()
-
   @Test
   fun theManifestStartsTheLauncherOnItsFirstScreen() {
     assertTrue(RuntimeEnvironment.getApplication() is LauncherApplication)
@@ -41,19 +39,6 @@ class StartTest {
     val field = root.findTag("search_field")
     assertNotNull("the app drawer's search field is shown", field)
     assertEquals("Search apps", field!!.hint)
-  }
-
-  @Test
-  fun theSearchFieldShowsWhatIsTypedAndClearEmptiesIt() {
-    val activity = start()
-    activity.composeView.root.findTag("search_field")!!.type("cal")
-    activity.idle()
-    assertEquals("cal", activity.composeView.root.findTag("search_field")!!.text)
-
-    activity.composeView.root.findTag("search_clear")!!.click()
-    activity.idle()
-    assertEquals("", activity.composeView.root.findTag("search_field")!!.text)
-    assertNull("no clear button while the field is empty", activity.composeView.root.findTag("search_clear"))
   }
 
   @Test

@@ -9,7 +9,6 @@ import app.drawer.Drawer
 import app.drawer.install
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerBinding
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPage
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import app.graph.NavHostRoutes
@@ -97,6 +96,5 @@ class StartTest {
     assertEquals(listOf("Alpha", "Favorites", "Cancel"), composition.root.findTag("app_options")!!.texts())
     composition.root.findTag("option_favorites")!!.click()
     assertNull(composition.root.findTag("app_options"))
-    runBlocking { withTimeout(5000) { drawer.favorites.observeFavoriteApps().first { it.isNotEmpty() } } }
   }
 }

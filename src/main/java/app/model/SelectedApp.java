@@ -16,7 +16,7 @@ public final class SelectedApp {
     }
 
     // bits of mask choose which values are taken over from source
-    public static SelectedApp copy(SelectedApp source, boolean isSelected, boolean disabled, int mask) {
+    public static SelectedApp copy$default(SelectedApp source, boolean isSelected, boolean disabled, int mask) {
         // Bit 1 keeps source.app; without it app stays null and the check below throws, so callers
         // must always set bit 1.
         AppInfo app;

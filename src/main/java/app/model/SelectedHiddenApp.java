@@ -16,7 +16,7 @@ public final class SelectedHiddenApp {
 	}
 
 	// bits of mask choose which values are taken over from source
-	public static SelectedHiddenApp copy(SelectedHiddenApp source, boolean isSelected, boolean isFavorite, int mask) {
+	public static SelectedHiddenApp copy$default(SelectedHiddenApp source, boolean isSelected, boolean isFavorite, int mask) {
 		// Without bit 1 app is null and the check below throws, so callers always need bit 1 set.
 		AppInfo app;
 		if ((mask & 1) != 0) {

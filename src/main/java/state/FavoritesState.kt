@@ -1,0 +1,10 @@
+package state
+
+import app.model.AppWithColor
+
+/** What the home page's favorites show: the favorite apps in order, and the flag DispatchLambda variant 14 sets. */
+class FavoritesState(@JvmField val favoriteApps: List<AppWithColor>, @JvmField val isEnabled: Boolean) {
+    companion object {
+        @JvmField val DEFAULT = FavoritesState(emptyList(), false)
+    }
+}

@@ -43,6 +43,11 @@ class ComposerImpl(val composition: Composition) : i_2 {
     override fun endRestartGroup(): Any? { endGroup(); return null }
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key xor (dataKey?.hashCode() ?: 0))
     fun endMovableGroup() = endGroup()
+    /** startMovableGroup as FavoriteItemsList calls it, with the data key only. */
+    fun startMovableGroup(dataKey: Any?) = startMovableGroup(0, dataKey)
+    /** The named forms the favorites and widget code call. */
+    fun getSkipping(): Boolean = isSkipping()
+    fun end(flag: Boolean) = endGroup()
 
     fun startProviders(values: Array<out Pair<CompositionLocal<*>, Any?>>) = startGroup(201, mapOf(*values))
     fun endProviders() = endGroup()

@@ -1,6 +1,6 @@
 package common
 
-import app.launcher.ui.RouteScreens
+import dev.miremex.focuslauncher.screens.hideapps.HideAppsScreen
 import b0.i_2
 import layout.LayoutHelpers
 
@@ -9,10 +9,9 @@ object ComposeRuntimeFactory {
     @JvmStatic
     fun stringResource(id: Int, composer: i_2): String = LayoutHelpers.stringResource(id, composer)
 
-    /** Route screen_hide_apps (its screen comes with hiding apps). */
+    /** Route screen_hide_apps. */
     @JvmStatic
-    fun routeContent(onBack: Function0<*>, composer: i_2, changed: Int) =
-        RouteScreens.unwritten(composer, "screen_hide_apps", onBack)
+    fun routeContent(onBack: Function0<*>, composer: i_2, changed: Int) = HideAppsScreen.show(onBack, composer, changed)
 
     /** The about screen's header: not written yet. */
     @JvmStatic

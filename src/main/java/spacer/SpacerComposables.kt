@@ -1,17 +1,16 @@
 package spacer
 
 import androidx.compose.foundation.Widgets
-import app.launcher.ui.RouteScreens
 import b0.i_2
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPage
+import dev.miremex.focuslauncher.screens.editfavorites.EditFavoritesScreen
 import m0.layout
 import ui.EmptyModifier
 
 object SpacerComposables {
-    /** Route screen_edit_favorites (its screen comes with the favorites). */
+    /** Route screen_edit_favorites. */
     @JvmStatic
-    fun routeScreen(onBack: Function0<*>, composer: i_2, changed: Int) =
-        RouteScreens.unwritten(composer, "screen_edit_favorites", onBack)
+    fun routeScreen(onBack: Function0<*>, composer: i_2, changed: Int) = EditFavoritesScreen.show(onBack, composer, changed)
 
     /** Spacer(Modifier.weight(1f)) in a column. */
     @JvmStatic

@@ -17,8 +17,8 @@ import lists.ActionList;
 
 import app.model.AppWithColor;
 
-import app.launcher.ui.Composer;
-import app.launcher.ui.ComposerImpl;
+import b0.i_2;
+import b0.ComposerImpl;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 
@@ -54,7 +54,7 @@ public final class FavoriteItemsList extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composerImpl;
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         // Skips only when, among the bits in mask 11 (0b1011), just the bit worth 2 is set and the
         // composer allows skipping.
         if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {

@@ -1,22 +1,30 @@
 package dev.miremex.focuslauncher
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
+import androidx.compose.runtime.Effects
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.LocalContext
 import app.dao.openDatabase
 import app.dispatcher.AppCoroutineDispatcher
+import app.map.overlay.LazyGridHelpers
 import app.model.AppInfo
 import app.places.AppRepository
 import app.places.FavoritesRepository
 import app.places.HiddenAppsRepository
+import b0.Composition
 import dev.miremex.focuslauncher.feature.favorites.FavoritesViewModel
+import dev.miremex.focuslauncher.screens.editfavorites.EditFavoritesScreen
 import dev.miremex.focuslauncher.screens.editfavorites.EditFavoritesViewModel
+import dev.miremex.focuslauncher.screens.hideapps.HideAppsScreen
 import dev.miremex.focuslauncher.screens.hideapps.HideAppsViewModel
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,95 +32,113 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The view models of ViewModelProviderFactory ids 3, 4 and 5 over the launcher's database, built with
- * the arguments the factory passes; a new Launcher is a restart (the database is opened again).
+ * The launcher's favorites and hide-apps screens over its database, with the view models of
+ * ViewModelProviderFactory ids 3, 4 and 5 built from the arguments the factory passes; a new
+ * Launcher is a restart (the database is opened again).
  */
 class Launcher {
+    val context: Context = RuntimeEnvironment.getApplication()
     private val database = openDatabase()
     private val apps = AppRepository(database.appDao())
     private val favorites = FavoritesRepository(database.appDao(), database.favoritesDao())
     private val hidden = HiddenAppsRepository(database.appDao(), database.hiddenAppsDao())
     private val dispatchers = AppCoroutineDispatcher()
-
-    fun editFavorites() = EditFavoritesViewModel(apps, favorites, hidden, dispatchers)
-    fun favorites() = FavoritesViewModel(null, null, null, null, favorites, dispatchers)
-    fun hideApps() = HideAppsViewModel(apps, favorites, hidden, dispatchers)
+    var backs = 0
 
     /** Stores the installed apps as the drawer's loader does. */
     fun store(vararg apps: AppInfo) = database.appDao().insertAll(apps.toList())
+
+    private fun show(content: (b0.ComposerImpl) -> Unit) =
+        Composition.start { composer -> Effects.provide(composer, LocalContext provides context) { content(composer) } }
+
+    fun home() = FavoritesViewModel(null, null, null, null, favorites, dispatchers)
+        .let { vm -> show { LazyGridHelpers.favoritesHeader(vm, 0f, it, 0, 0) } }
+    fun editFavorites() = EditFavoritesViewModel(apps, favorites, hidden, dispatchers)
+        .let { vm -> show { EditFavoritesScreen.show(vm, { backs++ }, it) } }
+    fun hideApps() = HideAppsViewModel(apps, favorites, hidden, dispatchers)
+        .let { vm -> show { HideAppsScreen.show(vm, { backs++ }, it) } }
 }
 
 private val alpha = AppInfo("org.alpha.Main", "Alpha", "org.alpha", false)
 private val beta = AppInfo("org.beta.Main", "Beta", "org.beta", false)
 private val gamma = AppInfo("org.gamma.Main", "Gamma", "org.gamma", false)
 
-/** Waits (up to 5 s) until the flow holds a value that meets [done], and returns it. */
-private fun <T> StateFlow<T>.await(done: (T) -> Boolean): T = runBlocking {
+/** Waits (up to 5 s) until the screen shows what [done] looks for, and returns its tree. */
+private fun Composition.await(done: (LayoutNode) -> Boolean): LayoutNode = runBlocking {
     withTimeout(5000) {
-        while (!done(value)) {
+        while (!done(root)) {
             shadowOf(Looper.getMainLooper()).idle()
             kotlinx.coroutines.delay(10)
         }
-        value
+        root
     }
 }
 
+/** The names the home page shows, once it shows [size] favorites. */
+private fun Composition.favorites(size: Int) =
+    await { it.findTag("favorite_list")!!.children.size == size }.findTag("favorite_list")!!.children.map { it.texts().single() }
+
+private fun Composition.checked(tag: String) = root.findTag(tag)?.checked
+
 @RunWith(RobolectricTestRunner::class)
 class FavoritesAndHiddenAppsTest {
-    private fun FavoritesViewModel.names(size: Int) =
-        favoritesState.await { it.favoriteApps.size == size }.favoriteApps.map { it.app.displayName }
-
     @Test
     fun twoSelectedFavoritesShowOnHomeInOrderAndStayAfterARestart() {
         val launcher = Launcher().apply { store(gamma, beta, alpha) }
         val edit = launcher.editFavorites()
-        val rows = edit.apps.await { it.size == 3 }
-        assertEquals(listOf("Alpha", "Beta", "Gamma"), rows.map { it.app.displayName })
-        edit.onAppClick(rows[2])
-        edit.onAppClick(rows[0])
-        assertEquals(listOf("Alpha", "Gamma"), launcher.favorites().names(2))
-        assertEquals(listOf("Alpha", "Gamma"), Launcher().favorites().names(2))
+        val list = edit.await { it.findTag("edit_favorites_list")!!.children.size == 3 }.findTag("edit_favorites_list")!!
+        assertEquals(listOf("Alpha", "Beta", "Gamma"), list.children.map { it.texts().single() })
+        edit.root.findTag("app_org.gamma")!!.toggle()
+        edit.await { it.findTag("app_org.gamma")!!.checked == true }.findTag("app_org.alpha")!!.toggle()
+        edit.await { it.findTag("app_org.alpha")!!.checked == true }.findTag("back")!!.click()
+        assertEquals(1, launcher.backs)
+        assertEquals(listOf("Alpha", "Gamma"), launcher.home().favorites(2))
+        assertEquals(listOf("Alpha", "Gamma"), Launcher().home().favorites(2))
     }
 
     @Test
     fun unselectingAFavoriteRemovesItFromHome() {
         val launcher = Launcher().apply { store(alpha, beta) }
         val edit = launcher.editFavorites()
-        edit.onAppClick(edit.apps.await { it.size == 2 }[0])
-        edit.onAppClick(edit.apps.await { it.size == 2 }[1])
-        val home = launcher.favorites()
-        home.names(2)
-        edit.onAppClick(edit.apps.await { rows -> rows.all { it.isSelected } }[0])
-        assertEquals(listOf("Beta"), home.names(1))
+        edit.await { it.findTag("app_org.alpha") != null }.findTag("app_org.alpha")!!.toggle()
+        edit.await { it.findTag("app_org.alpha")!!.checked == true }.findTag("app_org.beta")!!.toggle()
+        val home = launcher.home()
+        home.favorites(2)
+        edit.await { it.findTag("app_org.beta")!!.checked == true }.findTag("app_org.alpha")!!.toggle()
+        assertEquals(listOf("Beta"), home.favorites(1))
+        assertEquals(false, edit.await { it.findTag("app_org.alpha")!!.checked == false }.findTag("app_org.alpha")!!.checked)
     }
 
     @Test
     fun tappingAFavoriteStartsItsApp() {
-        val context = RuntimeEnvironment.getApplication()
+        val launcher = Launcher().apply { store(alpha, beta) }
         val activity = ActivityInfo().apply { packageName = "org.beta"; name = "org.beta.Main" }
-        shadowOf(context.packageManager).addResolveInfoForIntent(
+        shadowOf(launcher.context.packageManager).addResolveInfoForIntent(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.beta"),
             ResolveInfo().apply { activityInfo = activity },
         )
-        val launcher = Launcher().apply { store(alpha, beta) }
-        val edit = launcher.editFavorites()
-        edit.onAppClick(edit.apps.await { it.size == 2 }[1])
-        val home = launcher.favorites()
-        home.launchApp(context, home.favoritesState.await { it.favoriteApps.size == 1 }.favoriteApps[0])
-        assertEquals("org.beta", shadowOf(context).nextStartedActivity.component!!.packageName)
+        launcher.editFavorites().await { it.findTag("app_org.beta") != null }.findTag("app_org.beta")!!.toggle()
+        val home = launcher.home()
+        home.favorites(1)
+        home.root.findTag("favorite_org.beta")!!.click()
+        assertEquals("org.beta.Main", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun aHiddenAppStaysHiddenAfterARestartUntilItIsShownAgainAndTheScreenMarksFavorites() {
         val launcher = Launcher().apply { store(alpha, beta) }
-        val edit = launcher.editFavorites()
-        edit.onAppClick(edit.apps.await { it.size == 2 }[0])
+        launcher.editFavorites().await { it.findTag("app_org.alpha") != null }.findTag("app_org.alpha")!!.toggle()
         val hide = launcher.hideApps()
-        hide.onAppClick(hide.apps.await { it.size == 2 && it[0].isFavorite }[1])
-        val again = Launcher().hideApps().apps.await { rows -> rows.size == 2 && rows[1].isSelected }
-        assertEquals(listOf(true, false), again.map { it.isFavorite })
-        assertEquals(listOf(false, true), again.map { it.isSelected })
-        hide.onAppClick(again[1])
-        hide.apps.await { rows -> rows.size == 2 && rows.none { it.isSelected } }
+        hide.await { it.findTag("row_org.alpha")?.findText("Favorites") != null }.findTag("app_org.beta")!!.toggle()
+        hide.await { it.findTag("app_org.beta")!!.checked == true }
+
+        val again = Launcher().hideApps()
+        val screen = again.await { it.findTag("app_org.beta")?.checked == true }
+        assertEquals(false, again.checked("app_org.alpha"))
+        assertTrue(screen.findTag("row_org.alpha")!!.findText("Favorites") != null)
+        assertEquals(null, screen.findTag("row_org.beta")!!.findText("Favorites"))
+        screen.findTag("app_org.beta")!!.toggle()
+        again.await { it.findTag("app_org.beta")!!.checked == false }
+        assertEquals(false, Launcher().hideApps().await { it.findTag("app_org.beta") != null }.findTag("app_org.beta")!!.checked)
     }
 }

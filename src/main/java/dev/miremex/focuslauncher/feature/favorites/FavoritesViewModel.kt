@@ -7,6 +7,7 @@ import app.model.AppWithColor
 import app.places.FavoritesRepository
 import dispatch.CoroutineDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import lists.ActionList
 import kotlinx.coroutines.launch
 import state.FavoritesState
 
@@ -29,7 +30,7 @@ class FavoritesViewModel(
     init {
         viewModelScope.launch(dispatchers.io) {
             favoritesRepository.observeFavoriteApps().collect { apps ->
-                favoritesState.value = FavoritesState(apps.map { AppWithColor(it, null) }, favoritesState.value.isEnabled)
+                favoritesState.value = FavoritesState(ActionList(apps.map { AppWithColor(it, null) }), favoritesState.value.isEnabled)
             }
         }
     }

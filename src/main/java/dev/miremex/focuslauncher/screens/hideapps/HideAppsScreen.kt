@@ -1,0 +1,43 @@
+package dev.miremex.focuslauncher.screens.hideapps
+
+import androidx.compose.foundation.Widgets
+import androidx.compose.runtime.Effects
+import androidx.compose.ui.platform.LocalContext
+import b0.ComposerImpl
+import b0.i_2
+import dev.miremex.focuslauncher.LauncherActivity
+import dev.miremex.focuslauncher.R
+import layout.LayoutHelpers
+import m0.testTag
+import ui.EmptyModifier
+
+/** Route screen_hide_apps: a back button, then every app with a switch that hides it from the drawer; favorites carry a "Favorites" mark. */
+object HideAppsScreen {
+    @JvmStatic
+    fun show(onBack: Function0<*>, composer: i_2, changed: Int) {
+        val impl = composer.startRestartGroup(1178433310) as ComposerImpl
+        val viewModel = (impl.consume(LocalContext) as? LauncherActivity)?.viewModel(5) as? HideAppsViewModel
+        show(viewModel, onBack, impl)
+        impl.endRestartGroup()
+    }
+
+    @JvmStatic
+    fun show(viewModel: HideAppsViewModel?, onBack: Function0<*>, impl: ComposerImpl) {
+        val rows = if (viewModel == null) emptyList() else Effects.collectAsState(impl, viewModel.apps).value
+        val favorite = LayoutHelpers.stringResource(R.string.favorites, impl)
+        Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("screen_hide_apps")) {
+            Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) { Widgets.text(impl, "Back") }
+            Widgets.layout(impl, "LazyColumn", EmptyModifier.INSTANCE.testTag("hide_apps_list")) {
+                for (row in rows) {
+                    impl.startMovableGroup(-2049624071, row.app.packageName)
+                    Widgets.layout(impl, "Row", EmptyModifier.INSTANCE.testTag("row_" + row.app.packageName)) {
+                        Widgets.text(impl, row.app.displayName)
+                        if (row.isFavorite) Widgets.icon(impl, favorite)
+                        Widgets.switch(impl, row.isSelected, { _ -> viewModel!!.onAppClick(row) }, EmptyModifier.INSTANCE.testTag("app_" + row.app.packageName))
+                    }
+                    impl.endMovableGroup()
+                }
+            }
+        }
+    }
+}

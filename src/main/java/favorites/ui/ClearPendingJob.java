@@ -16,7 +16,7 @@ import stdlib.StdlibHelpers;
  * Runs clearFirst and then clearSecond, but only when the action list is empty and shouldClear
  * returns false.
  */
-public final class ClearPendingJob extends SuspendLambda implements Function2 {
+public final class ClearPendingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionList actionList;
     public final Function0 shouldClear;
     public final Function0 clearFirst;

@@ -14,7 +14,7 @@ import stdlib.StdlibHelpers;
 /**
  * Coroutine that resets the favorites state to its default for any page other than 1.
  */
-public final class FavoritesLoader extends SuspendLambda implements Function2 {
+public final class FavoritesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int page;
     public final FavoritesViewModel viewModel;
 

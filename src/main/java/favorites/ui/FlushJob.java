@@ -13,7 +13,7 @@ import stdlib.StdlibHelpers;
 /**
  * Coroutine body that calls the captured callback once per run.
  */
-public final class FlushJob extends SuspendLambda implements Function2 {
+public final class FlushJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 state;
 
     public FlushJob(Function0 state, Continuation continuation) {

@@ -8,12 +8,12 @@ import runtime.StateValue
 
 /** The content of one favorite on the home page: the app's name. The drag and long-press handlers and the state come with moving favorites. */
 class FavoriteItemContent(
-    private val context: Context,
+    context: Context,
     private val app: AppWithColor,
-    private val onDrag: Function1<*, *>?,
-    private val onLongPress: Function1<*, *>?,
-    private val itemContent: Function3<*, *, *, *>?,
-    private val state: StateValue<*>?,
+    onDrag: Function1<*, *>?,
+    onLongPress: Function1<*, *>?,
+    itemContent: Function3<*, *, *, *>?,
+    state: StateValue<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Widgets.text(composer as i_2, app.app.displayName)

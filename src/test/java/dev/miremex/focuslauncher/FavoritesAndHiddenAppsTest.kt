@@ -9,6 +9,12 @@ import androidx.compose.runtime.Effects
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
 import app.dao.openDatabase
+import app.lazy.LazyValue
+import app.map.overlay.DependencyPair
+import app.places.PlacesPreferences
+import app.prefstore.DataStores
+import favoriteactions.FavoritesUseCase
+import repository.LauncherRepository
 import app.dispatcher.AppCoroutineDispatcher
 import app.map.overlay.LazyGridHelpers
 import app.model.AppInfo
@@ -51,7 +57,11 @@ class Launcher {
     private fun show(content: (b0.ComposerImpl) -> Unit) =
         Composition.start { composer -> Effects.provide(composer, LocalContext provides context) { content(composer) } }
 
-    fun home() = FavoritesViewModel(null, null, null, null, favorites, dispatchers)
+    fun home() = FavoritesViewModel(
+        LazyValue(null), DependencyPair(null, favorites),
+        FavoritesUseCase(PlacesPreferences(DataStores.firstDataStore.getValue(context, DataStores.properties[0])), 1),
+        object : LauncherRepository {}, favorites, dispatchers,
+    )
         .let { vm -> show { LazyGridHelpers.favoritesHeader(vm, 0f, it, 0, 0) } }
     fun editFavorites() = EditFavoritesViewModel(apps, favorites, hidden, dispatchers)
         .let { vm -> show { EditFavoritesScreen.show(vm, { backs++ }, it) } }

@@ -1,27 +1,30 @@
 package dev.miremex.focuslauncher.feature.favorites
 
 import android.content.Context
-import android.content.Intent
 import androidx.lifecycle.u0_2
+import app.launcher.launchApp as startLauncherActivity
+import app.lazy.LazyValue
+import app.map.overlay.DependencyPair
 import app.model.AppWithColor
 import app.places.FavoritesRepository
 import dispatch.CoroutineDispatchers
+import favoriteactions.FavoritesUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import lists.ActionList
 import kotlinx.coroutines.launch
+import repository.LauncherRepository
 import state.FavoritesState
 
 /**
  * The favorites on the home page: [favoritesState] follows the stored favorites (as
- * LauncherStateLambda case 24, the flag kept); a tap opens the app. The first four arguments are
- * what ViewModelProviderFactory id 4 passes (the drawer store, the saved state with the app list,
- * the favorites setting and the page state); the list needs none of them.
+ * LauncherStateLambda case 24, the flag kept); a tap opens the app. The list needs none of the
+ * first four arguments that ViewModelProviderFactory id 4 passes.
  */
 class FavoritesViewModel(
-    appDrawerStore: Any?,
-    dependencies: Any?,
-    favoritesUseCase: Any?,
-    pageStateUseCase: Any?,
+    appSource: LazyValue<*>,
+    savedState: DependencyPair,
+    favoritesUseCase: FavoritesUseCase,
+    preferenceKeys: LauncherRepository,
     favoritesRepository: FavoritesRepository,
     dispatchers: CoroutineDispatchers,
 ) : u0_2() {
@@ -36,9 +39,5 @@ class FavoritesViewModel(
     }
 
     /** Opens the app: its launcher activity; false when it has none. */
-    fun launchApp(context: Context, app: AppWithColor): Boolean {
-        val intent = context.packageManager.getLaunchIntentForPackage(app.app.packageName) ?: return false
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return true
-    }
+    fun launchApp(context: Context, app: AppWithColor): Boolean = startLauncherActivity(context, app.app)
 }

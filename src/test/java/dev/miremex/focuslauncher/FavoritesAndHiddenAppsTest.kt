@@ -8,7 +8,15 @@ import android.os.Looper
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.SavedStateHandle
 import app.dao.openDatabase
+import app.iconcache.IconPackCache
+import app.icons.IconLoader
+import app.map.overlay.ComposedDependencies
+import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
+import iconpack.IconUseCase
+import kotlinx.coroutines.flow.StateFlow
+import repository.AppDrawerRepository
 import app.lazy.LazyValue
 import app.map.overlay.DependencyPair
 import app.places.PlacesPreferences
@@ -28,7 +36,7 @@ import dev.miremex.focuslauncher.screens.editfavorites.EditFavoritesViewModel
 import dev.miremex.focuslauncher.screens.hideapps.HideAppsScreen
 import dev.miremex.focuslauncher.screens.hideapps.HideAppsViewModel
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,6 +73,13 @@ class Launcher {
         .let { vm -> show { LazyGridHelpers.favoritesHeader(vm, 0f, it, 0, 0) } }
     fun editFavorites() = EditFavoritesViewModel(apps, favorites, hidden, dispatchers)
         .let { vm -> show { EditFavoritesScreen.show(vm, { backs++ }, it) } }
+    fun drawer(): AppDrawerPageViewModel {
+        val icons = IconLoader(context, IconPackCache(context))
+        return AppDrawerPageViewModel(
+            ComposedDependencies(SavedStateHandle(), DependencyPair(apps, hidden), favorites), DependencyPair(icons, IconUseCase(icons, 2)),
+            object : AppDrawerRepository {}, IconUseCase(icons, 2), apps, hidden, favorites, dispatchers,
+        )
+    }
     fun hideApps() = HideAppsViewModel(apps, favorites, hidden, dispatchers)
         .let { vm -> show { HideAppsScreen.show(vm, { backs++ }, it) } }
 }
@@ -75,13 +90,24 @@ private val gamma = AppInfo("org.gamma.Main", "Gamma", "org.gamma", false)
 
 /** Waits (up to 5 s) until the screen shows what [done] looks for, and returns its tree. */
 private fun Composition.await(done: (LayoutNode) -> Boolean): LayoutNode = runBlocking {
-    withTimeout(5000) {
+    withTimeoutOrNull(5000) {
         while (!done(root)) {
             shadowOf(Looper.getMainLooper()).idle()
             kotlinx.coroutines.delay(10)
         }
         root
-    }
+    } ?: throw AssertionError("the screen still shows\n" + root.print())
+}
+
+/** Waits (up to 5 s) until the flow holds a value that meets [done], and returns it. */
+private fun <T> StateFlow<T>.await(done: (T) -> Boolean): T = runBlocking {
+    withTimeoutOrNull(5000) {
+        while (!done(value)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            kotlinx.coroutines.delay(10)
+        }
+        value
+    } ?: throw AssertionError("still $value")
 }
 
 /** The names the home page shows, once it shows [size] favorites. */
@@ -135,20 +161,29 @@ class FavoritesAndHiddenAppsTest {
     }
 
     @Test
-    fun aHiddenAppStaysHiddenAfterARestartUntilItIsShownAgainAndTheScreenMarksFavorites() {
+    fun aHiddenAppLeavesTheDrawerAndSearchStaysHiddenAfterARestartUntilShownAgainAndTheScreenMarksFavorites() {
         val launcher = Launcher().apply { store(alpha, beta) }
         launcher.editFavorites().await { it.findTag("app_org.alpha") != null }.findTag("app_org.alpha")!!.toggle()
+        val drawer = launcher.drawer().apply { onQueryChange("bet") }
+        drawer.apps.await { it.size == 1 }
         val hide = launcher.hideApps()
         hide.await { it.findTag("row_org.alpha")?.findText("Favorites") != null }.findTag("app_org.beta")!!.toggle()
         hide.await { it.findTag("app_org.beta")!!.checked == true }
+        assertEquals(emptyList<AppInfo>(), drawer.apps.await { it.isEmpty() })
+        drawer.clearSearch()
+        assertEquals(listOf(alpha), drawer.apps.await { it.size == 1 })
 
-        val again = Launcher().hideApps()
+        val restarted = Launcher()
+        val again = restarted.hideApps()
         val screen = again.await { it.findTag("app_org.beta")?.checked == true }
         assertEquals(false, again.checked("app_org.alpha"))
         assertTrue(screen.findTag("row_org.alpha")!!.findText("Favorites") != null)
         assertEquals(null, screen.findTag("row_org.beta")!!.findText("Favorites"))
+        val drawerAgain = restarted.drawer()
+        assertEquals(listOf(alpha), drawerAgain.apps.await { it.size == 1 })
         screen.findTag("app_org.beta")!!.toggle()
         again.await { it.findTag("app_org.beta")!!.checked == false }
+        assertEquals(listOf(alpha, beta), drawerAgain.apps.await { it.size == 2 })
         assertEquals(false, Launcher().hideApps().await { it.findTag("app_org.beta") != null }.findTag("app_org.beta")!!.checked)
     }
 }

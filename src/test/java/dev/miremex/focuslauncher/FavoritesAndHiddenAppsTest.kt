@@ -48,9 +48,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The launcher's favorites and hide-apps screens over its database, with the view models of
  * ViewModelProviderFactory ids 3, 4 and 5 built from the arguments the factory passes; a new
- * Launcher is a restart (the database is opened again).
+ * FavoritesLauncher is a restart (the database is opened again).
  */
-class Launcher {
+class FavoritesLauncher {
     val context: Context = RuntimeEnvironment.getApplication()
     private val database = openDatabase()
     private val apps = AppRepository(database.appDao())
@@ -120,7 +120,7 @@ private fun Composition.checked(tag: String) = root.findTag(tag)?.checked
 class FavoritesAndHiddenAppsTest {
     @Test
     fun twoSelectedFavoritesShowOnHomeInOrderAndStayAfterARestart() {
-        val launcher = Launcher().apply { store(gamma, beta, alpha) }
+        val launcher = FavoritesLauncher().apply { store(gamma, beta, alpha) }
         val edit = launcher.editFavorites()
         val list = edit.await { it.findTag("edit_favorites_list")!!.children.size == 3 }.findTag("edit_favorites_list")!!
         assertEquals(listOf("Alpha", "Beta", "Gamma"), list.children.map { it.texts().single() })
@@ -129,12 +129,12 @@ class FavoritesAndHiddenAppsTest {
         edit.await { it.findTag("app_org.alpha")!!.checked == true }.findTag("back")!!.click()
         assertEquals(1, launcher.backs)
         assertEquals(listOf("Alpha", "Gamma"), launcher.home().favorites(2))
-        assertEquals(listOf("Alpha", "Gamma"), Launcher().home().favorites(2))
+        assertEquals(listOf("Alpha", "Gamma"), FavoritesLauncher().home().favorites(2))
     }
 
     @Test
     fun unselectingAFavoriteRemovesItFromHome() {
-        val launcher = Launcher().apply { store(alpha, beta) }
+        val launcher = FavoritesLauncher().apply { store(alpha, beta) }
         val edit = launcher.editFavorites()
         edit.await { it.findTag("app_org.alpha") != null }.findTag("app_org.alpha")!!.toggle()
         edit.await { it.findTag("app_org.alpha")!!.checked == true }.findTag("app_org.beta")!!.toggle()
@@ -147,7 +147,7 @@ class FavoritesAndHiddenAppsTest {
 
     @Test
     fun tappingAFavoriteStartsItsApp() {
-        val launcher = Launcher().apply { store(alpha, beta) }
+        val launcher = FavoritesLauncher().apply { store(alpha, beta) }
         val activity = ActivityInfo().apply { packageName = "org.beta"; name = "org.beta.Main" }
         shadowOf(launcher.context.packageManager).addResolveInfoForIntent(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.beta"),
@@ -162,7 +162,7 @@ class FavoritesAndHiddenAppsTest {
 
     @Test
     fun aHiddenAppLeavesTheDrawerAndSearchStaysHiddenAfterARestartUntilShownAgainAndTheScreenMarksFavorites() {
-        val launcher = Launcher().apply { store(alpha, beta) }
+        val launcher = FavoritesLauncher().apply { store(alpha, beta) }
         launcher.editFavorites().await { it.findTag("app_org.alpha") != null }.findTag("app_org.alpha")!!.toggle()
         val drawer = launcher.drawer().apply { onQueryChange("bet") }
         drawer.apps.await { it.size == 1 }
@@ -173,7 +173,7 @@ class FavoritesAndHiddenAppsTest {
         drawer.clearSearch()
         assertEquals(listOf(alpha), drawer.apps.await { it.size == 1 })
 
-        val restarted = Launcher()
+        val restarted = FavoritesLauncher()
         val again = restarted.hideApps()
         val screen = again.await { it.findTag("app_org.beta")?.checked == true }
         assertEquals(false, again.checked("app_org.alpha"))
@@ -184,6 +184,6 @@ class FavoritesAndHiddenAppsTest {
         screen.findTag("app_org.beta")!!.toggle()
         again.await { it.findTag("app_org.beta")!!.checked == false }
         assertEquals(listOf(alpha, beta), drawerAgain.apps.await { it.size == 2 })
-        assertEquals(false, Launcher().hideApps().await { it.findTag("app_org.beta") != null }.findTag("app_org.beta")!!.checked)
+        assertEquals(false, FavoritesLauncher().hideApps().await { it.findTag("app_org.beta") != null }.findTag("app_org.beta")!!.checked)
     }
 }

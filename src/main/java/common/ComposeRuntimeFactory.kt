@@ -2,6 +2,7 @@ package common
 
 import app.launcher.ui.RouteScreens
 import b0.i_2
+import dev.miremex.focuslauncher.screens.about.AboutScreen
 import layout.LayoutHelpers
 
 object ComposeRuntimeFactory {
@@ -14,7 +15,7 @@ object ComposeRuntimeFactory {
     fun routeContent(onBack: Function0<*>, composer: i_2, changed: Int) =
         RouteScreens.unwritten(composer, "screen_hide_apps", onBack)
 
-    /** The about screen's header: not written yet. */
+    /** The about screen's header: the launcher's name. */
     @JvmStatic
-    fun headerSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) {}
+    fun headerSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) = AboutScreen.header(composer)
 }

@@ -1,9 +1,12 @@
 package display
 
-/** How the app drawer shows each app; [id] is what the settings store keeps. */
-enum class DisplayMode(@JvmField val id: Int) {
-  TEXT(0),
-  ICONS(1);
+import dev.miremex.focuslauncher.R
+import uitext.UiText
+
+/** How the app drawer shows each app; [id] is what the settings store keeps, [resolver] its label. */
+enum class DisplayMode(@JvmField val id: Int, @JvmField val resolver: UiText) {
+  TEXT(0, UiText(R.string.text)),
+  ICONS(1, UiText(R.string.icons));
 
   companion object {
     @JvmStatic fun fromId(id: Int): DisplayMode? = entries.firstOrNull { it.id == id }

@@ -2,12 +2,12 @@ package sections
 
 import app.launcher.ui.RouteScreens
 import b0.i_2
+import dev.miremex.focuslauncher.screens.about.AboutScreen
 
 object SectionComposables {
-    /** Route screen_about (its screen is not written yet). */
+    /** Route screen_about: the about screen. */
     @JvmStatic
-    fun routePanel(onBack: Function0<*>, composer: i_2, changed: Int) =
-        RouteScreens.unwritten(composer, "screen_about", onBack)
+    fun routePanel(onBack: Function0<*>, composer: i_2, changed: Int) = AboutScreen.show(onBack, composer, changed)
 
     /** Route screen_current_place (its screen comes with the current place). */
     @JvmStatic
@@ -19,9 +19,11 @@ object SectionComposables {
     fun routeSection(onBack: Function0<*>, composer: i_2, changed: Int) =
         RouteScreens.unwritten(composer, "screen_icon_packs", onBack)
 
-    /** The about screen's version and footer: not written yet. */
+    /** The about screen's version. */
     @JvmStatic
-    fun infoSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) {}
+    fun infoSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) = AboutScreen.info(composer)
+
+    /** The about screen's footer: not written yet (what it links to is unknown). */
 
     @JvmStatic
     fun footerSection(modifier: Any?, onClick: Any?, onLongClick: Any?, composer: i_2, changed: Int, defaults: Int) {}

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt (named k8_2): Text records a text node.
+// Stand-in for androidx.compose.material3.TextKt (named k8_2): Text records a text node (with its colour).
 package androidx.compose.material3
 
-import androidx.compose.foundation.Widgets
+import androidx.compose.ui.node.LayoutNode
+import b0.ComposerImpl
 import b0.i_2
 import m0.Modifier
 
@@ -14,6 +15,10 @@ object k8_2 {
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: i_2, changed: Int, changed1: Int, default: Int,
     ) {
-        Widgets.text(composer, text, modifier as Modifier?)
+        val node = LayoutNode("Text")
+        (modifier as Modifier?)?.applyTo(node)
+        node.text = text
+        if (color != 0L && color != 16L) node.color = color
+        (composer as ComposerImpl).emit(node)
     }
 }

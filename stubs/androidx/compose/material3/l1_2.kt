@@ -1,10 +1,50 @@
-// Stand-in for androidx.compose.material3 LocalColorScheme (named l1_2.a) and ColorScheme (its j() colour).
+// Stand-in for androidx.compose.material3 ColorScheme, lightColorScheme (named l1_2.c) and LocalColorScheme (named l1_2.a).
 package androidx.compose.material3
 
-class ColorScheme(private val onSurfaceVariant: Long) {
+/** The 29 colour roles of material3 1.1, in its constructor's order; [j] is onSurfaceVariant. */
+class ColorScheme(
+    @JvmField val primary: Long, @JvmField val onPrimary: Long, @JvmField val primaryContainer: Long,
+    @JvmField val onPrimaryContainer: Long, @JvmField val inversePrimary: Long, @JvmField val secondary: Long,
+    @JvmField val onSecondary: Long, @JvmField val secondaryContainer: Long, @JvmField val onSecondaryContainer: Long,
+    @JvmField val tertiary: Long, @JvmField val onTertiary: Long, @JvmField val tertiaryContainer: Long,
+    @JvmField val onTertiaryContainer: Long, @JvmField val background: Long, @JvmField val onBackground: Long,
+    @JvmField val surface: Long, @JvmField val onSurface: Long, @JvmField val surfaceVariant: Long,
+    @JvmField val onSurfaceVariant: Long, @JvmField val surfaceTint: Long, @JvmField val inverseSurface: Long,
+    @JvmField val inverseOnSurface: Long, @JvmField val error: Long, @JvmField val onError: Long,
+    @JvmField val errorContainer: Long, @JvmField val onErrorContainer: Long, @JvmField val outline: Long,
+    @JvmField val outlineVariant: Long, @JvmField val scrim: Long,
+) {
     fun j(): Long = onSurfaceVariant
 }
 
 object l1_2 {
-    @JvmField val a = b0.CompositionLocal { ColorScheme(0xff534340L shl 32) }
+    /** lightColorScheme(...) with every role given. */
+    @JvmStatic
+    fun c(
+        primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
+        secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long,
+        onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long,
+        surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long,
+        inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long,
+        onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long,
+    ): ColorScheme = ColorScheme(
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+        inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+    )
+
+    private fun color(argb: Long) = argb shl 32
+
+    /** material3's baseline light scheme, until a theme provides one. */
+    @JvmField val a = b0.CompositionLocal {
+        c(
+            color(0xFF6750A4), color(0xFFFFFFFF), color(0xFFEADDFF), color(0xFF21005D), color(0xFFD0BCFF),
+            color(0xFF625B71), color(0xFFFFFFFF), color(0xFFE8DEF8), color(0xFF1D192B), color(0xFF7D5260),
+            color(0xFFFFFFFF), color(0xFFFFD8E4), color(0xFF31111D), color(0xFFFFFBFE), color(0xFF1C1B1F),
+            color(0xFFFFFBFE), color(0xFF1C1B1F), color(0xFFE7E0EC), color(0xFF49454F), color(0xFF6750A4),
+            color(0xFF313033), color(0xFFF4EFF4), color(0xFFB3261E), color(0xFFFFFFFF), color(0xFFF9DEDC),
+            color(0xFF410E0B), color(0xFF79747E), color(0xFFCAC4D0), color(0xFF000000),
+        )
+    }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.material3.k1_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.l1_2;
 
 /**
@@ -12,7 +12,7 @@ public abstract class ColorSchemes {
      * colour to another role without any compile error. ShadeV sits fifth, out of letter order,
      * and must stay there.
      */
-    public static final k1_2 lightColorScheme = l1_2.c(
+    public static final ColorScheme lightColorScheme = l1_2.c(
             ColorPalette.ShadeA,
             ColorPalette.ShadeB,
             ColorPalette.ShadeC,
@@ -49,7 +49,7 @@ public abstract class ColorSchemes {
      * positional colours, where AccentY and ExtraC to ExtraF are interleaved out of letter order
      * on purpose.
      */
-    public static final k1_2 darkColorScheme = new k1_2(
+    public static final ColorScheme darkColorScheme = new ColorScheme(
             ColorPalette.AccentD,
             ColorPalette.AccentE,
             ColorPalette.AccentF,

@@ -7,6 +7,8 @@ class LayoutNode(@JvmField var kind: String) {
     @JvmField var hint: String? = null
     @JvmField var tag: String? = null
     @JvmField var checked: Boolean? = null
+    /** A text's colour (packed as Compose packs it), when one is given. */
+    @JvmField var color: Long? = null
     @JvmField var enabled: Boolean = true
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onLongClick: (() -> Unit)? = null

@@ -10,15 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutMode;
+import model.LayoutMode;
 
 public final class EnumMatchAction extends Lambda implements Function1 {
     public final Context context;
-    public final f9.b_2 items;
+    public final java.util.List items;
     public final Function1 onSelected;
     public final int kind;
 
-    public EnumMatchAction(f9.b_2 items, Function1 onSelected, Context context, int kind) {
+    public EnumMatchAction(java.util.List items, Function1 onSelected, Context context, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;
@@ -32,9 +32,9 @@ public final class EnumMatchAction extends Lambda implements Function1 {
     public final void selectItem(int index) {
         switch (this.kind) {
             default: {
-                j8.e_2 item = (j8.e_2) this.items.get(index);
+                kotlin.Pair item = (kotlin.Pair) this.items.get(index);
                 // The item's k field must hold a String; any other type fails the cast.
-                String identifier = (String) item.k;
+                String identifier = (String) item.getSecond();
 
                 DisplayMode[] modes = DisplayMode.values();
                 int size = modes.length;
@@ -52,8 +52,8 @@ public final class EnumMatchAction extends Lambda implements Function1 {
                 throw new NoSuchElementException("Array contains no element matching the predicate.");
             }
             case 0: {
-                j8.e_2 item = (j8.e_2) this.items.get(index);
-                String identifier = (String) item.k;
+                kotlin.Pair item = (kotlin.Pair) this.items.get(index);
+                String identifier = (String) item.getSecond();
 
                 LayoutMode[] layouts = LayoutMode.values();
                 int size = layouts.length;

@@ -5,7 +5,7 @@ import app.launcher.prefs.SaveViewTypeAction
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPageViewModel
 import helpers.LazyGridHelpers
 import kotlinx.coroutines.CoroutineScope
-import layout.LayoutMode
+import model.LayoutMode
 
 /**
  * Lets the view model handle the given [LayoutMode] first, then stores it

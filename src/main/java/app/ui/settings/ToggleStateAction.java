@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import j8.Unit;
-import u8.Function0;
-import u8.Function1;
-import v8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the index to onToggle only when value is false; pressing an entry that is already true

@@ -1,0 +1,59 @@
+package composables
+
+import androidx.compose.foundation.Widgets
+import androidx.compose.runtime.Effects
+import androidx.compose.ui.platform.LocalContext
+import app.launcher.settings.EnumMatchAction
+import app.ui.settings.ToggleStateAction
+import b0.ComposerImpl
+import b0.i_2
+import dev.miremex.focuslauncher.R
+import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
+import display.DisplayMode
+import layout.LayoutHelpers
+import m0.clickable
+import m0.testTag
+import model.LayoutMode
+import ui.EmptyModifier
+
+/** The bodies of the settings page's sheets (PageComposables): app drawer, clock widget and quotes widget. */
+object IconResources {
+    /** The app drawer sheet: list or grid, text or icons, the search bar and the app group headers. */
+    @JvmField val titleIcon: Function2<Any?, Any?, Any?> = { composer, _ -> appDrawerSheet(composer as i_2) }
+
+    /** The clock widget sheet: comes with the clock's view model (Clock24ViewModel). */
+    @JvmField val subtitleIcon: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+
+    /** The quotes widget sheet: comes with the quotes' view model (QuoteForYouViewModel). */
+    @JvmField val bodyIcon: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+
+    private fun appDrawerSheet(composer: i_2) {
+        val impl = composer.startRestartGroup(-825750908) as ComposerImpl
+        val context = impl.consume(LocalContext)
+        val viewModel = SettingsPage.viewModelOf(impl)
+        if (viewModel != null) {
+            val settings = Effects.collectAsState(impl, viewModel.listSettings).value
+            Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("app_drawer_settings")) {
+                Widgets.text(impl, LayoutHelpers.stringResource(R.string.app_drawer, impl))
+                val layouts = LayoutMode.values().map { Pair(it == settings.layoutMode, it.resolver.resolve(context)) }
+                choices(impl, layouts, EnumMatchAction(layouts, { mode: Any? -> viewModel.setLayoutMode(mode as LayoutMode) }, context, 0))
+                val displays = DisplayMode.values().map { Pair(it == settings.displayMode, it.resolver.resolve(context)) }
+                choices(impl, displays, EnumMatchAction(displays, { mode: Any? -> viewModel.setDisplayMode(mode as DisplayMode) }, context, 1))
+                SettingsPage.toggle(impl, "settings_item_search_bar", R.string.search_bar, settings.enabled) { viewModel.toggleSearchBar() }
+                SettingsPage.toggle(impl, "settings_item_app_group_header", R.string.app_group_header, settings.selected) { viewModel.toggleAppGroupHeader() }
+            }
+        }
+        impl.endRestartGroup()
+    }
+
+    /** One row per (selected, label) item; a click on an unselected one reports its index to [onSelect]. */
+    private fun choices(composer: ComposerImpl, items: List<Pair<Boolean, String>>, onSelect: Function1<Any?, Any?>) {
+        items.forEachIndexed { index, (selected, label) ->
+            val onClick = ToggleStateAction(index, onSelect, selected)
+            Widgets.layout(composer, "Row", EmptyModifier.INSTANCE.clickable { onClick.invoke() }.testTag("settings_choice_$label")) {
+                Widgets.switch(composer, selected, null, EmptyModifier.INSTANCE.testTag("settings_choice_${label}_mark"))
+                Widgets.text(composer, label)
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package dev.miremex.focuslauncher
+
+import android.app.Activity
+import android.app.role.RoleManager
+import android.content.Intent
+import android.os.Looper
+import android.view.WindowManager
+import androidx.compose.ui.node.LayoutNode
+import app.dispatcher.AppCoroutineDispatcher
+import app.launcher.prefs.AppDrawerPreferences
+import app.launcher.prefs.PreferenceKeys
+import app.places.PlacesPreferences
+import app.theme.ColorSchemes
+import datastore.SingleProcessDataStore
+import dev.miremex.focuslauncher.feature.settingspage.SettingsPageViewModel
+import dev.miremex.focuslauncher.feature.theme.LauncherThemeViewModel
+import display.DisplayMode
+import favoriteactions.FavoritesUseCase
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.LayoutMode
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * One start of the launcher: its stores and the view models of ViewModelProviderFactory ids 12 and
+ * 8, put where the activity's view-model lookup finds them, and the activity started on them.
+ */
+private class Launcher {
+  private val context = RuntimeEnvironment.getApplication()
+  private fun store(name: String) = SingleProcessDataStore(File(context.filesDir, "datastore/$name.preferences_pb"))
+  val keys = PreferenceKeys(store("settings"))
+  val drawer = AppDrawerPreferences(keys.settingsDataStore)
+  private val places = PlacesPreferences(store("places"))
+  val settingsPage = SettingsPageViewModel(keys, drawer, AppCoroutineDispatcher())
+  val theme = LauncherThemeViewModel(FavoritesUseCase(places, 1), FavoritesUseCase(places, 0), AppCoroutineDispatcher())
+
+  fun start(): LauncherActivity {
+    val controller = Robolectric.buildActivity(LauncherActivity::class.java)
+    val field = LauncherActivity::class.java.getDeclaredField("viewModels").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    (field.get(controller.get()) as HashMap<Int, Any?>).putAll(mapOf(12 to settingsPage, 8 to theme))
+    return controller.setup().get()
+  }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPageTest {
+  /** Runs the main looper until [check] gives a value (the stores write on the IO dispatcher). */
+  private fun <T> eventually(check: () -> T?): T {
+    repeat(300) {
+      shadowOf(Looper.getMainLooper()).idle()
+      check()?.let { return it }
+      Thread.sleep(10)
+    }
+    throw AssertionError("never happened")
+  }
+
+  private fun LauncherActivity.tag(tag: String): LayoutNode = eventually { composeView.root.findTag(tag) }
+
+  private fun LauncherActivity.gone(tag: String) = eventually { if (composeView.root.findTag(tag) == null) true else null }
+
+  private fun LauncherActivity.checked(tag: String, value: Boolean) = eventually { if (composeView.root.findTag(tag)?.checked == value) true else null }
+
+  @Test
+  fun drawerSettingsChosenInItsSheetAreStoredForTheDrawerAndKeptAfterARestart() {
+    val activity = Launcher().start()
+    activity.tag("settings_item_app_drawer").click()
+    activity.tag("settings_choice_Grid").click()
+    activity.checked("settings_choice_Grid_mark", true)
+    activity.tag("settings_item_search_bar").click()
+    activity.checked("settings_item_search_bar_switch", false)
+
+    val restarted = Launcher()
+    runBlocking {
+      assertEquals(LayoutMode.GRID, restarted.drawer.appDrawerViewTypeFlow.first())
+      assertEquals("a grid shows icons", DisplayMode.ICONS, restarted.drawer.appDrawerIconViewTypeFlow.first())
+      assertEquals(false, restarted.drawer.searchBarVisibilityFlow.first())
+    }
+    val again = restarted.start()
+    again.tag("settings_item_app_drawer").click()
+    again.checked("settings_choice_Icons_mark", true)
+    again.checked("settings_item_search_bar_switch", false)
+  }
+
+  @Test
+  fun setAsDefaultLauncherRequestsTheHomeRoleAndTheRowGoesOnceItIsHeld() {
+    val launcher = Launcher()
+    val activity = launcher.start()
+    activity.tag("settings_item_set_as_default").click()
+    val request = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.intent.action)
+    assertEquals(RoleManager.ROLE_HOME, request.intent.getStringExtra(Intent.EXTRA_ROLE_NAME))
+
+    val roles = shadowOf(activity.getSystemService(RoleManager::class.java))
+    roles.addAvailableRole(RoleManager.ROLE_HOME)
+    roles.addHeldRole(RoleManager.ROLE_HOME)
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+    activity.gone("settings_item_set_as_default")
+    runBlocking { assertEquals(true, Launcher().keys.defaultLauncherFlow.first()) }
+  }
+
+  @Test
+  fun theStatusBarFollowsItsSwitchAndTheNotificationShadeSwitchIsStored() {
+    val activity = Launcher().start()
+    val fullscreen = WindowManager.LayoutParams.FLAG_FULLSCREEN
+    eventually { if (activity.window.attributes.flags and fullscreen != 0) true else null }
+    activity.tag("settings_item_status_bar_switch").toggle()
+    eventually { if (activity.window.attributes.flags and fullscreen == 0) true else null }
+
+    activity.tag("settings_item_notification_shade_switch").toggle()
+    activity.checked("settings_item_notification_shade_switch", false)
+    runBlocking {
+      val restarted = Launcher()
+      assertEquals(true, restarted.keys.statusBarVisibilityFlow.first())
+      assertEquals(false, restarted.keys.notificationShadeFlow.first())
+    }
+  }
+
+  @Test
+  fun theAboutScreenShowsTheVersionInTheColoursOfTheSystemsTheme() {
+    fun aboutVersion(): LayoutNode {
+      val activity = Launcher().start()
+      activity.tag("settings_item_about").click()
+      return eventually { activity.composeView.root.findTag("about_version")?.findText("1.0") }
+    }
+    assertEquals(ColorSchemes.lightColorScheme.onSurfaceVariant, aboutVersion().color)
+    RuntimeEnvironment.setQualifiers("+night")
+    assertEquals(ColorSchemes.darkColorScheme.onSurfaceVariant, aboutVersion().color)
+  }
+}

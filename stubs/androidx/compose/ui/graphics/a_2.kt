@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (named a_2): Color(argb) packed as Compose packs an sRGB colour.
+package androidx.compose.ui.graphics
+
+object a_2 {
+    @JvmStatic
+    fun c(argb: Long): Long = argb shl 32
+}

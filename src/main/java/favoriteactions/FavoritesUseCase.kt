@@ -4,8 +4,9 @@ import app.model.ThemeOption
 import data.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 
-/** One stored position of the places settings: [kind] picks which (ViewModelProviderFactory builds kinds 1 and 0). */
-class FavoritesUseCase(private val repository: SettingsRepository, private val kind: Int) {
-    /** The stored position, null while none is stored. */
-    operator fun invoke(): Flow<ThemeOption?> = repository.position(kind)
+/** One position of the places settings: [kind] picks which. */
+class FavoritesUseCase(private val settingsRepository: SettingsRepository, val kind: Int) {
+    fun position(): Flow<ThemeOption?> = settingsRepository.position(kind)
+
+    suspend fun save(position: ThemeOption) = settingsRepository.savePosition(kind, position)
 }

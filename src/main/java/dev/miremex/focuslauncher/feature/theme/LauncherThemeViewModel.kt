@@ -16,6 +16,6 @@ class LauncherThemeViewModel(
     dispatchers: CoroutineDispatchers,
 ) : u0_2() {
     val state: StateFlow<ThemeState> =
-        combine(first(), second()) { a, b -> ThemeState(first = a, second = b) }
+        combine(first.position(), second.position()) { a, b -> ThemeState(first = a, second = b) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeState())
 }

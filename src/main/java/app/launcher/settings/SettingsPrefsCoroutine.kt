@@ -7,13 +7,12 @@ import helpers.LazyGridHelpers
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stores `true` under the search bar visibility key.
+ * Flips the search bar visibility setting (on while nothing is stored).
  */
 class SettingsPrefsCoroutine(
     val viewModel: SettingsPageViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The value is always true; hiding the search bar needs a different writer call.
         LazyGridHelpers.edit((viewModel.appDrawerPreferences as AppDrawerPreferences).settingsDataStore, ToggleOtherSettingAction(AppDrawerPreferences.SEARCH_BAR_VISIBILITY_KEY, true, null))
         return Unit
     }

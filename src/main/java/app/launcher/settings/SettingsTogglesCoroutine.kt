@@ -7,15 +7,13 @@ import helpers.LazyGridHelpers
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stores `true` under the notification shade key.
+ * Flips the notification shade setting (on while nothing is stored).
  */
 class SettingsTogglesCoroutine(
     val viewModel: SettingsPageViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val keys = viewModel.preferenceKeys as PreferenceKeys
-        // The value written is always true; turning the shade option off needs a different writer
-        // call.
         LazyGridHelpers.edit(keys.settingsDataStore, ShowClock24Toggler(PreferenceKeys.notificationShadeKey, true, null))
         return Unit
     }

@@ -51,23 +51,30 @@ object SettingsPage {
         // The role request's result, and every start of the page, store whether the launcher is the home app.
         val launcher = ActivityResults.rememberLauncher(impl) { viewModel.checkDefaultLauncher(context) }
         Effects.launchedEffect(impl, viewModel) { viewModel.checkDefaultLauncher(context) }
+        // The sheet the theme, app drawer, clock and quotes rows open (what SettingsPageAction kinds 0–3
+        // hand the LauncherViewManager), shown under the page until that controller is in the build.
         Effects.provide(impl, localViewModel provides viewModel) {
-        renderLauncherScreen(
-            state,
-            { SetAsDefaultLauncher.askToSetAsDefaultLauncher(context, launcher) },
-            { sheet.value = ScreenLambda(19, sheet) },
-            { sheet.value = PageComposables.titleContent },
-            { sheet.value = PageComposables.subtitleContent },
-            { sheet.value = PageComposables.bodyContent },
-            { viewModel.toggleStatusBar() },
-            { viewModel.toggleNotificationShade() },
-            { navigator.navigate("screen_about") },
-            { route: String -> navigator.navigate(route) },
-            impl,
-            0,
-        )
-        val content = sheet.value
-        if (content != null) WidgetHelpers.showContent(EmptyModifier.INSTANCE.testTag("settings_sheet"), content, impl, 0, 1)
+            renderLauncherScreen(
+                state,
+                { SetAsDefaultLauncher.askToSetAsDefaultLauncher(context, launcher) },
+                { sheet.value = ScreenLambda(19, sheet) },
+                { sheet.value = PageComposables.titleContent },
+                { sheet.value = PageComposables.subtitleContent },
+                { sheet.value = PageComposables.bodyContent },
+                { viewModel.toggleStatusBar() },
+                { viewModel.toggleNotificationShade() },
+                { navigator.navigate("screen_about") },
+                { route: String -> navigator.navigate(route) },
+                impl,
+                0,
+            )
+            val content = sheet.value
+            if (content != null) {
+                WidgetHelpers.showContent(EmptyModifier.INSTANCE.testTag("settings_sheet"), content, impl, 0, 1)
+                Widgets.button(impl, { sheet.value = null }, EmptyModifier.INSTANCE.testTag("settings_sheet_close")) {
+                    Widgets.text(impl, LayoutHelpers.stringResource(R.string.ok, impl))
+                }
+            }
         }
         impl.endRestartGroup()
     }

@@ -9,10 +9,10 @@ object SectionComposables {
     @JvmStatic
     fun routePanel(onBack: Function0<*>, composer: i_2, changed: Int) = AboutScreen.show(onBack, composer, changed)
 
-    /** Route screen_current_place (its screen comes with the current place). */
+    /** Route screen_current_place: the current-place screen. */
     @JvmStatic
     fun routePage(onBack: Function0<*>, composer: i_2, changed: Int) =
-        RouteScreens.unwritten(composer, "screen_current_place", onBack)
+        dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceScreen.route(onBack, composer)
 
     /** Route screen_icon_packs (its screen comes with the icon packs). */
     @JvmStatic
@@ -24,7 +24,6 @@ object SectionComposables {
     fun infoSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) = AboutScreen.info(composer)
 
     /** The about screen's footer: not written yet (what it links to is unknown). */
-
     @JvmStatic
     fun footerSection(modifier: Any?, onClick: Any?, onLongClick: Any?, composer: i_2, changed: Int, defaults: Int) {}
 }

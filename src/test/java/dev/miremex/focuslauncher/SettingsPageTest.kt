@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
  * One start of the launcher: its stores and the view models of ViewModelProviderFactory ids 12 and
  * 8, put where the activity's view-model lookup finds them, and the activity started on them.
  */
-private class Launcher {
+private class LauncherStart {
   private val context = RuntimeEnvironment.getApplication()
   private fun store(name: String) = SingleProcessDataStore(File(context.filesDir, "datastore/$name.preferences_pb"))
   val keys = PreferenceKeys(store("settings"))
@@ -70,14 +70,14 @@ class SettingsPageTest {
 
   @Test
   fun drawerSettingsChosenInItsSheetAreStoredForTheDrawerAndKeptAfterARestart() {
-    val activity = Launcher().start()
+    val activity = LauncherStart().start()
     activity.tag("settings_item_app_drawer").click()
     activity.tag("settings_choice_Grid").click()
     activity.checked("settings_choice_Grid_mark", true)
     activity.tag("settings_item_search_bar").click()
     activity.checked("settings_item_search_bar_switch", false)
 
-    val restarted = Launcher()
+    val restarted = LauncherStart()
     runBlocking {
       assertEquals(LayoutMode.GRID, restarted.drawer.appDrawerViewTypeFlow.first())
       assertEquals("a grid shows icons", DisplayMode.ICONS, restarted.drawer.appDrawerIconViewTypeFlow.first())
@@ -91,7 +91,7 @@ class SettingsPageTest {
 
   @Test
   fun setAsDefaultLauncherRequestsTheHomeRoleAndTheRowGoesOnceItIsHeld() {
-    val launcher = Launcher()
+    val launcher = LauncherStart()
     val activity = launcher.start()
     activity.tag("settings_item_set_as_default").click()
     val request = shadowOf(activity).nextStartedActivityForResult
@@ -103,12 +103,12 @@ class SettingsPageTest {
     roles.addHeldRole(RoleManager.ROLE_HOME)
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
     activity.gone("settings_item_set_as_default")
-    runBlocking { assertEquals(true, Launcher().keys.defaultLauncherFlow.first()) }
+    runBlocking { assertEquals(true, LauncherStart().keys.defaultLauncherFlow.first()) }
   }
 
   @Test
   fun theStatusBarFollowsItsSwitchAndTheNotificationShadeSwitchIsStored() {
-    val activity = Launcher().start()
+    val activity = LauncherStart().start()
     val fullscreen = WindowManager.LayoutParams.FLAG_FULLSCREEN
     eventually { if (activity.window.attributes.flags and fullscreen != 0) true else null }
     activity.tag("settings_item_status_bar_switch").toggle()
@@ -117,7 +117,7 @@ class SettingsPageTest {
     activity.tag("settings_item_notification_shade_switch").toggle()
     activity.checked("settings_item_notification_shade_switch", false)
     runBlocking {
-      val restarted = Launcher()
+      val restarted = LauncherStart()
       assertEquals(true, restarted.keys.statusBarVisibilityFlow.first())
       assertEquals(false, restarted.keys.notificationShadeFlow.first())
     }
@@ -126,7 +126,7 @@ class SettingsPageTest {
   @Test
   fun theAboutScreenShowsTheVersionInTheColoursOfTheSystemsTheme() {
     fun aboutVersion(): LayoutNode {
-      val activity = Launcher().start()
+      val activity = LauncherStart().start()
       activity.tag("settings_item_about").click()
       return eventually { activity.composeView.root.findTag("about_version")?.findText("1.0") }
     }

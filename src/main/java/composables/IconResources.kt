@@ -7,7 +7,9 @@ import app.launcher.settings.EnumMatchAction
 import app.ui.settings.ToggleStateAction
 import b0.ComposerImpl
 import b0.i_2
+import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
+import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
 import display.DisplayMode
 import layout.LayoutHelpers
@@ -24,8 +26,8 @@ object IconResources {
     /** The clock widget sheet: comes with the clock's view model (Clock24ViewModel). */
     @JvmField val subtitleIcon: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
 
-    /** The quotes widget sheet: comes with the quotes' view model (QuoteForYouViewModel). */
-    @JvmField val bodyIcon: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+    /** The quotes widget sheet: whether the home page shows a quote (QuoteForYouViewModel, id 11). */
+    @JvmField val bodyIcon: Function2<Any?, Any?, Any?> = { composer, _ -> quotesWidgetSheet(composer as i_2) }
 
     private fun appDrawerSheet(composer: i_2) {
         val impl = composer.startRestartGroup(-825750908) as ComposerImpl
@@ -41,6 +43,19 @@ object IconResources {
                 choices(impl, displays, EnumMatchAction(displays, { mode: Any? -> viewModel.setDisplayMode(mode as DisplayMode) }, context, 1))
                 SettingsPage.toggle(impl, "settings_item_search_bar", R.string.search_bar, settings.enabled) { viewModel.toggleSearchBar() }
                 SettingsPage.toggle(impl, "settings_item_app_group_header", R.string.app_group_header, settings.selected) { viewModel.toggleAppGroupHeader() }
+            }
+        }
+        impl.endRestartGroup()
+    }
+
+    private fun quotesWidgetSheet(composer: i_2) {
+        val impl = composer.startRestartGroup(1996914447) as ComposerImpl
+        val viewModel = (impl.consume(LocalContext) as? LauncherActivity)?.viewModel(11) as QuoteForYouViewModel?
+        if (viewModel != null) {
+            val showQuotes = Effects.collectAsState(impl, viewModel.showQuotes).value
+            Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("quotes_widget_settings")) {
+                Widgets.text(impl, LayoutHelpers.stringResource(R.string.quotes_widget, impl))
+                SettingsPage.toggle(impl, "settings_item_show_quotes", R.string.show_quotes, showQuotes) { viewModel.toggleShowQuotes() }
             }
         }
         impl.endRestartGroup()

@@ -7,6 +7,15 @@ import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.node.LayoutNode
 import app.dispatcher.AppCoroutineDispatcher
+import app.dao.openDatabase
+import app.launcher.prefs.QuotesPreferences
+import app.network.QuotesApiService
+import app.places.QuotesRepository
+import app.quotes.QuoteEngine
+import app.system.ContextProvider
+import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
 import app.launcher.prefs.AppDrawerPreferences
 import app.launcher.prefs.PreferenceKeys
 import app.places.PlacesPreferences
@@ -29,8 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * One start of the launcher: its stores and the view models of ViewModelProviderFactory ids 12 and
- * 8, put where the activity's view-model lookup finds them, and the activity started on them.
+ * One start of the launcher: its stores and the view models of ViewModelProviderFactory ids 12, 8
+ * and 11, put where the activity's view-model lookup finds them, and the activity started on them.
  */
 private class LauncherStart {
   private val context = RuntimeEnvironment.getApplication()
@@ -40,12 +49,17 @@ private class LauncherStart {
   private val places = PlacesPreferences(store("places"))
   val settingsPage = SettingsPageViewModel(keys, drawer, AppCoroutineDispatcher())
   val theme = LauncherThemeViewModel(FavoritesUseCase(places, 1), FavoritesUseCase(places, 0), AppCoroutineDispatcher())
+  val quotesPreferences = QuotesPreferences(keys.settingsDataStore)
+  val quotes = QuoteForYouViewModel(
+    QuotesRepository(QuotesApiService(HttpClient(Android, z2.u_2.t)), openDatabase().quotesDao(), AppCoroutineDispatcher(), QuoteEngine()),
+    quotesPreferences, ContextProvider(context), AppCoroutineDispatcher(),
+  )
 
   fun start(): LauncherActivity {
     val controller = Robolectric.buildActivity(LauncherActivity::class.java)
     val field = LauncherActivity::class.java.getDeclaredField("viewModels").apply { isAccessible = true }
     @Suppress("UNCHECKED_CAST")
-    (field.get(controller.get()) as HashMap<Int, Any?>).putAll(mapOf(12 to settingsPage, 8 to theme))
+    (field.get(controller.get()) as HashMap<Int, Any?>).putAll(mapOf(12 to settingsPage, 8 to theme, 11 to quotes))
     return controller.setup().get()
   }
 }
@@ -87,6 +101,16 @@ class SettingsPageTest {
     again.tag("settings_item_app_drawer").click()
     again.checked("settings_choice_Icons_mark", true)
     again.checked("settings_item_search_bar_switch", false)
+  }
+
+  @Test
+  fun theQuotesSwitchOfItsSheetIsStoredForTheHomePage() {
+    val activity = LauncherStart().start()
+    activity.tag("settings_item_quotes_widget").click()
+    activity.checked("settings_item_show_quotes_switch", true)
+    activity.tag("settings_item_show_quotes").click()
+    activity.checked("settings_item_show_quotes_switch", false)
+    runBlocking { assertEquals(false, LauncherStart().quotesPreferences.showQuotesFlow.first()) }
   }
 
   @Test

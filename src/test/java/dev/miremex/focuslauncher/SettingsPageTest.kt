@@ -6,25 +6,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.node.LayoutNode
-import app.dispatcher.AppCoroutineDispatcher
-import app.dao.openDatabase
 import app.launcher.prefs.QuotesPreferences
-import app.network.QuotesApiService
-import app.places.QuotesRepository
-import app.quotes.QuoteEngine
-import app.system.ContextProvider
-import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.android.Android
 import app.launcher.prefs.AppDrawerPreferences
 import app.launcher.prefs.PreferenceKeys
-import app.places.PlacesPreferences
 import app.theme.ColorSchemes
 import datastore.SingleProcessDataStore
-import dev.miremex.focuslauncher.feature.settingspage.SettingsPageViewModel
-import dev.miremex.focuslauncher.feature.theme.LauncherThemeViewModel
 import display.DisplayMode
-import favoriteactions.FavoritesUseCase
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -38,30 +25,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * One start of the launcher: its stores and the view models of ViewModelProviderFactory ids 12, 8
- * and 11, put where the activity's view-model lookup finds them, and the activity started on them.
+ * The launcher as the README starts it (the activity, its view models from the graph), and its
+ * settings as the next start reads them from the files.
  */
 private class LauncherStart {
   private val context = RuntimeEnvironment.getApplication()
   private fun store(name: String) = SingleProcessDataStore(File(context.filesDir, "datastore/$name.preferences_pb"))
   val keys = PreferenceKeys(store("settings"))
   val drawer = AppDrawerPreferences(keys.settingsDataStore)
-  private val places = PlacesPreferences(store("places"))
-  val settingsPage = SettingsPageViewModel(keys, drawer, AppCoroutineDispatcher())
-  val theme = LauncherThemeViewModel(FavoritesUseCase(places, 1), FavoritesUseCase(places, 0), AppCoroutineDispatcher())
   val quotesPreferences = QuotesPreferences(keys.settingsDataStore)
-  val quotes = QuoteForYouViewModel(
-    QuotesRepository(QuotesApiService(HttpClient(Android, z2.u_2.t)), openDatabase().quotesDao(), AppCoroutineDispatcher(), QuoteEngine()),
-    quotesPreferences, ContextProvider(context), AppCoroutineDispatcher(),
-  )
 
-  fun start(): LauncherActivity {
-    val controller = Robolectric.buildActivity(LauncherActivity::class.java)
-    val field = LauncherActivity::class.java.getDeclaredField("viewModels").apply { isAccessible = true }
-    @Suppress("UNCHECKED_CAST")
-    (field.get(controller.get()) as HashMap<Int, Any?>).putAll(mapOf(12 to settingsPage, 8 to theme, 11 to quotes))
-    return controller.setup().get()
-  }
+  fun start(): LauncherActivity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import b0.ComposerImpl
 import b0.i_2
-import app.launcher.settings.PageComposables
+import app.launcher.settings.SettingsPageAction
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
 import b0.CompositionLocal
@@ -14,7 +14,7 @@ import layout.LayoutHelpers
 import m0.clickable
 import m0.testTag
 import nav.CompositionLocals
-import screens.ScreenLambda
+import managers.LauncherViewManager
 import uistate.LauncherUiState
 import ui.EmptyModifier
 import widgets.WidgetHelpers
@@ -47,20 +47,20 @@ object SettingsPage {
         val context = impl.consume(LocalContext)
         val navigator = impl.consume(CompositionLocals.localNavigator)
         val state = Effects.collectAsState(impl, viewModel.uiState).value
-        val sheet = impl.remember { Effects.mutableStateOf<Function2<Any?, Any?, Any?>?>(null) }
+        val sheet = impl.remember { Sheet() }
         // The role request's result, and every start of the page, store whether the launcher is the home app.
         val launcher = ActivityResults.rememberLauncher(impl) { viewModel.checkDefaultLauncher(context) }
         Effects.launchedEffect(impl, viewModel) { viewModel.checkDefaultLauncher(context) }
-        // The sheet the theme, app drawer, clock and quotes rows open (what SettingsPageAction kinds 0–3
-        // hand the LauncherViewManager), shown under the page until that controller is in the build.
+        // The sheet the theme, app drawer, clock and quotes rows open (SettingsPageAction kinds 0–3),
+        // shown under the page until the launcher's bottom sheet (BottomSheetController) is in the build.
         Effects.provide(impl, localViewModel provides viewModel) {
             renderLauncherScreen(
                 state,
                 { SetAsDefaultLauncher.askToSetAsDefaultLauncher(context, launcher) },
-                { sheet.value = ScreenLambda(19, sheet) },
-                { sheet.value = PageComposables.titleContent },
-                { sheet.value = PageComposables.subtitleContent },
-                { sheet.value = PageComposables.bodyContent },
+                SettingsPageAction(sheet, 0),
+                SettingsPageAction(sheet, 1),
+                SettingsPageAction(sheet, 2),
+                SettingsPageAction(sheet, 3),
                 { viewModel.toggleStatusBar() },
                 { viewModel.toggleNotificationShade() },
                 { navigator.navigate("screen_about") },
@@ -68,15 +68,24 @@ object SettingsPage {
                 impl,
                 0,
             )
-            val content = sheet.value
+            val content = sheet.content.value
             if (content != null) {
                 WidgetHelpers.showContent(EmptyModifier.INSTANCE.testTag("settings_sheet"), content, impl, 0, 1)
-                Widgets.button(impl, { sheet.value = null }, EmptyModifier.INSTANCE.testTag("settings_sheet_close")) {
+                Widgets.button(impl, { sheet.content.value = null }, EmptyModifier.INSTANCE.testTag("settings_sheet_close")) {
                     Widgets.text(impl, LayoutHelpers.stringResource(R.string.ok, impl))
                 }
             }
         }
         impl.endRestartGroup()
+    }
+
+    /** A LauncherViewManager that keeps the sheet's content for the page to show. */
+    class Sheet : LauncherViewManager {
+        @JvmField val content = Effects.mutableStateOf<i0.b_2?>(null)
+
+        override fun setContent(content: i0.b_2) {
+            this.content.value = content
+        }
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (a composable lambda taking the composer and the changed flags).
+package i0;
+
+public interface b_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

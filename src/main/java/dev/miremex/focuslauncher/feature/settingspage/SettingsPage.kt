@@ -9,7 +9,6 @@ import b0.i_2
 import app.launcher.settings.SettingsPageAction
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
-import b0.CompositionLocal
 import layout.LayoutHelpers
 import m0.clickable
 import m0.testTag
@@ -24,13 +23,10 @@ import widgets.WidgetHelpers
  * settings page view model (id 12); the theme, app drawer, clock and quotes rows open their sheet.
  */
 object SettingsPage {
-    /** The page's view model for its sheets (hiltViewModel() of the sheet bodies). */
-    @JvmField val localViewModel = CompositionLocal<SettingsPageViewModel?> { null }
-
-    /** The settings page view model: the one the page provides, else the activity's (id 12). */
+    /** The settings page view model: the activity's (id 12). */
     @JvmStatic
     fun viewModelOf(composer: i_2): SettingsPageViewModel? =
-        composer.consume(localViewModel) ?: (composer.consume(LocalContext) as? LauncherActivity)?.viewModel(12) as SettingsPageViewModel?
+        (composer.consume(LocalContext) as? LauncherActivity)?.viewModel(12) as SettingsPageViewModel?
 
     /** The view models the page runs on: the activity's (ids 12 and 8). */
     @JvmStatic
@@ -53,27 +49,25 @@ object SettingsPage {
         Effects.launchedEffect(impl, viewModel) { viewModel.checkDefaultLauncher(context) }
         // The sheet the theme, app drawer, clock and quotes rows open (SettingsPageAction kinds 0–3),
         // shown under the page until the launcher's bottom sheet (BottomSheetController) is in the build.
-        Effects.provide(impl, localViewModel provides viewModel) {
-            renderLauncherScreen(
-                state,
-                { SetAsDefaultLauncher.askToSetAsDefaultLauncher(context, launcher) },
-                SettingsPageAction(sheet, 0),
-                SettingsPageAction(sheet, 1),
-                SettingsPageAction(sheet, 2),
-                SettingsPageAction(sheet, 3),
-                { viewModel.toggleStatusBar() },
-                { viewModel.toggleNotificationShade() },
-                { navigator.navigate("screen_about") },
-                { route: String -> navigator.navigate(route) },
-                impl,
-                0,
-            )
-            val content = sheet.content.value
-            if (content != null) {
-                WidgetHelpers.showContent(EmptyModifier.INSTANCE.testTag("settings_sheet"), content, impl, 0, 1)
-                Widgets.button(impl, { sheet.content.value = null }, EmptyModifier.INSTANCE.testTag("settings_sheet_close")) {
-                    Widgets.text(impl, LayoutHelpers.stringResource(R.string.ok, impl))
-                }
+        renderLauncherScreen(
+            state,
+            { SetAsDefaultLauncher.askToSetAsDefaultLauncher(context, launcher) },
+            SettingsPageAction(sheet, 0),
+            SettingsPageAction(sheet, 1),
+            SettingsPageAction(sheet, 2),
+            SettingsPageAction(sheet, 3),
+            { viewModel.toggleStatusBar() },
+            { viewModel.toggleNotificationShade() },
+            { navigator.navigate("screen_about") },
+            { route: String -> navigator.navigate(route) },
+            impl,
+            0,
+        )
+        val content = sheet.content.value
+        if (content != null) {
+            WidgetHelpers.showContent(EmptyModifier.INSTANCE.testTag("settings_sheet"), content, impl, 0, 1)
+            Widgets.button(impl, { sheet.content.value = null }, EmptyModifier.INSTANCE.testTag("settings_sheet_close")) {
+                Widgets.text(impl, LayoutHelpers.stringResource(R.string.ok, impl))
             }
         }
         impl.endRestartGroup()

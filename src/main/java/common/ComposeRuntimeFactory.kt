@@ -2,6 +2,7 @@ package common
 
 import dev.miremex.focuslauncher.screens.hideapps.HideAppsScreen
 import b0.i_2
+import dev.miremex.focuslauncher.screens.about.AboutScreen
 import layout.LayoutHelpers
 
 object ComposeRuntimeFactory {
@@ -13,7 +14,7 @@ object ComposeRuntimeFactory {
     @JvmStatic
     fun routeContent(onBack: Function0<*>, composer: i_2, changed: Int) = HideAppsScreen.show(onBack, composer, changed)
 
-    /** The about screen's header: not written yet. */
+    /** The about screen's header: the launcher's name. */
     @JvmStatic
-    fun headerSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) {}
+    fun headerSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) = AboutScreen.header(composer)
 }

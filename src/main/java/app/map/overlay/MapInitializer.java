@@ -8,12 +8,12 @@ import android.content.pm.PackageManager;
 import common.ComposeRuntimeFactory;
 import config.Configuration;
 import config.ConfigurationHolder;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import gestures.ActionWrapper;
 import handlers.MapDispatcher;
 import input.TextFieldState;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import mapoverlays.TileOverlay;
 import maps.MapView;
 import runtime.MutableState;
@@ -30,7 +30,7 @@ import java.util.Map;
  * 0 mirrors text field edits into state; any other mode builds and returns the map view from a
  * Context.
  */
-public final class MapInitializer extends ArityLambda implements Function1 {
+public final class MapInitializer extends Lambda implements Function1 {
     
     public final int mode;
     public final MutableState textState; 
@@ -55,8 +55,8 @@ public MapInitializer(MutableState mutableState, Function1 function1, MutableSta
      * Mode 0 (text) constructor. The argument passed to invoke must then be a TextFieldState.
      */
     public MapInitializer(final Function1 onValueChange, final MutableState textState, final MutableState valueState) {
+        super(1);
 this.mode = 0; this.onValueChange = onValueChange; this.textState = textState; this.valueState = valueState;
-        super(1); 
         
         }
 

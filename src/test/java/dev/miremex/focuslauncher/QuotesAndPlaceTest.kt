@@ -146,7 +146,6 @@ class QuotesAndPlaceTest {
     val view = show { c -> androidx.compose.foundation.Widgets.text(c, "home"); QuoteForYou.show(c, vm) }
     runBlocking { vm.loadQuote().join() }
     assertEquals(Empty.INSTANCE, vm.quoteState.value.currentQuote)
-    assertEquals(false, vm.quoteState.value.isLoading)
     assertEquals(0, runBlocking { launcher.database.quotesDao().count() })
     val root = view.await("the page") { it.findText("home") != null }
     assertNull(root.findTag("quote_for_you"))

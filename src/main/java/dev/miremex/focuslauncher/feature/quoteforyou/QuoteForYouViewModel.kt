@@ -15,10 +15,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -32,12 +32,11 @@ class QuoteForYouViewModel(
     val contextProvider: ContextProvider,
     val dispatchers: CoroutineDispatchers,
 ) : u0_2() {
-    private val isLoading = MutableStateFlow(false)
-    private val quote = MutableStateFlow<QuoteSource>(Empty.INSTANCE)
+    private val state = MutableStateFlow(QuoteState(false, Empty.INSTANCE))
+    private var loading: Job? = null
 
-    /** Whether the quote is fetched now and the quote there is (DispatchLambda 7, LauncherStateLambda 17). */
-    val quoteState: StateFlow<QuoteState> = combine(isLoading, quote) { loading, current -> QuoteState(loading, current) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, QuoteState(false, Empty.INSTANCE))
+    /** Whether a quote is fetched now and the quote there is (as DispatchLambda 7 and LauncherStateLambda 17 copy it). */
+    val quoteState: StateFlow<QuoteState> = state
 
     /** preferences_show_quotes (on while unset). */
     val showQuotes: StateFlow<Boolean> = (quotesPreferences as QuotesPreferences).showQuotesFlow.map { it as Boolean }
@@ -47,15 +46,19 @@ class QuoteForYouViewModel(
         // The quote is fetched once quotes are to be shown.
         viewModelScope.launch(dispatchers.io) {
             (quotesPreferences as QuotesPreferences).showQuotesFlow.first { it == true }
-            loadQuote().join()
+            loadQuote()
         }
     }
 
-    /** Picks a quote; with none stored and none fetched the widget stays empty. */
-    fun loadQuote(): Job = viewModelScope.launch(dispatchers.io) {
-        isLoading.value = true
-        quote.value = quotesRepository.getQuote()?.let { Success(it) } ?: Empty.INSTANCE
-        isLoading.value = false
+    /** Picks a quote, in place of a pick under way; with none stored and none fetched the widget stays empty. */
+    @Synchronized
+    fun loadQuote(): Job {
+        loading?.cancel()
+        return viewModelScope.launch(dispatchers.io) {
+            state.update { QuoteState(true, it.currentQuote) }
+            val quote: QuoteSource = quotesRepository.getQuote()?.let { Success(it) } ?: Empty.INSTANCE
+            state.value = QuoteState(false, quote)
+        }.also { loading = it }
     }
 
     /** Turns the quote on the home page on or off (the quotes widget sheet's switch). */

@@ -4,9 +4,12 @@ import android.content.Context
 import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidViews
 import app.domain.PlaceInfo
 import app.launcher.ui.ComposableLambdaSet
 import app.location.LocationSource
+import app.map.overlay.MapInitializer
+import app.model.ThemeOption
 import app.places.LocationRepository
 import async.result.Loading
 import b0.ComposerImpl
@@ -21,7 +24,7 @@ import ui.EmptyModifier
 
 /**
  * The current-place screen (route screen_current_place): the stored place, the place found where
- * the device is, and the "update place" sheet (SurfaceLambda kind 14) that saves it.
+ * the device is or the map is tapped, the map (MapInitializer mode 1), and the "update place" sheet (SurfaceLambda kind 14) that saves it.
  */
 object CurrentPlaceScreen {
     private object Buttons : ButtonScope
@@ -58,6 +61,12 @@ object CurrentPlaceScreen {
         val sheetOpen = impl.remember { Effects.mutableStateOf(false) }
 
         if (currentName != null) Widgets.text(impl, currentName, EmptyModifier.INSTANCE.testTag("current_place"))
+        // The map: a tap looks up the place at that point.
+        val pickedPoint = impl.remember { runtime.mutableStateOf<Any?>(null) }
+        val mapView = impl.remember { runtime.mutableStateOf<Any?>(null) }
+        val onPick = impl.remember(viewModel) { { point: Any? -> viewModel.findPlace(point as ThemeOption); Unit } }
+        AndroidViews.androidView(impl, impl.remember(viewModel) { MapInitializer(pickedPoint, onPick, mapView) },
+            EmptyModifier.INSTANCE.layout("fillMaxWidth").testTag("map"))
         if (selection is Loading) {
             Widgets.layout(impl, "CircularProgressIndicator", EmptyModifier.INSTANCE.testTag("place_loading")) {}
         } else {

@@ -56,8 +56,15 @@ class CurrentPlaceViewModel(
         viewModelScope.launch(dispatchers.io) { CurrentPlaceLoader(this@CurrentPlaceViewModel).load() }
     }
 
-    /** Names the place at [point] (cache first, then the places service); a null point finds nothing. */
+    private var finding: Job? = null
+
+    /**
+     * Names the place at [point] (cache first, then the places service), in place of a lookup under
+     * way; a null point finds nothing.
+     */
+    @Synchronized
     fun findPlace(point: ThemeOption?): Job {
+        finding?.cancel()
         themeOption.value = point
         place.value = null
         selection.value = if (point == null) Loaded<String>(null) else Loading.INSTANCE
@@ -66,7 +73,7 @@ class CurrentPlaceViewModel(
             val found = placesRepository.getPlace(point)
             place.value = found
             selection.value = Loaded<String>(found?.id?.toString())
-        }
+        }.also { finding = it }
     }
 
     /** Saves the found place as the current place, then runs [onDone]; without one nothing is saved. */

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidViews
 import app.domain.PlaceInfo
 import app.launcher.ui.ComposableLambdaSet
-import app.location.LocationSource
 import app.map.overlay.MapInitializer
 import app.model.ThemeOption
 import app.places.LocationRepository
@@ -15,6 +14,7 @@ import async.result.Loading
 import b0.ComposerImpl
 import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
+import dev.miremex.focuslauncher.LauncherApplication
 import dev.miremex.focuslauncher.R
 import layout.ButtonScope
 import layout.LayoutHelpers
@@ -51,9 +51,10 @@ object CurrentPlaceScreen {
     }
 
     private fun body(impl: ComposerImpl, context: Context, viewModel: CurrentPlaceViewModel) {
-        // Where the device is, looked up once when the screen opens.
+        // Where the device is (the graph's LocationRepository, id 15), looked up once when the screen opens.
         Effects.launchedEffect(impl, viewModel) {
-            viewModel.findPlace(LocationRepository(LocationSource()).getCurrentLocation(context))
+            val locationRepository = (context.applicationContext as LauncherApplication).component.clockStateProvider.get() as LocationRepository
+            viewModel.findPlace(locationRepository.getCurrentLocation(context))
         }
         val currentName = Effects.collectAsState(impl, viewModel.currentPlaceName).value
         val selection = Effects.collectAsState(impl, viewModel.selection).value

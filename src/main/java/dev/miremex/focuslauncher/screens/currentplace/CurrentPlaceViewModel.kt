@@ -39,7 +39,7 @@ class CurrentPlaceViewModel(
     val currentPlace = MutableStateFlow<String?>(null)
 
     /** The place found for [themeOption]: Loading, then Loaded with its id (null when none was found). */
-    val selection = MutableStateFlow<Selection>(Loaded<String>(null))
+    val selection = MutableStateFlow<Selection>(Loading.INSTANCE)
 
     /** The map point the place is looked up for; null while no location is known. */
     val themeOption = MutableStateFlow<ThemeOption?>(null)

@@ -77,7 +77,7 @@ class FavoritesLauncher {
         val icons = IconLoader(context, IconPackCache(context))
         return AppDrawerPageViewModel(
             ComposedDependencies(SavedStateHandle(), DependencyPair(apps, hidden), favorites), DependencyPair(icons, IconUseCase(icons, 2)),
-            object : AppDrawerRepository {}, IconUseCase(icons, 2), apps, hidden, favorites, dispatchers,
+            (context as LauncherApplication).component.drawerProvider.get() as AppDrawerRepository, IconUseCase(icons, 2), apps, hidden, favorites, dispatchers,
         )
     }
     fun hideApps() = HideAppsViewModel(apps, favorites, hidden, dispatchers)

@@ -2,9 +2,6 @@ package dev.miremex.focuslauncher
 
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.AndroidComposeView
-import app.launcher.settings.SettingsPageAction
-import managers.LauncherViewManager
 import app.launcher.prefs.LunarPhasePreferences
 import app.places.CurrentPlaceSource
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
@@ -42,11 +39,11 @@ private class Home(now: Instant) {
     at(now)
   }
 
-  /** The clock widget sheet as the settings page opens it: SettingsPageAction kind 2 on its bottom sheet. */
-  fun clockSheet(): AndroidComposeView {
-    val sheet = AndroidComposeView(activity)
-    SettingsPageAction(object : LauncherViewManager { override fun setContent(content: i0.b_2) = sheet.setContent(content) }, 2).invoke()
-    return sheet
+  /** Opens the clock widget sheet from its row on the settings page (SettingsPageAction kind 2) and taps [tag] in it. */
+  fun tapInClockSheet(tag: String) {
+    activity.composeView.root.findTag("settings_item_clock_widget")!!.click()
+    shadowOf(Looper.getMainLooper()).idle()
+    activity.composeView.root.findTag(tag)!!.click()
   }
 
   fun at(now: Instant) {
@@ -84,11 +81,10 @@ class ClockTest {
     val shown = home.after(null, home.clock.clockState) { it.showClock24 }
     assertEquals("14:05", shown.findTag("home_clock")!!.text)
 
-    val sheet = home.clockSheet()
-    sheet.root.findTag("settings_item_clock_24")!!.click()
+    home.tapInClockSheet("settings_item_clock_24")
     val toggled = home.after(null, home.clock.clockState) { !it.showClock24 }
     assertEquals("02:05 PM", toggled.findTag("home_clock")!!.text)
-    assertEquals(false, sheet.root.findTag("settings_item_clock_24_switch")!!.checked)
+    assertEquals(false, toggled.findTag("settings_item_clock_24_switch")!!.checked)
   }
 
   @Test
@@ -101,10 +97,9 @@ class ClockTest {
   @Test
   fun alignmentAndAnimationDurationFollowTheirSettings() {
     val home = Home(local(2024, 9, 18, 9, 41))
-    val sheet = home.clockSheet()
-    sheet.root.findTag("clock_alignment_center")!!.click()
-    home.after(null, home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
-    assertEquals(true, sheet.root.findTag("clock_alignment_center_mark")!!.checked)
+    home.tapInClockSheet("clock_alignment_center")
+    val centered = home.after(null, home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
+    assertEquals(true, centered.findTag("clock_alignment_center_mark")!!.checked)
     val state = home.clock.clockState
     home.after(home.clock.setAnimationDuration(750), state) { it.index == 750 }
     assertEquals(ClockAlignment.CENTER, state.value.alignment)

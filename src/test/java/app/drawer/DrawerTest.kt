@@ -25,7 +25,6 @@ import app.graph.ViewModelProviderFactory
 import app.model.AppInfo
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import app.places.AppRepository
-import app.usecase.PackageActionUseCase
 import com.google.common.collect.Multimap
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
 import dev.miremex.focuslauncher.screens.iconpack.IconPackViewModel
@@ -33,11 +32,10 @@ import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
 import dynamic.icon.PinnedItem
 import java.io.StringReader
 import java.lang.reflect.Proxy
-import dispatch.CoroutineDispatchers
-import kotlinx.coroutines.Dispatchers
+import dev.miremex.focuslauncher.LauncherActivity
+import dev.miremex.focuslauncher.LauncherApplication
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -45,6 +43,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,21 +52,25 @@ import org.robolectric.shadows.ShadowPackageManager
 import org.robolectric.util.ReflectionHelpers
 import org.xmlpull.v1.XmlPullParserFactory
 
-/** The launcher's drawer objects, from one application graph and its view-model factory. */
-class Drawer {
+/**
+ * The launcher as the user starts it: LauncherActivity over the Application's graph (its package
+ * actions running); [restarted] gives a new graph over the same files instead, as after a restart.
+ */
+class Drawer(restarted: Boolean = false) {
     val context: Context = RuntimeEnvironment.getApplication()
-    private val graph = ApplicationComponent(ApplicationContextModule(context))
+    private val graph =
+        if (restarted) ApplicationComponent(ApplicationContextModule(context)) else (context as LauncherApplication).component
+    private val activity = if (restarted) null else Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
     private val viewModels = ViewModelComponentImpl(graph)
     val apps = graph.appDrawerRepoProvider.get() as AppRepository
-    val packageActions = PackageActionUseCase(context, graph.appCoroutineDispatcherProvider.get() as CoroutineDispatchers, apps)
 
-    fun viewModel(id: Int): Any = ViewModelProviderFactory(graph, viewModels, id).get()
+    fun viewModel(id: Int): Any = activity?.viewModel(id) ?: ViewModelProviderFactory(graph, viewModels, id).get()!!
 
     fun iconPacks() = graph.quoteForYouProvider.get() as IconPackHandler
 
-    fun launcher() = ViewModelProviderFactory(graph, viewModels, 9).get() as LauncherViewModel
+    fun launcher() = viewModel(9) as LauncherViewModel
 
-    fun page() = ViewModelProviderFactory(graph, viewModels, 0).get() as AppDrawerPageViewModel
+    fun page() = viewModel(0) as AppDrawerPageViewModel
 }
 
 /** Installs an app with a launcher activity on the Robolectric device. */
@@ -167,15 +170,14 @@ class DrawerTest {
         assertEquals(listOf("Alpha", "calculator", "Zebra"), page.apps.await { it.size == 3 }.names())
         assertTrue(page.apps.value.single { it.packageName == "com.android.calculator" }.isSystem)
 
-        val watching = launch(Dispatchers.Unconfined) { drawer.packageActions.handlePackageActions(launcher) }
-        shadowOf(Looper.getMainLooper()).idle()
+        val callbacks: List<*> = ReflectionHelpers.getStaticField(ShadowLauncherApps::class.java, "callbacks")
+        MutableStateFlow(0).await { callbacks.isNotEmpty() }
         install("net.beta", "Beta")
         launcherApps().notifyPackageAdded("net.beta")
         assertEquals(listOf("Alpha", "Beta", "calculator", "Zebra"), page.apps.await { it.size == 4 }.names())
         uninstall("org.zebra")
         launcherApps().notifyPackageRemoved("org.zebra")
         assertEquals(listOf("Alpha", "Beta", "calculator"), page.apps.await { it.size == 3 }.names())
-        watching.cancel()
     }
 
     @Test
@@ -202,7 +204,7 @@ class DrawerTest {
         assertEquals(listOf(1, null, 2), listOf(icon(alpha), icon(calculator), icon(zebra)))
 
         // After a restart the stored pack is applied again.
-        val restarted = Drawer()
+        val restarted = Drawer(restarted = true)
         val again = restarted.page()
         again.apps.await { it.size == 3 }
         fun iconAgain(app: AppInfo) = (again.iconOf(restarted.context, app) as? ColorDrawable)?.color

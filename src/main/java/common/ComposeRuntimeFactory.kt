@@ -1,7 +1,8 @@
 package common
 
-import app.launcher.ui.RouteScreens
+import dev.miremex.focuslauncher.screens.hideapps.HideAppsScreen
 import b0.i_2
+import dev.miremex.focuslauncher.screens.about.AboutScreen
 import layout.LayoutHelpers
 
 object ComposeRuntimeFactory {
@@ -9,12 +10,15 @@ object ComposeRuntimeFactory {
     @JvmStatic
     fun stringResource(id: Int, composer: i_2): String = LayoutHelpers.stringResource(id, composer)
 
-    /** Route screen_hide_apps (its screen comes with hiding apps). */
+    /** Whether [dir] is a folder the app can write in (osmdroid's StorageUtils.isWritable). */
     @JvmStatic
-    fun routeContent(onBack: Function0<*>, composer: i_2, changed: Int) =
-        RouteScreens.unwritten(composer, "screen_hide_apps", onBack)
+    fun isUsableDirectory(dir: java.io.File): Boolean = dir.isDirectory && dir.canWrite()
 
-    /** The about screen's header: not written yet. */
+    /** Route screen_hide_apps. */
     @JvmStatic
-    fun headerSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) {}
+    fun routeContent(onBack: Function0<*>, composer: i_2, changed: Int) = HideAppsScreen.show(onBack, composer, changed)
+
+    /** The about screen's header: the launcher's name. */
+    @JvmStatic
+    fun headerSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) = AboutScreen.header(composer)
 }

@@ -5,10 +5,7 @@ import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import app.config.NavHostController
-import app.drawer.Drawer
 import app.drawer.install
-import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerBinding
-import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPage
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import app.graph.NavHostRoutes
@@ -74,27 +71,22 @@ class StartTest {
     install("org.zebra", "Zebra")
     install("com.android.calculator", "calculator", system = true)
     install("org.alpha", "Alpha")
-    val drawer = Drawer()
-    drawer.launcher()
-    val context = RuntimeEnvironment.getApplication()
-    val binding = AppDrawerBinding(context, drawer.page())
-    val composition = Composition.start { composer ->
-      Effects.provide(composer, LocalContext provides context) { AppDrawerPage.content(composer, binding) }
-    }
-    val list = { composition.root.findTag("app_list")!!.texts() }
+    val activity = start()
+    val root = { activity.composeView.root }
+    val list = { root().findTag("app_list")!!.texts() }
     until { list() == listOf("A", "Alpha", "C", "calculator", "Z", "Zebra") }
 
-    composition.root.findTag("search_field")!!.type("ZEB")
+    root().findTag("search_field")!!.type("ZEB")
     until { list() == listOf("Z", "Zebra") }
-    composition.root.findTag("search_clear")!!.click()
+    root().findTag("search_clear")!!.click()
     until { list().size == 6 }
 
-    composition.root.findTag("app_org.zebra")!!.click()
-    assertEquals("org.zebra", shadowOf(context).nextStartedActivity.`package`)
+    root().findTag("app_org.zebra")!!.click()
+    assertEquals("org.zebra", shadowOf(activity).nextStartedActivity.`package`)
 
-    composition.root.findTag("app_org.alpha")!!.longClick()
-    assertEquals(listOf("Alpha", "Favorites", "Cancel"), composition.root.findTag("app_options")!!.texts())
-    composition.root.findTag("option_favorites")!!.click()
-    assertNull(composition.root.findTag("app_options"))
+    root().findTag("app_org.alpha")!!.longClick()
+    assertEquals(listOf("Alpha", "Favorites", "Cancel"), root().findTag("app_options")!!.texts())
+    root().findTag("option_cancel")!!.click()
+    assertNull(root().findTag("app_options"))
   }
 }

@@ -40,8 +40,9 @@ class StartTest {
   @Test
   fun eachRouteOpensItsScreenAndItsBackButtonReturnsToTheLauncher() {
     val navigator = NavHostController()
+    val activity = start()
     val composition = Composition.start { composer ->
-      Effects.provide(composer, LocalContext provides RuntimeEnvironment.getApplication(), CompositionLocals.localNavigator provides navigator) {
+      Effects.provide(composer, LocalContext provides activity, CompositionLocals.localNavigator provides navigator) {
         NavHost.show(composer, navigator, "screen_launcher", NavHostRoutes.INSTANCE)
       }
     }

@@ -9,6 +9,7 @@ import b0.ComposerImpl
 import b0.SnapshotState
 import b0.i_2
 import config.LauncherConfig
+import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
 import layout.LayoutHelpers
 import m0.combinedClickable
@@ -24,7 +25,7 @@ object AppDrawerPage {
     fun show(composer: i_2, changed: Int) {
         val impl = composer.startRestartGroup(-1349011367) as ComposerImpl
         val context = impl.consume(LocalContext)
-        content(impl, impl.remember { AppDrawerBinding.of(context) })
+        content(impl, impl.remember { AppDrawerBinding.of(context as LauncherActivity) })
         impl.endRestartGroup()
     }
 

@@ -149,4 +149,14 @@ class FavoritesAndHiddenAppsTest {
         screen.findTag("app_org.beta")!!.toggle()
         again.drawer().awaitNames("bet", listOf("Beta"))
     }
+
+    @Test
+    fun aHiddenAppCannotBePickedAsAFavorite() {
+        val launcher = StartedLauncher()
+        launcher.open("screen_hide_apps").findTag("app_org.beta")!!.toggle()
+        launcher.awaitRoutes { it.findTag("app_org.beta")!!.checked == true }.findTag("back")!!.click()
+        val edit = launcher.open("screen_edit_favorites")
+        assertNull(edit.findTag("app_org.beta")!!.onCheckedChange)
+        assertNotNull(edit.findTag("app_org.alpha")!!.onCheckedChange)
+    }
 }

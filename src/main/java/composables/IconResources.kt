@@ -9,6 +9,7 @@ import b0.ComposerImpl
 import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
+import dev.miremex.focuslauncher.feature.clock24.ClockWidgetSheet
 import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
 import display.DisplayMode
@@ -23,8 +24,8 @@ object IconResources {
     /** The app drawer sheet: list or grid, text or icons, the search bar and the app group headers. */
     @JvmField val titleIcon: Function2<Any?, Any?, Any?> = { composer, _ -> appDrawerSheet(composer as i_2) }
 
-    /** The clock widget sheet: comes with the clock's view model (Clock24ViewModel). */
-    @JvmField val subtitleIcon: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+    /** The clock widget sheet: the 24-hour form and the alignment of the home clock (Clock24ViewModel, id 1). */
+    @JvmField val subtitleIcon: Function2<Any?, Any?, Any?> = { composer, _ -> ClockWidgetSheet.show(composer as i_2) }
 
     /** The quotes widget sheet: whether the home page shows a quote (QuoteForYouViewModel, id 11). */
     @JvmField val bodyIcon: Function2<Any?, Any?, Any?> = { composer, _ -> quotesWidgetSheet(composer as i_2) }

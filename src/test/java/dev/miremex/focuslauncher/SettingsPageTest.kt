@@ -105,6 +105,16 @@ class SettingsPageTest {
   }
 
   @Test
+  fun theDefaultLauncherRowIsAbsentWhenTheLauncherAlreadyHoldsTheHomeRoleAtTheStart() {
+    val roles = shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager::class.java))
+    roles.addAvailableRole(RoleManager.ROLE_HOME)
+    roles.addHeldRole(RoleManager.ROLE_HOME)
+    val activity = LauncherStart().start()
+    activity.tag("settings_item_theme")
+    activity.gone("settings_item_set_as_default")
+  }
+
+  @Test
   fun theStatusBarFollowsItsSwitchAndTheNotificationShadeSwitchIsStored() {
     val activity = LauncherStart().start()
     val fullscreen = WindowManager.LayoutParams.FLAG_FULLSCREEN

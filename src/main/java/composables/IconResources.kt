@@ -9,12 +9,14 @@ import b0.ComposerImpl
 import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
+import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
 import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
 import display.DisplayMode
 import layout.LayoutHelpers
 import m0.clickable
 import m0.testTag
+import model.ClockAlignment
 import model.LayoutMode
 import ui.EmptyModifier
 
@@ -23,8 +25,8 @@ object IconResources {
     /** The app drawer sheet: list or grid, text or icons, the search bar and the app group headers. */
     @JvmField val titleIcon: Function2<Any?, Any?, Any?> = { composer, _ -> appDrawerSheet(composer as i_2) }
 
-    /** The clock widget sheet: comes with the clock's view model (Clock24ViewModel). */
-    @JvmField val subtitleIcon: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+    /** The clock widget sheet: the 24-hour form and where the clock sits (Clock24ViewModel, id 1). */
+    @JvmField val subtitleIcon: Function2<Any?, Any?, Any?> = { composer, _ -> clockWidgetSheet(composer as i_2) }
 
     /** The quotes widget sheet: whether the home page shows a quote (QuoteForYouViewModel, id 11). */
     @JvmField val bodyIcon: Function2<Any?, Any?, Any?> = { composer, _ -> quotesWidgetSheet(composer as i_2) }
@@ -43,6 +45,21 @@ object IconResources {
                 choices(impl, displays, EnumMatchAction(displays, { mode: Any? -> viewModel.setDisplayMode(mode as DisplayMode) }, context, 1))
                 SettingsPage.toggle(impl, "settings_item_search_bar", R.string.search_bar, settings.enabled) { viewModel.toggleSearchBar() }
                 SettingsPage.toggle(impl, "settings_item_app_group_header", R.string.app_group_header, settings.selected) { viewModel.toggleAppGroupHeader() }
+            }
+        }
+        impl.endRestartGroup()
+    }
+
+    private fun clockWidgetSheet(composer: i_2) {
+        val impl = composer.startRestartGroup(1141417028) as ComposerImpl
+        val viewModel = (impl.consume(LocalContext) as? LauncherActivity)?.viewModel(1) as Clock24ViewModel?
+        if (viewModel != null) {
+            val clock = Effects.collectAsState(impl, viewModel.clockState).value
+            Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("clock_widget_settings")) {
+                Widgets.text(impl, LayoutHelpers.stringResource(R.string.clock_widget, impl))
+                SettingsPage.toggle(impl, "settings_item_clock_24", R.string.clock_24, clock.showClock24) { viewModel.toggleClock24() }
+                val alignments = ClockAlignment.values()
+                choices(impl, alignments.map { Pair(it == clock.alignment, it.name) }) { index: Any? -> viewModel.setAlignment(alignments[index as Int]) }
             }
         }
         impl.endRestartGroup()

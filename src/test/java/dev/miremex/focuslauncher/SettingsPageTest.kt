@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.compose.ui.node.LayoutNode
 import app.launcher.prefs.QuotesPreferences
 import app.launcher.prefs.AppDrawerPreferences
+import app.launcher.prefs.ClockPreferences
 import app.launcher.prefs.PreferenceKeys
 import app.theme.ColorSchemes
 import datastore.SingleProcessDataStore
@@ -15,6 +16,7 @@ import display.DisplayMode
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.ClockAlignment
 import model.LayoutMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,6 +36,7 @@ private class LauncherStart {
   val keys = PreferenceKeys(store("settings"))
   val drawer = AppDrawerPreferences(keys.settingsDataStore)
   val quotesPreferences = QuotesPreferences(keys.settingsDataStore)
+  val clock = ClockPreferences(keys.settingsDataStore)
 
   fun start(): LauncherActivity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
 }
@@ -75,6 +78,22 @@ class SettingsPageTest {
     again.tag("settings_item_app_drawer").click()
     again.checked("settings_choice_Icons_mark", true)
     again.checked("settings_item_search_bar_switch", false)
+  }
+
+  @Test
+  fun theClockSheetSwitchesTheHomeClockTo12HourFormAndStoresItsAlignment() {
+    val activity = LauncherStart().start()
+    eventually { activity.composeView.root.findTag("home_clock")?.text?.takeIf { !it.endsWith("M") } }
+    activity.tag("settings_item_clock_widget").click()
+    activity.tag("settings_item_clock_24").click()
+    eventually { activity.composeView.root.findTag("home_clock")?.text?.takeIf { it.endsWith("AM") || it.endsWith("PM") } }
+    activity.tag("settings_choice_CENTER").click()
+    activity.checked("settings_choice_CENTER_mark", true)
+    runBlocking {
+      val restarted = LauncherStart()
+      assertEquals(false, restarted.clock.showClock24Flow.first())
+      assertEquals(ClockAlignment.CENTER, restarted.clock.clockAlignmentFlow.first())
+    }
   }
 
   @Test

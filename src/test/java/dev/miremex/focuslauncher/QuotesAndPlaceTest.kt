@@ -13,16 +13,20 @@ import app.config.NavHostController
 import app.dao.QuotesDao
 import app.graph.NavHostRoutes
 import app.launcher.prefs.LunarPhasePreferences
+import app.map.overlay.MapInitializer
 import app.model.ThemeOption
 import app.network.PlacesApiService
 import app.network.QuotesApiService
 import async.result.Empty
+import async.result.Loaded
 import b0.i_2
 import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYou
 import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import maps.MapView
 import model.AppCategory
 import nav.CompositionLocals
 import org.junit.After
@@ -180,6 +184,21 @@ class QuotesAndPlaceTest {
     startLauncher().currentPlaceView().await("the place") { it.findTag("place_name")?.text?.startsWith("Colosseo") == true }
     server.stop()
     startLauncher().currentPlaceView().await("the cached place") { it.findTag("place_name")?.text?.startsWith("Colosseo") == true }
+  }
+
+  @Test
+  fun aTapOnTheMapNamesThePlaceThere() {
+    startPlaces()
+    val vm = startLauncher().viewModel(2) as CurrentPlaceViewModel
+    val picked = runtime.mutableStateOf<Any?>(null)
+    val mapView = runtime.mutableStateOf<Any?>(null)
+    val map = MapInitializer(picked, { point: Any? -> vm.findPlace(point as ThemeOption) }, mapView).invoke(context) as MapView
+    assertEquals(map, mapView.value)
+
+    assertTrue(map.tap(52.5163, 13.3777))
+    assertEquals(ThemeOption(52.5163, 13.3777), picked.value)
+    runBlocking { withTimeout(5000) { vm.selection.first { it is Loaded<*> } } }
+    assertTrue(vm.place.value!!.address.startsWith("Brandenburger Tor"))
   }
 
   @Test

@@ -11,27 +11,29 @@ import android.content.pm.LauncherActivityInfoInternal
 import android.content.pm.LauncherApps
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.content.res.Resources
+import android.content.res.XmlResourceParser
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.os.Process
 import android.os.UserHandle
-import androidx.lifecycle.SavedStateHandle
-import app.dao.openDatabase
-import app.icons.IconLoader
-import app.iconcache.IconPackCache
-import app.launcher.LauncherAppSource
-import app.map.overlay.ComposedDependencies
-import app.map.overlay.DependencyPair
+import app.graph.ApplicationComponent
+import app.iconpack.IconPackHandler
+import app.graph.ViewModelComponentImpl
+import app.graph.ViewModelProviderFactory
 import app.model.AppInfo
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import app.places.AppRepository
-import app.places.FavoritesRepository
-import app.places.HiddenAppsRepository
-import app.usecase.LoadAppsUseCase
 import app.usecase.PackageActionUseCase
 import com.google.common.collect.Multimap
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
+import dev.miremex.focuslauncher.screens.iconpack.IconPackViewModel
 import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
+import dynamic.icon.PinnedItem
+import java.io.StringReader
+import java.lang.reflect.Proxy
 import dispatch.CoroutineDispatchers
-import iconpack.IconUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -47,29 +49,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLauncherApps
+import org.robolectric.shadows.ShadowPackageManager
 import org.robolectric.util.ReflectionHelpers
-import repository.AppDrawerRepository
+import org.xmlpull.v1.XmlPullParserFactory
 
-/** The launcher's drawer objects over one database, built the way the graph builds them. */
+/** The launcher's drawer objects, from one application graph and its view-model factory. */
 class Drawer {
     val context: Context = RuntimeEnvironment.getApplication()
-    private val database = openDatabase()
-    val apps = AppRepository(database.appDao())
-    val hidden = HiddenAppsRepository(database.appDao(), database.hiddenAppsDao())
-    val favorites = FavoritesRepository(database.appDao(), database.favoritesDao())
-    private val dispatchers = object : CoroutineDispatchers { override val io = Dispatchers.IO }
-    val source = LauncherAppSource(context, apps)
-    val packageActions = PackageActionUseCase(context, dispatchers, apps)
-    private val icons = IconLoader(context, IconPackCache(context))
+    private val graph = ApplicationComponent(ApplicationContextModule(context))
+    private val viewModels = ViewModelComponentImpl(graph)
+    val apps = graph.appDrawerRepoProvider.get() as AppRepository
+    val packageActions = PackageActionUseCase(context, graph.appCoroutineDispatcherProvider.get() as CoroutineDispatchers, apps)
 
-    fun launcher() = LauncherViewModel(LoadAppsUseCase(source, apps), dispatchers)
+    fun viewModel(id: Int): Any = ViewModelProviderFactory(graph, viewModels, id).get()
 
-    fun page() = AppDrawerPageViewModel(
-        ComposedDependencies(SavedStateHandle(), DependencyPair(apps, hidden), favorites),
-        DependencyPair(icons, IconUseCase(icons, 2)),
-        object : AppDrawerRepository {},
-        IconUseCase(icons, 2), apps, hidden, favorites, dispatchers,
-    )
+    fun iconPacks() = graph.quoteForYouProvider.get() as IconPackHandler
+
+    fun launcher() = ViewModelProviderFactory(graph, viewModels, 9).get() as LauncherViewModel
+
+    fun page() = ViewModelProviderFactory(graph, viewModels, 0).get() as AppDrawerPageViewModel
 }
 
 /** Installs an app with a launcher activity on the Robolectric device. */
@@ -96,6 +94,36 @@ fun install(packageName: String, label: String, system: Boolean = false) {
         ReflectionHelpers.ClassParameter.from(LauncherActivityInfoInternal::class.java,
             LauncherActivityInfoInternal(activity, IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())))
     launcherApps().addActivity(Process.myUserHandle(), info)
+}
+
+/**
+ * Installs the icon pack [packageName]: its resources hold the drawables [drawables] (ids 1, 2...) and
+ * an appfilter that maps the launcher activity of each package in [mapped] to its drawable there.
+ */
+fun installIconPack(packageName: String, label: String, drawables: List<String>, mapped: Map<String, String>) {
+    val context: Context = RuntimeEnvironment.getApplication()
+    val app = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+    val activity = ActivityInfo().apply { this.packageName = packageName; name = "$packageName.Themes"; applicationInfo = app; nonLocalizedLabel = label }
+    val pm = shadowOf(context.packageManager)
+    pm.installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = app; activities = arrayOf(activity) })
+    pm.addResolveInfoForIntent(Intent("org.adw.launcher.THEMES"), ResolveInfo().apply { activityInfo = activity })
+    val appfilter = mapped.entries.joinToString("", "<resources>", "</resources>") { (pkg, drawable) ->
+        "<item component=\"ComponentInfo{$pkg/$pkg.MainActivity}\" drawable=\"$drawable\"/>"
+    }
+    val base = context.resources
+    ShadowPackageManager.resources[packageName] = object : Resources(base.assets, base.displayMetrics, base.configuration) {
+        override fun getIdentifier(name: String, type: String, pkg: String?) =
+            if (type == "xml") (if (name == "appfilter") 1 else 0) else drawables.indexOf(name) + 1
+
+        override fun getXml(id: Int): XmlResourceParser {
+            val parser = XmlPullParserFactory.newInstance().newPullParser().apply { setInput(StringReader(appfilter)) }
+            return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(XmlResourceParser::class.java)) { _, method, args ->
+                method.invoke(parser, *(args ?: arrayOf()))
+            } as XmlResourceParser
+        }
+
+        override fun getDrawable(id: Int, theme: Theme?): Drawable = ColorDrawable(id)
+    }
 }
 
 /** Uninstalls [packageName] from the Robolectric device. */
@@ -151,10 +179,44 @@ class DrawerTest {
     }
 
     @Test
+    fun theGraphBuildsEveryViewModel() {
+        val drawer = Drawer()
+        val names = (0..12).map { drawer.viewModel(it).javaClass.simpleName }
+        assertEquals(listOf("AppDrawerPage", "Clock24", "CurrentPlace", "EditFavorites", "Favorites", "HideApps",
+            "HomePage", "IconPack", "LauncherTheme", "Launcher", "LunarCalendar", "QuoteForYou", "SettingsPage")
+            .map { it + "ViewModel" }, names)
+    }
+
+    @Test
+    fun anIconPackGivesTheAppsItMapsItsIconsUntilReset() = runBlocking {
+        installIconPack("org.pack", "Pack Icons", listOf("alpha_icon", "zebra_icon"), mapOf("org.alpha" to "alpha_icon", "org.zebra" to "zebra_icon"))
+        val drawer = Drawer()
+        drawer.launcher()
+        assertEquals(listOf(PinnedItem("Pack Icons", "org.pack")), drawer.iconPacks().installedIconPacks())
+        val page = drawer.page()
+        val (alpha, calculator, zebra) = page.apps.await { it.size == 3 }
+        fun icon(app: AppInfo) = (page.iconOf(drawer.context, app) as? ColorDrawable)?.color
+        assertEquals(listOf(null, null, null), listOf(icon(alpha), icon(calculator), icon(zebra)))
+
+        (drawer.viewModel(7) as IconPackViewModel).applyPack("org.pack").join()
+        assertEquals(listOf(1, null, 2), listOf(icon(alpha), icon(calculator), icon(zebra)))
+
+        // After a restart the stored pack is applied again.
+        val restarted = Drawer()
+        val again = restarted.page()
+        again.apps.await { it.size == 3 }
+        fun iconAgain(app: AppInfo) = (again.iconOf(restarted.context, app) as? ColorDrawable)?.color
+        assertEquals(listOf(1, null, 2), runBlocking { withTimeout(5000) { while (iconAgain(zebra) == null) kotlinx.coroutines.delay(10) }; listOf(iconAgain(alpha), iconAgain(calculator), iconAgain(zebra)) })
+
+        (restarted.viewModel(7) as IconPackViewModel).reset().join()
+        assertEquals(listOf(null, null, null), listOf(iconAgain(alpha), iconAgain(calculator), iconAgain(zebra)))
+    }
+
+    @Test
     fun storedListIsReloadedOnlyWhenForced() = runBlocking {
         val drawer = Drawer()
         val launcher = drawer.launcher()
-        launcher.loadApps(force = false).join()
+        drawer.page().apps.await { it.size == 3 }
         install("net.beta", "Beta")
         launcher.loadApps(force = false).join()
         assertEquals(setOf("Alpha", "calculator", "Zebra"), drawer.apps.getApps().names().toSet())

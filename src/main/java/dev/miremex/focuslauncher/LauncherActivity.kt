@@ -1,7 +1,10 @@
 package dev.miremex.focuslauncher
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.compose.ActivityResults
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.AndroidComposeView
 import app.compose.content.ComposeLambda
@@ -9,8 +12,10 @@ import app.graph.ViewModelComponentImpl
 import app.graph.ViewModelProviderFactory
 import app.graph.launchPackageAction
 import app.iconpack.IconPackHandler
+import app.theme.LauncherTheme
 import app.places.AppRepository
 import app.usecase.PackageActionUseCase
+import dev.miremex.focuslauncher.feature.settingspage.SettingsPageViewModel
 import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
 import dispatch.CoroutineDispatchers
 import kotlinx.coroutines.MainScope
@@ -42,7 +47,8 @@ class LauncherActivity : Activity() {
             graph.appDrawerRepoProvider.get() as AppRepository,
         )
         iconPackHandler = graph.quoteForYouProvider.get() as IconPackHandler
-        composeView = setContent(null, ComposeLambda(10, this))
+        composeView = setContent(null, LauncherTheme(ComposeLambda(10, this)))
+        followStatusBarSetting()
     }
 
     /**
@@ -51,6 +57,23 @@ class LauncherActivity : Activity() {
      */
     fun viewModel(id: Int): Any? = viewModels.getOrPut(id) {
         ViewModelProviderFactory(viewModelComponent.applicationComponent, viewModelComponent, id).get()
+    }
+
+    /** The role request's result goes to the launcher that asked for it (the settings page). */
+    @Deprecated("Activity.onActivityResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!ActivityResults.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** Shows the status bar while the settings page's status bar setting is on, hides it otherwise. */
+    private fun followStatusBarSetting() {
+        val settings = viewModel(12) as SettingsPageViewModel
+        scope.launch {
+            settings.uiState.collect { state ->
+                if (state.statusBarVisible) window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+                else window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            }
+        }
     }
 
     /** Starts handling package installs and removals for the launcher's view model (id 9). */

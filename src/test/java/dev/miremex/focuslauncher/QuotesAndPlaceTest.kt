@@ -4,7 +4,6 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
@@ -20,7 +19,6 @@ import app.network.QuotesApiService
 import async.result.Empty
 import async.result.Loaded
 import b0.i_2
-import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYou
 import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
 import kotlinx.coroutines.flow.first
@@ -77,9 +75,6 @@ class QuotesAndPlaceTest {
 
   private fun LauncherActivity.quotes() = viewModel(11) as QuoteForYouViewModel
 
-  /** The quote as the home page shows it. */
-  private fun LauncherActivity.quoteView() = show(this) { QuoteForYou.show(it, quotes()) }
-
   /** The launcher's NavHost on route screen_current_place. */
   private fun LauncherActivity.currentPlaceView(): AndroidComposeView {
     val navigator = NavHostController()
@@ -111,45 +106,40 @@ class QuotesAndPlaceTest {
   @Test
   fun theFirstStartFetchesQuotesAndShowsOneWithItsAuthor_aLaterStartWithoutTheServiceShowsAStoredOne() {
     val server = startQuotes()
-    val first = startLauncher().quoteView().await("a quote") { it.findTag("quote_text") != null }
+    val first = startLauncher().composeView.await("a quote") { it.findTag("home_page")?.findTag("quote_text") != null }
     val stored = runBlocking { quotesDao().getQuotes() }
     assertEquals(4, stored.size)
     val quote = stored.single { it.quote == first.findTag("quote_text")!!.text }
     assertEquals("— " + quote.author, first.findTag("quote_author")!!.text)
 
     server.stop()
-    val later = startLauncher().quoteView().await("a stored quote") { it.findTag("quote_text") != null }
+    val later = startLauncher().composeView.await("a stored quote") { it.findTag("quote_text") != null }
     assertTrue(stored.any { it.quote == later.findTag("quote_text")!!.text })
   }
 
   @Test
-  fun turningQuotesOffHidesTheQuote() {
+  fun turningQuotesOffInTheirSheetHidesTheQuote() {
     startQuotes()
-    val launcher = startLauncher()
-    val vm = launcher.quotes()
-    val view = launcher.quoteView()
-    view.await("a quote") { it.findTag("quote_for_you") != null }
-    runBlocking { vm.toggleShowQuotes().join() }
+    val view = startLauncher().composeView
+    view.await("a quote") { it.findTag("quote_for_you") != null }.findTag("settings_item_quotes_widget")!!.click()
+    view.await("the quotes sheet") { it.findTag("settings_item_show_quotes") != null }.findTag("settings_item_show_quotes")!!.click()
     view.await("no quote") { it.findTag("quote_for_you") == null }
-    runBlocking { vm.toggleShowQuotes().join() }
+    view.root.findTag("settings_item_show_quotes")!!.click()
     view.await("the quote again") { it.findTag("quote_for_you") != null }
   }
 
   @Test
-  fun aFailedFetchShowsNoQuote_storesNothing_andALaterLoadShowsOne() {
+  fun aFailedFetchLeavesTheHomePageWorkingWithoutAQuote_andTheNextStartFetchesAgain() {
     serviceDown(QuotesApiService.BASE_URL_PROPERTY)
     val launcher = startLauncher()
-    val vm = launcher.quotes()
-    val view = show(launcher) { c -> Widgets.text(c, "home"); QuoteForYou.show(c, vm) }
-    runBlocking { vm.loadQuote().join() }
-    assertEquals(Empty.INSTANCE, vm.quoteState.value.currentQuote)
-    assertEquals(0, runBlocking { quotesDao().count() })
-    val root = view.await("the page") { it.findText("home") != null }
+    runBlocking { launcher.quotes().loadQuote().join() }
+    assertEquals(Empty.INSTANCE, launcher.quotes().quoteState.value.currentQuote)
+    val root = launcher.composeView.await("the home page") { it.findTag("home_clock") != null }
     assertNull(root.findTag("quote_for_you"))
+    assertEquals(0, runBlocking { quotesDao().count() })
 
     startQuotes()
-    runBlocking { vm.loadQuote().join() }
-    view.await("a quote") { it.findTag("quote_text") != null }
+    startLauncher().composeView.await("a quote") { it.findTag("quote_text") != null }
   }
 
   @Test

@@ -116,7 +116,7 @@ class FavoritesAndHiddenAppsTest {
         launcher.favorites(2)
         launcher.routes.root.findTag("app_org.alpha")!!.toggle()
         assertEquals(listOf("Beta"), launcher.favorites(1))
-        assertEquals(false, launcher.routes.root.findTag("app_org.alpha")!!.checked)
+        launcher.awaitRoutes { it.findTag("app_org.alpha")!!.checked == false }
     }
 
     @Test

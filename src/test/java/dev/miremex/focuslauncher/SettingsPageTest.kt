@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.compose.ui.node.LayoutNode
 import app.launcher.prefs.QuotesPreferences
 import app.launcher.prefs.AppDrawerPreferences
+import app.launcher.prefs.ClockPreferences
 import app.launcher.prefs.PreferenceKeys
 import app.theme.ColorSchemes
 import datastore.SingleProcessDataStore
@@ -15,6 +16,7 @@ import display.DisplayMode
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.ClockAlignment
 import model.LayoutMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,6 +36,7 @@ private class LauncherStart {
   val keys = PreferenceKeys(store("settings"))
   val drawer = AppDrawerPreferences(keys.settingsDataStore)
   val quotesPreferences = QuotesPreferences(keys.settingsDataStore)
+  val clock = ClockPreferences(keys.settingsDataStore)
 
   fun start(): LauncherActivity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
 }
@@ -102,6 +105,16 @@ class SettingsPageTest {
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
     activity.gone("settings_item_set_as_default")
     runBlocking { assertEquals(true, LauncherStart().keys.defaultLauncherFlow.first()) }
+  }
+
+  @Test
+  fun theDefaultLauncherRowIsAbsentWhenTheLauncherAlreadyHoldsTheHomeRoleAtTheStart() {
+    val roles = shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager::class.java))
+    roles.addAvailableRole(RoleManager.ROLE_HOME)
+    roles.addHeldRole(RoleManager.ROLE_HOME)
+    val activity = LauncherStart().start()
+    activity.tag("settings_item_theme")
+    activity.gone("settings_item_set_as_default")
   }
 
   @Test

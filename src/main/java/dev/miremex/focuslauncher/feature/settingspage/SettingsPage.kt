@@ -112,6 +112,9 @@ object SettingsPage {
             item(impl, "settings_item_app_drawer", R.string.app_drawer, onAppDrawer)
             item(impl, "settings_item_clock_widget", R.string.clock_widget, onClockWidget)
             item(impl, "settings_item_quotes_widget", R.string.quotes_widget, onQuotesWidget)
+            item(impl, "settings_item_edit_favorites", R.string.edit_favorites) { onNavigate.invoke("screen_edit_favorites") }
+            item(impl, "settings_item_hide_apps", R.string.hide_apps) { onNavigate.invoke("screen_hide_apps") }
+            item(impl, "settings_item_current_place", R.string.current_place) { onNavigate.invoke("screen_current_place") }
             item(impl, "settings_item_icon_pack", R.string.icon_pack) { onNavigate.invoke("screen_icon_packs") }
             toggle(impl, "settings_item_status_bar", R.string.status_bar, state.statusBarVisible, onStatusBar)
             toggle(impl, "settings_item_notification_shade", R.string.notification_shade, state.notificationShadeEnabled, onNotificationShade)

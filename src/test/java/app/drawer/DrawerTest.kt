@@ -30,6 +30,8 @@ import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
 import dev.miremex.focuslauncher.screens.iconpack.IconPackViewModel
 import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
 import dynamic.icon.PinnedItem
+import iconpack.IconPackDoneClick
+import iconstate.PackState
 import java.io.StringReader
 import java.lang.reflect.Proxy
 import dev.miremex.focuslauncher.LauncherActivity
@@ -200,7 +202,9 @@ class DrawerTest {
         fun icon(app: AppInfo) = (page.iconOf(drawer.context, app) as? ColorDrawable)?.color
         assertEquals(listOf(null, null, null), listOf(icon(alpha), icon(calculator), icon(zebra)))
 
-        (drawer.viewModel(7) as IconPackViewModel).applyPack("org.pack").join()
+        val screen = drawer.viewModel(7) as IconPackViewModel
+        screen.select(PackState("org.pack"))
+        IconPackDoneClick(screen, null).invoke(this)
         assertEquals(listOf(1, null, 2), listOf(icon(alpha), icon(calculator), icon(zebra)))
 
         // After a restart the stored pack is applied again.
@@ -210,7 +214,9 @@ class DrawerTest {
         fun iconAgain(app: AppInfo) = (again.iconOf(restarted.context, app) as? ColorDrawable)?.color
         assertEquals(listOf(1, null, 2), runBlocking { withTimeout(5000) { while (iconAgain(zebra) == null) kotlinx.coroutines.delay(10) }; listOf(iconAgain(alpha), iconAgain(calculator), iconAgain(zebra)) })
 
-        (restarted.viewModel(7) as IconPackViewModel).reset().join()
+        val screenAgain = restarted.viewModel(7) as IconPackViewModel
+        assertEquals(PackState("org.pack"), screenAgain.selectedPack.await { it is PackState })
+        screenAgain.reset().join()
         assertEquals(listOf(null, null, null), listOf(iconAgain(alpha), iconAgain(calculator), iconAgain(zebra)))
     }
 

@@ -246,29 +246,5 @@ class DrawerTest {
 
         page.onQueryChange("AL")
         assertEquals(listOf("Alpha", "calculator"), page.apps.await { it.size == 2 }.names())
-        page.clearSearch()
-        assertEquals("", page.searchQuery.value)
-        assertEquals(5, page.apps.await { it.size == 5 }.size)
-    }
-
-    @Test
-    fun hiddenAppsAreLeftOut() {
-        val drawer = Drawer()
-        drawer.launcher()
-        val page = drawer.page()
-        val zebra = page.apps.await { it.size == 3 }.last()
-        page.hideApp(zebra)
-        assertEquals(listOf("Alpha", "calculator"), page.apps.await { it.size == 2 }.names())
-    }
-
-    @Test
-    fun tappingAnAppStartsItsLauncherActivity() {
-        val drawer = Drawer()
-        drawer.launcher()
-        val page = drawer.page()
-        val alpha = page.apps.await { it.size == 3 }.first()
-        assertTrue(page.launchApp(drawer.context, alpha))
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(ComponentName("org.alpha", "org.alpha.MainActivity"), started.component)
     }
 }

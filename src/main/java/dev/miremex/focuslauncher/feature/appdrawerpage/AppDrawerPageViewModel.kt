@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import app.icons.iconFor
 import androidx.lifecycle.u0_2
-import app.launcher.launchApp as startLauncherActivity
 import app.launcher.prefs.AppDrawerPreferences
 import app.map.overlay.ComposedDependencies
 import app.map.overlay.DependencyPair
@@ -33,7 +32,7 @@ import repository.AppDrawerRepository
 /**
  * The app drawer page: the stored apps that are not hidden, sorted by name, filtered by
  * [searchQuery] and grouped under their first letter, shown as the drawer settings say; a tap opens
- * an app, the long-press options pin it to the favorites or hide it.
+ * an app (app.launcher.launchApp), the long-press options pin it to the favorites.
  */
 class AppDrawerPageViewModel(
     appsDependencies: ComposedDependencies,
@@ -84,8 +83,6 @@ class AppDrawerPageViewModel(
         searchQuery.value = ""
     }
 
-    fun launchApp(context: Context, app: AppInfo): Boolean = startLauncherActivity(context, app)
-
     /** What the icon loader reports when the icon pack changes: the rows' icons are to be read again. */
     val iconEvents: SharedFlow<*> = iconUseCase.iconLoader.events
 
@@ -105,10 +102,6 @@ class AppDrawerPageViewModel(
 
     fun addToFavorites(app: AppInfo) {
         viewModelScope.launch(dispatchers.io) { favoritesRepository.addFavorite(app) }
-    }
-
-    fun hideApp(app: AppInfo) {
-        viewModelScope.launch(dispatchers.io) { hiddenAppsRepository.hideApp(app) }
     }
 
     companion object {

@@ -39,6 +39,13 @@ private class Home(now: Instant) {
     at(now)
   }
 
+  /** Opens the clock widget sheet from its row on the settings page (SettingsPageAction kind 2) and taps [tag] in it. */
+  fun tapInClockSheet(tag: String) {
+    activity.composeView.root.findTag("settings_item_clock_widget")!!.click()
+    shadowOf(Looper.getMainLooper()).idle()
+    activity.composeView.root.findTag(tag)!!.click()
+  }
+
   fun at(now: Instant) {
     this.now = now
     val fixed = object : Clock { override fun now() = now }
@@ -74,8 +81,10 @@ class ClockTest {
     val shown = home.after(null, home.clock.clockState) { it.showClock24 }
     assertEquals("14:05", shown.findTag("home_clock")!!.text)
 
-    val toggled = home.after(home.clock.toggleClock24(), home.clock.clockState) { !it.showClock24 }
+    home.tapInClockSheet("settings_item_clock_24")
+    val toggled = home.after(null, home.clock.clockState) { !it.showClock24 }
     assertEquals("02:05 PM", toggled.findTag("home_clock")!!.text)
+    assertEquals(false, toggled.findTag("settings_item_clock_24_switch")!!.checked)
   }
 
   @Test
@@ -88,7 +97,9 @@ class ClockTest {
   @Test
   fun alignmentAndAnimationDurationFollowTheirSettings() {
     val home = Home(local(2024, 9, 18, 9, 41))
-    home.after(home.clock.setAlignment(ClockAlignment.CENTER), home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
+    home.tapInClockSheet("clock_alignment_center")
+    val centered = home.after(null, home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
+    assertEquals(true, centered.findTag("clock_alignment_center_mark")!!.checked)
     val state = home.clock.clockState
     home.after(home.clock.setAnimationDuration(750), state) { it.index == 750 }
     assertEquals(ClockAlignment.CENTER, state.value.alignment)
@@ -117,6 +128,10 @@ class ClockTest {
     assertEquals("75% illuminated", gibbous.findTag("lunar_illumination")!!.text)
     val upcoming = (0..3).map { gibbous.findTag("lunar_upcoming_$it")!!.text!!.substringBefore(':') }
     assertEquals(listOf("Last Quarter", "New Moon", "First Quarter", "Full Moon"), upcoming)
+
+    val noPercent = home.after(home.lunar.toggle(LunarPhasePreferences.SHOW_ILLUMINATION_PERCENT_KEY), home.lunar.lunarState) { !it.showIlluminationPercent }
+    assertNull("the percent is hidden", noPercent.findTag("lunar_illumination"))
+    assertEquals("Waning Gibbous", noPercent.findTag("lunar_phase_name")!!.text)
 
     val off = home.after(home.lunar.toggle(LunarPhasePreferences.SHOW_LUNAR_PHASE_KEY), home.lunar.lunarState) { !it.showLunarPhase }
     assertNull("the moon is hidden", off.findTag("lunar_phase"))

@@ -90,4 +90,21 @@ class StartTest {
     root().findTag("option_cancel")!!.click()
     assertNull(root().findTag("app_options"))
   }
+
+  @Test
+  fun theDrawerSettingsChangeHowTheDrawerPageShowsTheApps() {
+    install("org.alpha", "Alpha")
+    val activity = start()
+    val root = { activity.composeView.root }
+    val drawer = { root().findTag("app_drawer")!! }
+    until { drawer().findTag("app_org.alpha") != null }
+    assertEquals("LazyColumn", drawer().findTag("app_list")!!.kind)
+
+    root().findTag("settings_item_app_drawer")!!.click()
+    root().findTag("settings_choice_Grid")!!.click()
+    root().findTag("settings_item_search_bar_switch")!!.toggle()
+    root().findTag("settings_item_app_group_header_switch")!!.toggle()
+    until { drawer().findTag("app_list")!!.kind == "LazyVerticalGrid" && drawer().findTag("search_field") == null && drawer().findTag("letter_A") == null }
+    assertEquals(listOf("Alpha"), drawer().texts())
+  }
 }

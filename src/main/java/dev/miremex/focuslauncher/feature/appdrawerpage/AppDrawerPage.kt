@@ -13,6 +13,7 @@ import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
 import layout.LayoutHelpers
 import m0.combinedClickable
+import model.LayoutMode
 import m0.testTag
 import ui.EmptyModifier
 
@@ -35,7 +36,7 @@ object AppDrawerPage {
         val config = Effects.collectAsState(impl, binding.config, LauncherConfig.DEFAULT).value
         val options = impl.remember { SnapshotState<AppRow?>(null) }
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("app_drawer")) {
-            SearchBarComposables.searchField(
+            if (config.showSearchBar) SearchBarComposables.searchField(
                 null,
                 LayoutHelpers.stringResource(R.string.search_app_hint, impl),
                 config.searchQuery,
@@ -45,27 +46,34 @@ object AppDrawerPage {
                 0,
                 17,
             )
-            appList(impl, config.apps, binding) { options.value = it }
+            appList(impl, config, binding) { options.value = it }
         }
         options.value?.let { row -> optionsSheet(impl, row, binding) { options.value = null } }
     }
 
-    /** The rows in their order, under the upper-case first letter of their name ("#" when it is no letter). */
-    private fun appList(composer: ComposerImpl, apps: List<AppRow>, binding: AppDrawerBinding, onLongPress: (AppRow) -> Unit) {
-        val sections = apps.groupBy { row ->
+    /**
+     * The rows in their order, in a list or a grid, under the upper-case first letter of their name
+     * ("#" when it is no letter) while group headers are on; each with its icon while icons are on.
+     */
+    private fun appList(composer: ComposerImpl, config: LauncherConfig, binding: AppDrawerBinding, onLongPress: (AppRow) -> Unit) {
+        val sections = config.apps.groupBy { row ->
             val first = row.app.displayName.trimStart().firstOrNull()
             if (first != null && first.isLetter()) first.uppercaseChar().toString() else "#"
         }
-        Widgets.layout(composer, "LazyColumn", EmptyModifier.INSTANCE.testTag("app_list")) {
+        val kind = if (config.layoutMode == LayoutMode.GRID) "LazyVerticalGrid" else "LazyColumn"
+        Widgets.layout(composer, kind, EmptyModifier.INSTANCE.testTag("app_list")) {
             for ((letter, rows) in sections) {
                 composer.startMovableGroup(1793316934, letter)
-                Widgets.text(composer, letter, EmptyModifier.INSTANCE.testTag("letter_$letter"))
+                if (config.showGroupHeaders) Widgets.text(composer, letter, EmptyModifier.INSTANCE.testTag("letter_$letter"))
                 for (row in rows) {
                     composer.startMovableGroup(-1024496563, row.app.packageName)
                     val modifier = EmptyModifier.INSTANCE
                         .combinedClickable(onLongClick = { onLongPress(row) }) { binding.onAppClick(row) }
                         .testTag("app_" + row.app.packageName)
-                    Widgets.layout(composer, "Row", modifier) { Widgets.text(composer, row.app.displayName) }
+                    Widgets.layout(composer, "Row", modifier) {
+                        if (config.showIcons) Widgets.icon(composer, null, EmptyModifier.INSTANCE.testTag("icon_" + row.app.packageName))
+                        Widgets.text(composer, row.app.displayName)
+                    }
                     composer.endMovableGroup()
                 }
                 composer.endMovableGroup()

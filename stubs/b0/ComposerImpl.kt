@@ -15,7 +15,6 @@ class ComposerImpl(val composition: Composition) : i_2 {
     private val nodes = ArrayDeque<LayoutNode>().apply { addLast(root) }
     private val used = HashSet<String>()
     private val remembered = ArrayList<RememberObserver>()
-    private val effects = ArrayList<() -> Unit>()
     private var lastSlot = ""
 
     /** The applier field the inlined layout code checks (`impl.a`). */
@@ -83,9 +82,6 @@ class ComposerImpl(val composition: Composition) : i_2 {
     }
 
     override fun changed(value: Int): Boolean = changed(value as Any?)
-    fun changed(value: Boolean): Boolean = changed(value as Any?)
-    fun changed(value: Long): Boolean = changed(value as Any?)
-    fun changed(value: Float): Boolean = changed(value as Any?)
 
     /** remember { factory() } keyed by call site. */
     fun <T> remember(factory: () -> T): T {
@@ -141,16 +137,11 @@ class ComposerImpl(val composition: Composition) : i_2 {
         return node
     }
 
-    fun sideEffect(effect: () -> Unit) {
-        effects.add(effect)
-    }
-
-    internal fun finish(): List<() -> Unit> {
+    internal fun finish() {
         val slots = composition.slots
         val gone = slots.keys.filter { it !in used }
         gone.forEach { (slots.remove(it) as? RememberObserver)?.onForgotten() }
         remembered.forEach { it.onRemembered() }
-        return effects
     }
 
     // ---- the obfuscated names the decompiled code calls ----

@@ -32,8 +32,6 @@ class Composition(private val content: (ComposerImpl) -> Unit) {
     private var composing = false
     private var again = false
     private var disposed = false
-    var count = 0
-        private set
 
     fun compose() {
         if (disposed) return
@@ -54,9 +52,7 @@ class Composition(private val content: (ComposerImpl) -> Unit) {
                     Recomposer.composing = outer
                 }
                 root = composer.root
-                val effects = composer.finish()
-                count++
-                effects.forEach { it() }
+                composer.finish()
             } while (again)
         } finally {
             composing = false

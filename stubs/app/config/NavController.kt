@@ -10,7 +10,6 @@ open class NavController {
     private var graph: NavGraphBuilder? = null
     private var nextId = 0
 
-    val backStack: List<NavEntry> get() = stack.value
     val currentEntry: NavEntry? get() = stack.value.lastOrNull()
     val currentRoute: String? get() = currentEntry?.route
 

@@ -18,12 +18,6 @@ object Effects {
     @JvmStatic
     fun <T> mutableStateOf(value: T): d1_2<T> = SnapshotState(value)
 
-    @JvmStatic
-    fun <T> remember(composer: i_2, factory: () -> T): T = (composer as ComposerImpl).remember(factory)
-
-    @JvmStatic
-    fun <T> remember(composer: i_2, key: Any?, factory: () -> T): T = (composer as ComposerImpl).remember(key, factory)
-
     private class LaunchedJob(
         private val scope: CoroutineScope,
         private val block: suspend CoroutineScope.() -> Unit,

@@ -21,14 +21,8 @@ class LayoutNode(@JvmField var kind: String) {
     /** Texts of this node and of the nodes under it, in order. */
     fun texts(): List<String> = all().mapNotNull { it.text }
 
-    fun findAll(predicate: (LayoutNode) -> Boolean): List<LayoutNode> = all().filter(predicate)
-
     fun findText(text: String): LayoutNode? = all().firstOrNull { it.text == text }
     fun findTag(tag: String): LayoutNode? = all().firstOrNull { it.tag == tag }
-
-    /** The closest node from this one down whose subtree shows [text] and that reacts to a click. */
-    fun clickableWithText(text: String): LayoutNode? =
-        all().lastOrNull { it.onClick != null && it.texts().contains(text) }
 
     fun click() {
         val handler = onClick ?: error("$kind is not clickable")

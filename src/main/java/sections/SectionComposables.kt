@@ -17,7 +17,7 @@ object SectionComposables {
     /** Route screen_icon_packs (its screen comes with the icon packs). */
     @JvmStatic
     fun routeSection(onBack: Function0<*>, composer: i_2, changed: Int) =
-        RouteScreens.unwritten(composer, "screen_icon_packs", onBack)
+        dev.miremex.focuslauncher.screens.iconpack.IconPacksScreen.show(onBack, composer, changed)
 
     /** The about screen's version. */
     @JvmStatic

@@ -1,0 +1,46 @@
+package dev.miremex.focuslauncher
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import app.drawer.await
+import app.drawer.install
+import app.drawer.installIconPack
+import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class IconPacksTest {
+    @Test
+    fun theScreenListsThePackAndChoosingItOrTheSystemIconsSetsTheDrawersIcons() = runBlocking {
+        install("org.zebra", "Zebra")
+        install("com.android.calculator", "calculator", system = true)
+        install("org.alpha", "Alpha")
+        installIconPack("org.pack", "Pack Icons", listOf("alpha_icon", "zebra_icon"), mapOf("org.alpha" to "alpha_icon", "org.zebra" to "zebra_icon"))
+        val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val root = { activity.composeView.root }
+        val page = activity.viewModel(0) as AppDrawerPageViewModel
+        val apps = page.apps.await { it.size == 3 }
+        // What the drawer's rows show as icons: the pack's drawable (its id as colour) or none.
+        val icons = { apps.map { (page.iconOf(activity, it) as? ColorDrawable)?.color } }
+        suspend fun until(expected: List<Int?>) = withTimeout(5000) {
+            while (icons() != expected) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(10) }
+        }
+
+        root().findTag("settings_item_icon_pack")!!.click()
+        assertEquals(listOf("System icons", "Pack Icons"), root().findTag("icon_pack_list")!!.texts())
+        root().findTag("icon_pack_org.pack")!!.click()
+        until(listOf(1, null, 2))
+        root().findTag("icon_pack_system")!!.click()
+        until(listOf(null, null, null))
+        root().findTag("back")!!.click()
+        assertNull(root().findTag("screen_icon_packs"))
+    }
+}

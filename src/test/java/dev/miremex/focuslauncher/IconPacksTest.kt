@@ -37,10 +37,11 @@ class IconPacksTest {
         root().findTag("settings_item_icon_pack")!!.click()
         assertEquals(listOf("System icons", "Pack Icons"), root().findTag("icon_pack_list")!!.texts())
         root().findTag("icon_pack_org.pack")!!.click()
+        root().findTag("icon_pack_done")!!.click()
+        assertNull(root().findTag("screen_icon_packs"))
         until(listOf(1, null, 2))
+        root().findTag("settings_item_icon_pack")!!.click()
         root().findTag("icon_pack_system")!!.click()
         until(listOf(null, null, null))
-        root().findTag("back")!!.click()
-        assertNull(root().findTag("screen_icon_packs"))
     }
 }

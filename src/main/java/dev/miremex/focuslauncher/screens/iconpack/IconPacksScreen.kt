@@ -7,6 +7,9 @@ import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
 import dynamic.icon.PinnedItem
+import iconpack.IconPackDoneClick
+import iconstate.PackState
+import kotlinx.coroutines.launch
 import layout.LayoutHelpers
 import m0.testTag
 import ui.EmptyModifier
@@ -14,7 +17,7 @@ import ui.EmptyModifier
 /**
  * Route screen_icon_packs (ComposableLambdaSet Lambda13): a back button, then the titled "icon pack"
  * list (SurfaceLambda kind 16) of the system icons and the installed packs; a choice applies it through
- * the view model (id 7).
+ * the view model (id 7) when Done is pressed.
  */
 object IconPacksScreen {
     @JvmStatic
@@ -38,12 +41,17 @@ object IconPacksScreen {
                 }
                 for (pack in packs) {
                     impl.startMovableGroup(-1391984037, pack.packageName)
-                    Widgets.button(impl, { viewModel?.applyPack(pack.packageName) }, EmptyModifier.INSTANCE.testTag("icon_pack_" + pack.packageName)) {
+                    Widgets.button(impl, { viewModel?.select(PackState(pack.packageName)) }, EmptyModifier.INSTANCE.testTag("icon_pack_" + pack.packageName)) {
                         Widgets.text(impl, pack.label)
                     }
                     impl.endMovableGroup()
                 }
             }
+            // Done (LauncherActions kind 2): applies and stores the selected pack, then goes back.
+            Widgets.button(impl, {
+                if (viewModel != null) viewModel.viewModelScope.launch(viewModel.launchContext) { IconPackDoneClick(viewModel, null).invoke(this) }
+                onBack.invoke()
+            }, EmptyModifier.INSTANCE.testTag("icon_pack_done")) { Widgets.text(impl, LayoutHelpers.stringResource(R.string.ok, impl)) }
         }
     }
 }

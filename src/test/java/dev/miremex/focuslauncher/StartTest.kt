@@ -8,7 +8,12 @@ import app.config.NavHostController
 import app.drawer.install
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import app.graph.ApplicationComponent
 import app.graph.NavHostRoutes
+import datastore.SettingsDataStore
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.first
+import javax.inject.Provider
 import b0.Composition
 import nav.CompositionLocals
 import org.junit.Assert.assertEquals
@@ -32,6 +37,15 @@ class StartTest {
     val activity = start()
     val root = activity.composeView.root
     println(root.print())
+    // Every object of the graph builds; the database file, the two data stores and the HTTP client are there.
+    val app = RuntimeEnvironment.getApplication() as LauncherApplication
+    val providers = ApplicationComponent::class.java.fields.filter { it.type == Provider::class.java }
+    assertEquals(32, providers.size)
+    providers.forEach { assertNotNull(it.name, (it.get(app.component) as Provider<*>).get()) }
+    assertTrue(app.component.httpClientProvider.get() is HttpClient)
+    runBlocking { withTimeout(5000) { while (!app.getDatabasePath("focus_launcher_db").exists()) kotlinx.coroutines.delay(10) } }
+    assertTrue(java.io.File(app.filesDir, "datastore/settings.preferences_pb").exists())
+    runBlocking { (app.component.placesDataStoreProvider.get() as SettingsDataStore).data.first() }
     val field = root.findTag("search_field")
     assertNotNull("the app drawer's search field is shown", field)
     assertEquals("Search apps", field!!.hint)

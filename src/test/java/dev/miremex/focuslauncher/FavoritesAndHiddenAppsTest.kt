@@ -1,18 +1,11 @@
 package dev.miremex.focuslauncher
 
 import android.os.Looper
-import androidx.compose.runtime.Effects
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.NavHost
-import app.config.NavHostController
 import app.drawer.install
-import app.graph.NavHostRoutes
-import b0.Composition
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import nav.CompositionLocals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,28 +18,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The launcher started as the README starts it (its Application's graph, then LauncherActivity),
- * and its NavHost composed on the activity's view models with a navigator the test holds, since no
- * screen opens the edit-favorites and hide-apps routes yet. [restart] makes the graph again (the
- * database is opened anew) and starts a new activity.
+ * The launcher started as the README starts it (its Application's graph, then LauncherActivity);
+ * the edit-favorites and hide-apps routes open from their rows on the settings page. [restart] makes
+ * the graph again (the database is opened anew) and starts a new activity.
  */
 class StartedLauncher {
     val activity: LauncherActivity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-    private val navigator = NavHostController()
-    val routes: Composition = Composition.start { composer ->
-        Effects.provide(composer, LocalContext provides activity, CompositionLocals.localNavigator provides navigator) {
-            NavHost.show(composer, navigator, "screen_launcher", NavHostRoutes.INSTANCE)
-        }
-    }
 
-    /** The launcher's own screen (its pager with the favorites page). */
+    /** What the launcher shows: its pager, or the route a settings row opened. */
     val home: LayoutNode get() = activity.composeView.root
-    val route: String? get() = navigator.currentRoute
 
     fun open(route: String): LayoutNode {
-        navigator.navigate(route)
-        return await({ routes.root }) { it.findTag("app_org.gamma") != null }
+        home.findTag(mapOf("screen_edit_favorites" to "settings_item_edit_favorites", "screen_hide_apps" to "settings_item_hide_apps").getValue(route))!!.click()
+        return await({ home }) { it.findTag(route)?.findTag("app_org.gamma") != null }
     }
+
+    /** Goes back from the route shown to the launcher's pager. */
+    fun back() = await({ home }) { it.findTag("back") != null }.findTag("back")!!.click()
 
     fun drawer() = activity.viewModel(0) as AppDrawerPageViewModel
 
@@ -69,7 +57,7 @@ private fun await(tree: () -> LayoutNode, done: (LayoutNode) -> Boolean): Layout
     } ?: throw AssertionError("the screen still shows\n" + tree().print())
 }
 
-private fun StartedLauncher.awaitRoutes(done: (LayoutNode) -> Boolean) = await({ routes.root }, done)
+private fun StartedLauncher.awaitRoutes(done: (LayoutNode) -> Boolean) = await({ home }, done)
 
 /** The names the favorites page shows, once it shows [size] favorites. */
 private fun StartedLauncher.favorites(size: Int): List<String> =
@@ -103,7 +91,7 @@ class FavoritesAndHiddenAppsTest {
         edit.findTag("app_org.gamma")!!.toggle()
         launcher.awaitRoutes { it.findTag("app_org.gamma")!!.checked == true }.findTag("app_org.alpha")!!.toggle()
         launcher.awaitRoutes { it.findTag("app_org.alpha")!!.checked == true }.findTag("back")!!.click()
-        assertEquals("screen_launcher", launcher.route)
+        assertNull(launcher.home.findTag("screen_edit_favorites"))
         assertEquals(listOf("Alpha", "Gamma"), launcher.favorites(2))
         assertEquals(listOf("Alpha", "Gamma"), StartedLauncher.restart().favorites(2))
     }
@@ -113,16 +101,21 @@ class FavoritesAndHiddenAppsTest {
         val launcher = StartedLauncher()
         launcher.open("screen_edit_favorites").findTag("app_org.alpha")!!.toggle()
         launcher.awaitRoutes { it.findTag("app_org.alpha")!!.checked == true }.findTag("app_org.beta")!!.toggle()
+        launcher.awaitRoutes { it.findTag("app_org.beta")!!.checked == true }
+        launcher.back()
         launcher.favorites(2)
-        launcher.routes.root.findTag("app_org.alpha")!!.toggle()
-        assertEquals(listOf("Beta"), launcher.favorites(1))
+        launcher.open("screen_edit_favorites").findTag("app_org.alpha")!!.toggle()
         launcher.awaitRoutes { it.findTag("app_org.alpha")!!.checked == false }
+        launcher.back()
+        assertEquals(listOf("Beta"), launcher.favorites(1))
     }
 
     @Test
     fun tappingAFavoriteStartsItsApp() {
         val launcher = StartedLauncher()
         launcher.open("screen_edit_favorites").findTag("app_org.beta")!!.toggle()
+        launcher.awaitRoutes { it.findTag("app_org.beta")!!.checked == true }
+        launcher.back()
         launcher.favorites(1)
         launcher.home.findTag("favorite_org.beta")!!.click()
         assertEquals("org.beta.MainActivity", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
@@ -132,9 +125,10 @@ class FavoritesAndHiddenAppsTest {
     fun aHiddenAppLeavesTheDrawerAndSearchStaysHiddenAfterARestartUntilShownAgainAndTheScreenMarksFavorites() {
         val launcher = StartedLauncher()
         launcher.open("screen_edit_favorites").findTag("app_org.alpha")!!.toggle()
+        launcher.awaitRoutes { it.findTag("app_org.alpha")!!.checked == true }
+        launcher.back()
         launcher.favorites(1)
         launcher.drawer().awaitNames("bet", listOf("Beta"))
-        launcher.routes.root.findTag("back")!!.click()
         launcher.open("screen_hide_apps")
         launcher.awaitRoutes { it.findTag("row_org.alpha")!!.findText("Favorites") != null }.findTag("app_org.beta")!!.toggle()
         launcher.drawer().awaitNames("bet", emptyList())

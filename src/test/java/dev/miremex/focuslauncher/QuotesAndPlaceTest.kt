@@ -4,13 +4,9 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.compose.runtime.Effects
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.navigation.compose.NavHost
-import app.config.NavHostController
 import app.dao.QuotesDao
-import app.graph.NavHostRoutes
 import app.launcher.prefs.LunarPhasePreferences
 import app.map.overlay.MapInitializer
 import app.model.ThemeOption
@@ -18,7 +14,6 @@ import app.network.PlacesApiService
 import app.network.QuotesApiService
 import async.result.Empty
 import async.result.Loaded
-import b0.i_2
 import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
 import kotlinx.coroutines.flow.first
@@ -26,7 +21,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import maps.MapView
 import model.AppCategory
-import nav.CompositionLocals
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -75,18 +69,11 @@ class QuotesAndPlaceTest {
 
   private fun LauncherActivity.quotes() = viewModel(11) as QuoteForYouViewModel
 
-  /** The launcher's NavHost on route screen_current_place. */
+  /** The launcher's screen on route screen_current_place, opened from its settings row. */
   private fun LauncherActivity.currentPlaceView(): AndroidComposeView {
-    val navigator = NavHostController()
-    val view = show(this) { c ->
-      Effects.provide(c, CompositionLocals.localNavigator provides navigator) { NavHost.show(c, navigator, "screen_launcher", NavHostRoutes.INSTANCE) }
-    }
-    navigator.navigate("screen_current_place")
-    return view
+    composeView.root.findTag("settings_item_current_place")!!.click()
+    return composeView
   }
-
-  private fun show(activity: LauncherActivity, content: (i_2) -> Unit) =
-    AndroidComposeView(activity).apply { setContent { c, _ -> content(c as i_2) } }
 
   /** The tree once [check] holds, the main looper run meanwhile. */
   private fun AndroidComposeView.await(what: String, check: (LayoutNode) -> Boolean): LayoutNode {

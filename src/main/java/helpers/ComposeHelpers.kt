@@ -1,5 +1,8 @@
 package helpers
 
+import android.content.Context
+import app.launcher.launchApp as startLauncherActivity
+import app.model.AppInfo
 import b0.i_2
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
 import layout.PaddingValues
@@ -10,6 +13,10 @@ object ComposeHelpers {
     /** Modifier.padding(paddingValues). */
     @JvmStatic
     fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.layout("padding")
+
+    /** Opens [app]: its launcher activity (AppDrawerItemClickHandler). */
+    @JvmStatic
+    fun launchApp(context: Context, app: AppInfo): Boolean = startLauncherActivity(context, app)
 
     /** The second page of the launcher: the settings page. */
     @JvmStatic

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import app.launcher.util.LauncherUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
-import drawer.AppRow;
+import apps.AppRow;
 
 import focus.FocusManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
-import references.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import references.SettingsPageInternal;
 
 /**
  * Click handler bound to onAppClick: clears focus, then launches the clicked app.
  */
-public final class AppDrawerItemClickHandler extends FunctionReferenceBase implements Function1 {
+public final class AppDrawerItemClickHandler extends FunctionReferenceImpl implements Function1 {
     public final int variant;
     public final FocusManager focusManager;
     public final Context context;

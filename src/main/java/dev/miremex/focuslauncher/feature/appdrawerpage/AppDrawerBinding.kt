@@ -1,8 +1,9 @@
 package dev.miremex.focuslauncher.feature.appdrawerpage
 
 import android.content.Context
-import app.launcher.launchApp
 import app.model.AppInfo
+import app.ui.flow.AppDrawerItemClickHandler
+import focus.FocusManager
 import apps.AppRow
 import config.LauncherConfig
 import display.DisplayMode
@@ -27,9 +28,9 @@ class AppDrawerBinding(private val context: Context, private val viewModel: AppD
 
     fun onQueryChange(text: String) = viewModel.onQueryChange(text)
 
-    /** Opens the app: its launcher activity. */
+    /** Opens the app: its launcher activity (AppDrawerItemClickHandler). */
     fun onAppClick(row: AppRow) {
-        launchApp(context, row.app)
+        AppDrawerItemClickHandler(FocusManager(), context, 0).invoke(row)
     }
 
     fun addToFavorites(row: AppRow) = viewModel.addToFavorites(row.app)

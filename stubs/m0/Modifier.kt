@@ -39,6 +39,13 @@ class ClickableElement(
     }
 }
 
+/** Modifier.pointerInput with detectVerticalDragGestures: [onDrag] gets each drag's distance. */
+class VerticalDragElement(private val onDrag: (Float) -> Unit) : Modifier.Element {
+    override fun record(node: LayoutNode) {
+        node.onVerticalDrag = onDrag
+    }
+}
+
 /** Modifier.testTag. */
 class TestTagElement(private val tag: String) : Modifier.Element {
     override fun record(node: LayoutNode) {
@@ -53,5 +60,6 @@ class LayoutElement(private val name: String) : Modifier.Element {
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(onClick, null, enabled))
 fun Modifier.combinedClickable(onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier = then(ClickableElement(onClick, onLongClick))
+fun Modifier.verticalDrag(onDrag: (Float) -> Unit): Modifier = then(VerticalDragElement(onDrag))
 fun Modifier.testTag(tag: String): Modifier = then(TestTagElement(tag))
 fun Modifier.layout(name: String): Modifier = then(LayoutElement(name))

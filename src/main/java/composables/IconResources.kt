@@ -63,7 +63,8 @@ object IconResources {
     }
 
     /** One row per (selected, label) item; a click on an unselected one reports its index to [onSelect]. */
-    private fun choices(composer: ComposerImpl, items: List<Pair<Boolean, String>>, onSelect: Function1<Any?, Any?>) {
+    @JvmStatic
+    fun choices(composer: ComposerImpl, items: List<Pair<Boolean, String>>, onSelect: Function1<Any?, Any?>) {
         items.forEachIndexed { index, (selected, label) ->
             val onClick = ToggleStateAction(index, onSelect, selected)
             Widgets.layout(composer, "Row", EmptyModifier.INSTANCE.clickable { onClick.invoke() }.testTag("settings_choice_$label")) {

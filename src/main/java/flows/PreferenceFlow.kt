@@ -7,6 +7,7 @@ import app.launcher.prefs.ClockPreferences
 import app.launcher.prefs.LunarPhasePreferences
 import app.launcher.prefs.PreferenceKeys
 import app.launcher.prefs.QuotesPreferences
+import app.theme.ThemeModes
 import display.DisplayMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -43,6 +44,7 @@ private fun select(prefs: PreferenceGetter, selector: Int): Any? {
     20 -> flag(LunarPhasePreferences.SHOW_UPCOMING_PHASE_DETAILS_KEY, true)
     21 -> (prefs.get(LunarPhasePreferences.CURRENT_PLACE_KEY) as String?)?.let { Json.decodeFromString(AppCategory.serializer(), it) }
     22 -> flag(QuotesPreferences.SHOW_QUOTES_KEY, true)
+    23 -> prefs.get(PreferenceKeys.themeKey) as Int? ?: ThemeModes.SYSTEM
     else -> throw IllegalArgumentException("No preference selector $selector")
   }
 }

@@ -1,6 +1,27 @@
 package screens
 
-/** Content lambdas of the launcher's sheets. Kind 19 is the theme sheet (not written yet: it shows nothing). */
+import androidx.compose.foundation.Widgets
+import androidx.compose.runtime.Effects
+import app.theme.ThemeModes
+import b0.ComposerImpl
+import composables.IconResources
+import dev.miremex.focuslauncher.R
+import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
+import layout.LayoutHelpers
+import m0.testTag
+import ui.EmptyModifier
+
+/** Content lambdas of the launcher's sheets. Kind 19 is the theme sheet: the system's theme, light or dark. */
 class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        val viewModel = SettingsPage.viewModelOf(impl) ?: return Unit
+        val theme = Effects.collectAsState(impl, viewModel.theme).value
+        Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("theme_settings")) {
+            Widgets.text(impl, LayoutHelpers.stringResource(R.string.theme, impl))
+            val themes = ThemeModes.labels.mapIndexed { mode, label -> Pair(mode == theme, LayoutHelpers.stringResource(label, impl)) }
+            IconResources.choices(impl, themes) { mode: Any? -> viewModel.setTheme(mode as Int) }
+        }
+        return Unit
+    }
 }

@@ -14,6 +14,8 @@ class LayoutNode(@JvmField var kind: String) {
     @JvmField var onLongClick: (() -> Unit)? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField var onCheckedChange: ((Boolean) -> Unit)? = null
+    /** A vertical drag's handler: it gets the drag's distance, positive downwards. */
+    @JvmField var onVerticalDrag: ((Float) -> Unit)? = null
 
     /** Every node below this one (itself included), depth first. */
     fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
@@ -44,6 +46,11 @@ class LayoutNode(@JvmField var kind: String) {
         handler(!(checked ?: false))
     }
 
+    fun dragVertically(distance: Float) {
+        val handler = onVerticalDrag ?: error("$kind takes no drag")
+        handler(distance)
+    }
+
     fun describe(): String = buildString {
         append(kind)
         text?.let { append(" \"").append(it).append('"') }
@@ -55,6 +62,7 @@ class LayoutNode(@JvmField var kind: String) {
         if (onLongClick != null) append(" [long-click]")
         if (onValueChange != null) append(" [type]")
         if (onCheckedChange != null) append(" [toggle]")
+        if (onVerticalDrag != null) append(" [drag]")
     }
 
     /** The tree under this node, one node a line, indented by depth. */

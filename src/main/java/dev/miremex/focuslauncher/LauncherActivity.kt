@@ -47,7 +47,7 @@ class LauncherActivity : Activity() {
             graph.appDrawerRepoProvider.get() as AppRepository,
         )
         iconPackHandler = graph.quoteForYouProvider.get() as IconPackHandler
-        composeView = setContent(null, LauncherTheme(ComposeLambda(10, this)))
+        composeView = setContent(null, LauncherTheme((viewModel(12) as SettingsPageViewModel).theme, ComposeLambda(10, this)))
         followStatusBarSetting()
     }
 

@@ -1,6 +1,7 @@
 package dev.miremex.focuslauncher
 
 import android.app.Activity
+import android.app.StatusBarManager
 import android.app.role.RoleManager
 import android.content.Intent
 import android.os.Looper
@@ -25,6 +26,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * The launcher as the README starts it (the activity, its view models from the graph), and its
@@ -118,8 +122,13 @@ class SettingsPageTest {
   }
 
   @Test
-  fun theStatusBarFollowsItsSwitchAndTheNotificationShadeSwitchIsStored() {
+  @Config(shadows = [NotificationShade::class])
+  fun theStatusBarFollowsItsSwitchAndASwipeDownOpensTheNotificationShadeWhileItsSwitchIsOn() {
     val activity = LauncherStart().start()
+    NotificationShade.expanded = 0
+    activity.tag("home_page").dragVertically(-200f)
+    activity.tag("home_page").dragVertically(200f)
+    assertEquals(1, NotificationShade.expanded)
     val fullscreen = WindowManager.LayoutParams.FLAG_FULLSCREEN
     eventually { if (activity.window.attributes.flags and fullscreen != 0) true else null }
     activity.tag("settings_item_status_bar_switch").toggle()
@@ -127,6 +136,8 @@ class SettingsPageTest {
 
     activity.tag("settings_item_notification_shade_switch").toggle()
     activity.checked("settings_item_notification_shade_switch", false)
+    activity.tag("home_page").dragVertically(200f)
+    assertEquals(1, NotificationShade.expanded)
     runBlocking {
       val restarted = LauncherStart()
       assertEquals(true, restarted.keys.statusBarVisibilityFlow.first())
@@ -144,5 +155,33 @@ class SettingsPageTest {
     assertEquals(ColorSchemes.lightColorScheme.onSurfaceVariant, aboutVersion().color)
     RuntimeEnvironment.setQualifiers("+night")
     assertEquals(ColorSchemes.darkColorScheme.onSurfaceVariant, aboutVersion().color)
+  }
+
+  @Test
+  fun theThemeChosenInItsSheetColoursTheScreensAlsoAfterARestart() {
+    fun LauncherActivity.aboutVersion(): LayoutNode {
+      tag("settings_item_about").click()
+      return eventually { composeView.root.findTag("about_version")?.findText("1.0") }
+    }
+    val activity = LauncherStart().start()
+    activity.tag("settings_item_theme").click()
+    activity.checked("settings_choice_System_mark", true)
+    activity.tag("settings_choice_Dark").click()
+    activity.checked("settings_choice_Dark_mark", true)
+    assertEquals(ColorSchemes.darkColorScheme.onSurfaceVariant, activity.aboutVersion().color)
+    assertEquals(ColorSchemes.darkColorScheme.onSurfaceVariant, LauncherStart().start().aboutVersion().color)
+  }
+}
+
+/** The status bar service's notification shade, counting how often it is opened. */
+@Implements(StatusBarManager::class)
+class NotificationShade {
+  @Implementation
+  fun expandNotificationsPanel() {
+    expanded++
+  }
+
+  companion object {
+    var expanded = 0
   }
 }

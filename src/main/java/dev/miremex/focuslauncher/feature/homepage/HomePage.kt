@@ -1,5 +1,6 @@
 package dev.miremex.focuslauncher.feature.homepage
 
+import android.content.Context
 import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
@@ -16,23 +17,26 @@ import kotlinx.datetime.toLocalDateTime
 import m0.clickable
 import m0.layout
 import m0.testTag
+import m0.verticalDrag
 import model.ClockState
 import ui.EmptyModifier
 
 /**
  * The home page (SurfaceLambda kind 12): the clock, which opens the alarms app when tapped
  * (SettingsPageAction kind 4), under it the quote (when there is its view model) and the moon when
- * the lunar phase is shown.
+ * the lunar phase is shown. A swipe down opens the notification shade while its setting is on.
  */
 object HomePage {
   @JvmStatic
-  fun show(composer: i_2, clock: Clock24ViewModel, lunar: LunarCalendarViewModel, quote: QuoteForYouViewModel?) {
+  fun show(composer: i_2, clock: Clock24ViewModel, home: HomePageViewModel?, lunar: LunarCalendarViewModel, quote: QuoteForYouViewModel?) {
     val impl = composer.startRestartGroup(733328855) as ComposerImpl
     val context = impl.consume(LocalContext)
     val clockState = Effects.collectAsState(impl, clock.clockState).value
     val lunarState = Effects.collectAsState(impl, lunar.lunarState).value
     val openClockApp = impl.remember(context) { SettingsPageAction(context) }
-    Widgets.layout(impl, "Box", EmptyModifier.INSTANCE.layout("fillMaxSize").testTag("home_page")) {
+    val shade = home != null && Effects.collectAsState(impl, home.notificationShadeEnabled).value
+    val page = EmptyModifier.INSTANCE.layout("fillMaxSize").verticalDrag { if (it > 0 && shade) expandNotificationShade(context) }
+    Widgets.layout(impl, "Box", page.testTag("home_page")) {
       Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.layout("fillMaxWidth")) {
         clockColumn(impl, clockState) { openClockApp.invoke() }
         if (quote != null) QuoteForYou.show(impl, quote)
@@ -40,6 +44,12 @@ object HomePage {
       }
     }
     impl.endRestartGroup()
+  }
+
+  /** Opens the notification shade (StatusBarManager.expandNotificationsPanel, hidden from the SDK). */
+  private fun expandNotificationShade(context: Context) {
+    val statusBar = context.getSystemService("statusbar") ?: return
+    statusBar.javaClass.getMethod("expandNotificationsPanel").invoke(statusBar)
   }
 
   /** The time, aligned as set (ClockColumnContent); its changes animate over the set duration. */

@@ -2,6 +2,7 @@ package dev.miremex.focuslauncher.feature.settingspage
 
 import android.content.Context
 import androidx.lifecycle.u0_2
+import app.datastore.MutablePreferences
 import app.launcher.prefs.AppDrawerPreferences
 import app.launcher.prefs.PreferenceKeys
 import app.launcher.prefs.SaveIconSizeAction
@@ -12,6 +13,7 @@ import app.launcher.settings.SettingsItemCoroutine
 import app.launcher.settings.SettingsPrefsCoroutine
 import app.launcher.settings.SettingsRefreshCoroutine
 import app.launcher.settings.SettingsTogglesCoroutine
+import app.theme.ThemeModes
 import dispatch.CoroutineDispatchers
 import display.DisplayMode
 import helpers.LazyGridHelpers
@@ -56,6 +58,14 @@ class SettingsPageViewModel(
         combine(drawer.appDrawerViewTypeFlow, drawer.appDrawerIconViewTypeFlow, flag(drawer.searchBarVisibilityFlow), flag(drawer.appGroupHeaderVisibilityFlow)) {
             layout, display, searchBar, headers -> ListSettings(layout as LayoutMode, display as DisplayMode, searchBar, headers)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, ListSettings())
+
+    /** The theme chosen in the theme sheet (one of ThemeModes). */
+    val theme: StateFlow<Int> = (keys.themeFlow as Flow<Int>).stateIn(viewModelScope, SharingStarted.Eagerly, ThemeModes.SYSTEM)
+
+    fun setTheme(mode: Int): Job = run {
+        val write: suspend (MutablePreferences) -> Unit = { it.set(PreferenceKeys.themeKey, mode) }
+        LazyGridHelpers.edit(keys.settingsDataStore, write as Function2<*, *, *>)
+    }
 
     fun setLayoutMode(mode: LayoutMode): Job = run(SettingsInitCoroutine(this, mode))
 

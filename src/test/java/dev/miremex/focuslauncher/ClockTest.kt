@@ -49,8 +49,8 @@ private class Home(now: Instant) {
   fun at(now: Instant) {
     this.now = now
     val fixed = object : Clock { override fun now() = now }
-    clock.clock = fixed
-    lunar.clock = fixed
+    clock.clock.value = fixed
+    lunar.clock.value = fixed
   }
 
   /** The page once [job] is done, both view models show the fixed time and [flow] shows what [until] waits for. */

@@ -33,18 +33,12 @@ class Clock24ViewModel(
   val preferences: ClockRepository,
   private val dispatchers: CoroutineDispatchers,
 ) : u0_2() {
-  private val clockSource = MutableStateFlow<Clock>(Clock.System)
-
   /** Where the time comes from; setting another clock shows its time at once. */
-  var clock: Clock
-    get() = clockSource.value
-    set(value) {
-      clockSource.value = value
-    }
+  val clock = MutableStateFlow<Clock>(Clock.System)
 
   @Suppress("UNCHECKED_CAST")
   val clockState: StateFlow<ClockState> = with(preferences as ClockPreferences) {
-    combine(minuteTicks(clockSource), showClock24Flow, clockAlignmentFlow) { now, clock24, alignment ->
+    combine(minuteTicks(clock), showClock24Flow, clockAlignmentFlow) { now, clock24, alignment ->
       ClockState(timeText(now, clock24 as Boolean), clock24, alignment as ClockAlignment)
     }.combine(clockAnimationDurationFlow, SuspendCopyWithIndex(null) as suspend (ClockState, Any?) -> ClockState)
   }.stateIn(viewModelScope, SharingStarted.Eagerly, ClockState())

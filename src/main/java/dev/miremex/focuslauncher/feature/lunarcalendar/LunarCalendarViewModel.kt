@@ -27,17 +27,11 @@ class LunarCalendarViewModel(
   val lunarPhasePreferences: LunarPhaseRepository,
   private val dispatchers: CoroutineDispatchers,
 ) : u0_2() {
-  private val clockSource = MutableStateFlow<Clock>(Clock.System)
-
   /** Where the time comes from; setting another clock shows the moon at its time at once. */
-  var clock: Clock
-    get() = clockSource.value
-    set(value) {
-      clockSource.value = value
-    }
+  val clock = MutableStateFlow<Clock>(Clock.System)
 
   val lunarState: StateFlow<LunarCalendarState> = with(lunarPhasePreferences as LunarPhasePreferences) {
-    combine(minuteTicks(clockSource), lunarPhaseFlow, illuminationPercentFlow, upcomingPhaseDetailsFlow) { now, phase, illumination, upcoming ->
+    combine(minuteTicks(clock), lunarPhaseFlow, illuminationPercentFlow, upcomingPhaseDetailsFlow) { now, phase, illumination, upcoming ->
       LunarCalendarState(lunarSource.lunarPhase(now), phase as Boolean, illumination as Boolean, upcoming as Boolean)
     }
   }.stateIn(viewModelScope, SharingStarted.Eagerly, LunarCalendarState())

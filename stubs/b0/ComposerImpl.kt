@@ -1,46 +1,105 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl: groups, remembered slots per call site, composition locals and the node being built.
+// Stand-in for androidx.compose.runtime.ComposerImpl: groups, remembered slots per call site, composition locals, restart scopes and the node being built.
 package b0
 
 import androidx.compose.ui.node.LayoutNode
 
-class ComposerImpl(val composition: Composition) : i_2 {
+/**
+ * Composes into [start] (a fresh root, or a holder for one restart group composing again), the
+ * groups opening under [startPath]; [scope] is the restart group whose content this is.
+ */
+class ComposerImpl internal constructor(
+    val composition: Composition,
+    start: LayoutNode,
+    startPath: String,
+    startLocals: Map<CompositionLocal<*>, Any?>?,
+    scope: RecomposeScopeImpl?,
+) : i_2 {
+    constructor(composition: Composition) : this(composition, LayoutNode("Root"), "", null, null)
 
     private class Frame(val path: String, val locals: Map<CompositionLocal<*>, Any?>? = null) {
         val childCounts = HashMap<Int, Int>()
         var slot = 0
+        /** The restart group this frame opened, if it is one. */
+        var scope: RecomposeScopeImpl? = null
     }
 
-    val root = LayoutNode("Root")
-    private val frames = ArrayDeque<Frame>().apply { addLast(Frame("")) }
-    private val nodes = ArrayDeque<LayoutNode>().apply { addLast(root) }
+    val root = start
+    private val frames = ArrayDeque<Frame>().apply { addLast(Frame(startPath, startLocals)) }
+    private val nodes = ArrayDeque<LayoutNode>().apply { addLast(start) }
+    private val scopes = ArrayDeque<RecomposeScopeImpl>().apply { scope?.let { addLast(it) } }
     private val used = HashSet<String>()
     private val remembered = ArrayList<RememberObserver>()
     private var lastSlot = ""
 
-    /** The applier field the inlined layout code checks (`impl.a`). */
+    /** The restart group being composed: the one that state reads now belong to. */
+    internal val currentScope: RecomposeScopeImpl? get() = scopes.lastOrNull()
+
+    /** Lets a restart group composing again take the place and the number it had. */
+    internal fun placeGroup(key: Int, index: Int) {
+        frames.last().childCounts[key] = index
+    }
+
+    /** The applier field the inlined layout code checks (`impl.a`, `impl.applier`). */
     @JvmField val a: Applier = Applier()
-    /** Always inserting: each composition builds the node tree afresh. */
+    @JvmField val applier: Applier = a
+    /** Always inserting: each composition builds the node tree afresh (`impl.L`, `impl.inserting`). */
     @JvmField var L: Boolean = true
-    /** Reusing flag set by the inlined layout code; unused here. */
+    @JvmField var inserting: Boolean = true
+    /** Reusing flag set by the inlined layout code; unused here (`impl.x`, `impl.reusing`). */
     @JvmField var x: Boolean = false
+    @JvmField var reusing: Boolean = false
 
     // ---- groups ----
-    private fun startGroup(key: Int, locals: Map<CompositionLocal<*>, Any?>? = null) {
+    private fun startGroup(key: Int, locals: Map<CompositionLocal<*>, Any?>? = null): Frame {
         val parent = frames.last()
         val n = parent.childCounts.getOrDefault(key, 0)
         parent.childCounts[key] = n + 1
-        frames.addLast(Frame(parent.path + "/" + key + ":" + n, locals))
+        return Frame(parent.path + "/" + key + ":" + n, locals).also { frames.addLast(it) }
     }
 
-    private fun endGroup() {
+    private fun locals(): Map<CompositionLocal<*>, Any?> {
+        val all = HashMap<CompositionLocal<*>, Any?>()
+        frames.forEach { frame -> frame.locals?.let { all.putAll(it) } }
+        return all
+    }
+
+    override fun startReplaceableGroup(key: Int) { startGroup(key) }
+    override fun endReplaceableGroup() = endGroup()
+    /** startGroup/endGroup as the decompiled code names them. */
+    fun startGroup(key: Int) { startGroup(key, null) }
+    fun endGroup() {
         if (frames.size > 1) frames.removeLast()
     }
+    /** Default-argument groups: defaults are always computed again. */
+    fun startDefaults() { startGroup(-127) }
+    fun endDefaults() = endGroup()
+    fun getDefaultsInvalid(): Boolean = true
 
-    override fun startReplaceableGroup(key: Int) = startGroup(key)
-    override fun endReplaceableGroup() = endGroup()
-    override fun startRestartGroup(key: Int): i_2 { startGroup(key); return this }
-    override fun endRestartGroup(): Any? { endGroup(); return null }
-    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key xor (dataKey?.hashCode() ?: 0))
+    /** Opens a restart group: its node holds what it emits, so that it can compose again alone. */
+    override fun startRestartGroup(key: Int): i_2 {
+        val parentPath = frames.last().path
+        val index = frames.last().childCounts.getOrDefault(key, 0)
+        val node = LayoutNode("Group").also { it.group = true }
+        val scope = RecomposeScopeImpl(composition, parentPath, key, index, scopes.lastOrNull(), locals(), node)
+        scope.parentNode = nodes.last()
+        startNode(node)
+        startGroup(key, null).scope = scope
+        scopes.addLast(scope)
+        composition.register(scope)
+        return this
+    }
+
+    /** Closes the restart group; the caller hands it the lambda that composes it again. */
+    override fun endRestartGroup(): RecomposeScopeImpl? {
+        val frame = frames.last()
+        val scope = frame.scope ?: return null.also { endGroup() }
+        endGroup()
+        scopes.removeLast()
+        endNode()
+        return scope
+    }
+
+    fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(key xor (dataKey?.hashCode() ?: 0)) }
     fun endMovableGroup() = endGroup()
     /** startMovableGroup as FavoriteItemsList calls it, with the data key only. */
     fun startMovableGroup(dataKey: Any?) = startMovableGroup(0, dataKey)
@@ -48,7 +107,7 @@ class ComposerImpl(val composition: Composition) : i_2 {
     fun getSkipping(): Boolean = isSkipping()
     fun end(flag: Boolean) = endGroup()
 
-    fun startProviders(values: Array<out Pair<CompositionLocal<*>, Any?>>) = startGroup(201, mapOf(*values))
+    fun startProviders(values: Array<out Pair<CompositionLocal<*>, Any?>>) { startGroup(201, mapOf(*values)) }
     fun endProviders() = endGroup()
 
     // ---- slots ----
@@ -82,6 +141,14 @@ class ComposerImpl(val composition: Composition) : i_2 {
     }
 
     override fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value as Any?)
+    fun changedBoolean(value: Boolean): Boolean = changed(value as Any?)
+    /** updateValue: the slot's new value (as updateRememberedValue). */
+    fun updateValue(value: Any?) = updateRememberedValue(value)
 
     /** remember { factory() } keyed by call site. */
     fun <T> remember(factory: () -> T): T {
@@ -119,8 +186,22 @@ class ComposerImpl(val composition: Composition) : i_2 {
     val currentNode: LayoutNode get() = nodes.last()
 
     fun startNode(node: LayoutNode) {
-        nodes.last().children.add(node)
+        nodes.last().emitted.add(node)
         nodes.addLast(node)
+    }
+
+    /** startReusableNode / useNode / enableReusing: nothing to reuse, since the tree is built afresh. */
+    fun startReusableNode() {}
+    fun useNode() {}
+    fun enableReusing() {}
+
+    /** createNode: the node comes from the factory (ComposeUiNode.Constructor). */
+    fun createNode(factory: Function0<*>) = startNode(factory.invoke() as LayoutNode)
+
+    /** Updater.set: gives the node being built a value through its setter. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> apply(value: T, setter: Function2<*, *, *>) {
+        (setter as Function2<Any?, Any?, Any?>).invoke(currentNode, value)
     }
 
     fun endNode() {
@@ -137,9 +218,10 @@ class ComposerImpl(val composition: Composition) : i_2 {
         return node
     }
 
-    internal fun finish() {
+    /** Drops the slots under [prefix] that this composition did not use, and tells the new ones they are remembered. */
+    internal fun finish(prefix: String = "") {
         val slots = composition.slots
-        val gone = slots.keys.filter { it !in used }
+        val gone = slots.keys.filter { it !in used && (prefix.isEmpty() || it.startsWith("$prefix#") || it.startsWith("$prefix/")) }
         gone.forEach { (slots.remove(it) as? RememberObserver)?.onForgotten() }
         remembered.forEach { it.onRemembered() }
     }
@@ -149,13 +231,17 @@ class ComposerImpl(val composition: Composition) : i_2 {
     fun U() = skipToGroupEnd()
     fun f(value: Any?): Boolean = changed(value)
     fun d(value: Int): Boolean = changed(value)
+    fun g(value: Boolean): Boolean = changed(value)
+    /** rememberedValue / updateRememberedValue */
+    fun D(): Any? = rememberedValue()
+    fun m0(value: Any?) = updateRememberedValue(value)
     fun a0(key: Int) = startReplaceableGroup(key)
     fun s(flag: Boolean) = endGroup()
     fun <T> l(local: CompositionLocal<T>): T = consume(local)
     /** startReusableNode: the node itself comes from m(factory). */
     fun d0() {}
     /** createNode */
-    fun m(factory: Function0<*>) = startNode(factory.invoke() as LayoutNode)
+    fun m(factory: Function0<*>) = createNode(factory)
     /** useNode: never reached, since the tree is built afresh (L is always true). */
     fun o0() {}
     /** enableReusing */

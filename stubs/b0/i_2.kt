@@ -5,7 +5,7 @@ interface i_2 {
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
     fun startRestartGroup(key: Int): i_2
-    fun endRestartGroup(): Any?
+    fun endRestartGroup(): RecomposeScopeImpl?
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean

@@ -8,7 +8,6 @@ public final class l_2 {
 
     /** The composable lambda [block] under the group [key]. */
     public static i0.b_2 t0(int key, Object block, boolean tracked) {
-        ComposableLambda lambda = new ComposableLambda(key, tracked, block);
-        return lambda::invoke;
+        return new ComposableLambda(key, tracked, block);
     }
 }

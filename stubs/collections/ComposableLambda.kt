@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (named collections.ComposableLambda): a composable lambda under its own group key.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (named collections.ComposableLambda): a composable lambda under its own restart group.
 package collections
 
 import b0.i_2
 
-class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any) : i0.b_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = (composer as i_2).startRestartGroup(key)
         val result = (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope { nc: Any?, _: Any? -> invoke(nc, (changed as Int) or 1) }
         return result
     }
 
@@ -18,7 +17,7 @@ class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @
     override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? {
         val c = (composer as i_2).startRestartGroup(key)
         val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope { nc: Any?, _: Any? -> invoke(p1, nc, (changed as Int) or 1) }
         return result
     }
 
@@ -26,7 +25,7 @@ class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @
     override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? {
         val c = (composer as i_2).startRestartGroup(key)
         val result = (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope { nc: Any?, _: Any? -> invoke(p1, p2, nc, (changed as Int) or 1) }
         return result
     }
 }

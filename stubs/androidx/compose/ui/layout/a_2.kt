@@ -6,5 +6,15 @@ import m0.Modifier
 
 object a_2 {
     @JvmStatic
-    fun k(modifier: Modifier): (SkippableUpdater, Any?, Int) -> Unit = { updater, _, _ -> modifier.applyTo(updater.composer.currentNode) }
+    fun k(modifier: Modifier): i0.b_2 = Materializer(modifier)
+
+    /** Its content call (updater, composer, changed) records the modifier on the updater's node. */
+    private class Materializer(private val modifier: Modifier) : i0.b_2 {
+        override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
+            modifier.applyTo((updater as SkippableUpdater).composer.currentNode)
+            return Unit
+        }
+        override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException()
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = throw UnsupportedOperationException()
+    }
 }

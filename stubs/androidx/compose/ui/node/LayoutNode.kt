@@ -2,7 +2,13 @@
 package androidx.compose.ui.node
 
 class LayoutNode(@JvmField var kind: String) {
-    @JvmField val children = ArrayList<LayoutNode>()
+    /** The nodes emitted into this one, restart groups' nodes included. */
+    @JvmField val emitted = ArrayList<LayoutNode>()
+    /** A restart group's node: it holds what the group emitted and shows it in its own place. */
+    @JvmField var group = false
+
+    /** The nodes under this one as the screen shows them (a restart group's nodes in its place). */
+    val children: List<LayoutNode> get() = emitted.flatMap { if (it.group) it.children else listOf(it) }
     @JvmField var text: String? = null
     @JvmField var hint: String? = null
     @JvmField var tag: String? = null

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (checks used by the decompiled code).
+// Stand-in for kotlin.jvm.internal.Intrinsics (checks used by the decompiled code), with settings switches R8 merged under this name (l, m).
 package l6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,5 +15,15 @@ public final class a_2 {
     /** areEqual */
     public static boolean x(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The app group header switch of the app drawer sheet (ShapeSwitchContent 3). */
+    public static void l(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+        app.ui.settings.SettingsToggles.toggle(3, checked, onClick, composer, changed);
+    }
+
+    /** The quotes switch of the quotes widget sheet (ShapeSwitchContent 4). */
+    public static void m(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+        app.ui.settings.SettingsToggles.toggle(4, checked, onClick, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (O0 = throwOnFailure).
+// Stand-in for kotlin.ResultKt (O0 = throwOnFailure), with the settings switches R8 merged under this name (c, H).
 package n4;
 
 public final class a_2 {
@@ -6,5 +6,15 @@ public final class a_2 {
 
     public static void O0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The status bar switch of the settings page (ShapeSwitchContent 0). */
+    public static void c(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+        app.ui.settings.SettingsToggles.toggle(0, checked, onClick, composer, changed);
+    }
+
+    /** The 24-hour switch of the clock widget sheet (ShapeSwitchContent 5). */
+    public static void H(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+        app.ui.settings.SettingsToggles.toggle(5, checked, onClick, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers called under this name (here: androidx.room.util.DBUtil.query).
+// Stand-in for R8-merged library helpers called under this name (here: androidx.room.util.DBUtil.query), with a settings switch merged in (x).
 package v;
 
 import android.database.Cursor;
@@ -10,5 +10,10 @@ public final class i1_2 {
     /** DBUtil.query */
     public static Cursor z0(c3.b0_2 database, c3.d0_2 query) {
         return database.query(query);
+    }
+
+    /** The notification shade switch of the settings page (ShapeSwitchContent 1). */
+    public static void x(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+        app.ui.settings.SettingsToggles.toggle(1, checked, onClick, composer, changed);
     }
 }

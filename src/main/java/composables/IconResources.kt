@@ -42,8 +42,8 @@ object IconResources {
                 choices(impl, layouts, EnumMatchAction(layouts, { mode: Any? -> viewModel.setLayoutMode(mode as LayoutMode) }, context, 0))
                 val displays = DisplayMode.values().map { Pair(it == settings.displayMode, it.resolver.resolve(context)) }
                 choices(impl, displays, EnumMatchAction(displays, { mode: Any? -> viewModel.setDisplayMode(mode as DisplayMode) }, context, 1))
-                SettingsPage.toggle(impl, "settings_item_search_bar", R.string.search_bar, settings.enabled) { viewModel.toggleSearchBar() }
-                SettingsPage.toggle(impl, "settings_item_app_group_header", R.string.app_group_header, settings.selected) { viewModel.toggleAppGroupHeader() }
+                ha.w_2.j(settings.enabled, { viewModel.toggleSearchBar() }, impl, 0)
+                l6.a_2.l(settings.selected, { viewModel.toggleAppGroupHeader() }, impl, 0)
             }
         }
         impl.endRestartGroup()
@@ -56,7 +56,7 @@ object IconResources {
             val showQuotes = Effects.collectAsState(impl, viewModel.showQuotes).value
             Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("quotes_widget_settings")) {
                 Widgets.text(impl, LayoutHelpers.stringResource(R.string.quotes_widget, impl))
-                SettingsPage.toggle(impl, "settings_item_show_quotes", R.string.show_quotes, showQuotes) { viewModel.toggleShowQuotes() }
+                l6.a_2.m(showQuotes, { viewModel.toggleShowQuotes() }, impl, 0)
             }
         }
         impl.endRestartGroup()

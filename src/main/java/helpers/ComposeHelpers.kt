@@ -1,13 +1,28 @@
 package helpers
 
 import android.content.Context
+import androidx.activity.compose.ActivityResults
+import androidx.compose.foundation.Widgets
+import androidx.compose.ui.platform.LocalContext
 import app.launcher.launchApp as startLauncherActivity
+import app.launcher.settings.LauncherScreen
 import app.model.AppInfo
+import app.ui.settings.SwitchContent
+import app.ui.settings.ToggleRowContent
+import app.ui.widget.SettingsWidgets
+import b0.ComposerImpl
 import b0.i_2
+import dev.miremex.focuslauncher.R
+import dev.miremex.focuslauncher.feature.settingspage.SetAsDefaultLauncher
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
+import layout.LayoutHelpers
 import layout.PaddingValues
 import m0.Modifier
+import m0.clickable
 import m0.layout
+import m0.testTag
+import uistate.LauncherUiState
+import ui.EmptyModifier
 
 object ComposeHelpers {
     /** Modifier.padding(paddingValues). */
@@ -21,4 +36,75 @@ object ComposeHelpers {
     /** The second page of the launcher: the settings page. */
     @JvmStatic
     fun secondPage(composer: i_2, changed: Int) = SettingsPage.show(composer, changed)
+
+    /**
+     * The settings page (restarts through LauncherScreen): set as default launcher while the
+     * launcher does not hold the home role (the role request's result runs [onDefaultLauncherResult]),
+     * the rows that open the theme, app drawer, clock widget, quotes widget and lunar phase sheets,
+     * the status bar and notification shade switches, and the rows whose route [onNavigate] opens.
+     */
+    @JvmStatic
+    fun renderLauncherScreen(
+        state: LauncherUiState,
+        onDefaultLauncherResult: Function0<*>,
+        onThemeClick: Function0<*>,
+        onAppDrawerClick: Function0<*>,
+        onClockWidgetClick: Function0<*>,
+        onQuotesWidgetClick: Function0<*>,
+        onLunarPhaseWidgetClick: Function0<*>,
+        onStatusBarClick: Function0<*>,
+        onNotificationShadeClick: Function0<*>,
+        onNavigate: Function1<*, *>,
+        composer: i_2,
+        changed: Int,
+    ) {
+        val impl = composer.startRestartGroup(-2129342316) as ComposerImpl
+        val context = impl.consume(LocalContext)
+        val launcher = ActivityResults.rememberLauncher(impl) { onDefaultLauncherResult.invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val navigate = onNavigate as Function1<String, Any?>
+        fun item(tag: String, title: Int, onClick: Function0<*>) = SettingsWidgets.settingsItem(
+            EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, impl), null, 0f, 0f, null, onClick, impl, 0, 60,
+        )
+        Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("settings_page")) {
+            Widgets.text(impl, LayoutHelpers.stringResource(R.string.settings, impl))
+            if (!state.isDefaultLauncher) {
+                item("settings_item_set_as_default", R.string.set_as_default_launcher) { SetAsDefaultLauncher.askToSetAsDefaultLauncher(context, launcher) }
+            }
+            item("settings_item_theme", R.string.theme, onThemeClick)
+            item("settings_item_app_drawer", R.string.app_drawer, onAppDrawerClick)
+            item("settings_item_clock_widget", R.string.clock_widget, onClockWidgetClick)
+            item("settings_item_quotes_widget", R.string.quotes_widget, onQuotesWidgetClick)
+            item("settings_item_edit_favorites", R.string.edit_favorites) { navigate.invoke("screen_edit_favorites") }
+            item("settings_item_hide_apps", R.string.hide_apps) { navigate.invoke("screen_hide_apps") }
+            item("settings_item_current_place", R.string.current_place) { navigate.invoke("screen_current_place") }
+            item("settings_item_icon_pack", R.string.icon_pack) { navigate.invoke("screen_icon_packs") }
+            n4.a_2.c(state.statusBarVisible, onStatusBarClick, impl, 0)
+            v.i1_2.x(state.notificationShadeEnabled, onNotificationShadeClick, impl, 0)
+            item("settings_item_about", R.string.about) { navigate.invoke("screen_about") }
+        }
+        impl.endRestartGroup()?.updateScope(
+            LauncherScreen(
+                state, onDefaultLauncherResult, onThemeClick, onAppDrawerClick, onClockWidgetClick, onQuotesWidgetClick,
+                onLunarPhaseWidgetClick, onStatusBarClick, onNotificationShadeClick, onNavigate, changed,
+            ),
+        )
+    }
+
+    /**
+     * A settings switch: [title] and the switch's read-only mark (SwitchContent mode 1, [isChecked])
+     * in a row that runs [onClick] while [isEnabled]. Restarts through ToggleRowContent.
+     */
+    @JvmStatic
+    fun toggleRow(
+        modifier: Modifier?, title: String, isEnabled: Boolean, isChecked: Boolean, color: Long, contentColor: Long,
+        onClick: Function0<*>, composer: i_2, changed: Int, defaults: Int,
+    ) {
+        val impl = composer.startRestartGroup(1694353212) as ComposerImpl
+        Widgets.layout(impl, "Row", (modifier ?: EmptyModifier.INSTANCE).clickable(isEnabled) { onClick.invoke() }) {
+            Widgets.text(impl, title)
+            SwitchContent(changed, 1, !isEnabled, isChecked).invoke(impl, 0)
+        }
+        impl.endRestartGroup()?.updateScope(ToggleRowContent(modifier, title, isEnabled, isChecked, color, contentColor, onClick, changed, defaults))
+    }
 }

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import b0.Composer;
-import j8.Unit;
-import u8.Function0;
-import u8.Function2;
+import b0.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v.i1_2;
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves six different composables; $r8$classId picks which one is replayed, and every
@@ -26,7 +26,7 @@ public final class ShapeSwitchContent extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(i_2 composer, int i) {
         int classId = this.$r8$classId;
         Function0 function0 = this.function0;
         boolean value = this.value;
@@ -61,22 +61,22 @@ public final class ShapeSwitchContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((i_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((i_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((i_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((i_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((i_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((i_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.material3.SwitchKt;
  * Mode 0 renders the j1_2 variant and any other mode renders Switch; both are disabled when
  * read-only.
  */
-public final class SwitchContent extends lambdas.ArityLambda implements functions.Function2 {
+public final class SwitchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean isReadOnly;
     public final boolean isChecked;
@@ -21,7 +21,7 @@ public final class SwitchContent extends lambdas.ArityLambda implements function
         this.changedBits = changedBits;
     }
 
-    public final void renderSwitch(runtime.Composer composer, int changedBits) {
+    public final void renderSwitch(b0.i_2 composer, int changedBits) {
         final int mode = this.mode;
         final int bits = this.changedBits;
         final boolean isReadOnly = this.isReadOnly;
@@ -30,7 +30,7 @@ public final class SwitchContent extends lambdas.ArityLambda implements function
                 // The skip check uses the incoming changed flags, whereas the stored bits feed the
                 // inner call.
                 if ((changedBits & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -43,7 +43,7 @@ public final class SwitchContent extends lambdas.ArityLambda implements function
             }
             default: {
                 if ((changedBits & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -60,13 +60,13 @@ public final class SwitchContent extends lambdas.ArityLambda implements function
 
     @Override
     public final Object invoke(Object a, Object b) {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                renderSwitch((runtime.Composer) a, ((Number) b).intValue());
+                renderSwitch((b0.i_2) a, ((Number) b).intValue());
                 return unit;
             default:
-                renderSwitch((runtime.Composer) a, ((Number) b).intValue());
+                renderSwitch((b0.i_2) a, ((Number) b).intValue());
                 return unit;
         }
     }

@@ -1,20 +1,20 @@
 package app.ui.widget;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.helpers.ComposerUtils;
-import app.compose.runtime.Composer;
-import app.compose.ui.Modifier;
+import b0.i_2;
+import m0.Modifier;
 import app.compose.unit.DimensionValue;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls SurfaceContent.draw again with the captured arguments; OR-ing 1
  * into the changed flags forces recomposition, and defaultFlags passes on which parameters use
  * their defaults.
  */
-public final class SurfaceWrapper extends ArityLambda implements Function2 {
+public final class SurfaceWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final DimensionValue dimension;
@@ -40,8 +40,8 @@ public final class SurfaceWrapper extends ArityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        SurfaceContent.draw(modifier, text, dimension, this.firstValue, secondValue, content, onClick, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        i_2 composer = (i_2) composerArg;
+        SettingsWidgets.settingsItem(modifier, text, dimension, this.firstValue, secondValue, content, onClick, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,9 @@ class SettingsPageTest {
 
   private fun LauncherActivity.gone(tag: String) = eventually { if (composeView.root.findTag(tag) == null) true else null }
 
-  private fun LauncherActivity.checked(tag: String, value: Boolean) = eventually { if (composeView.root.findTag(tag)?.checked == value) true else null }
+  /** Whether the node of [tag] (a row: its mark) shows [value] as checked. */
+  private fun LauncherActivity.checked(tag: String, value: Boolean) =
+    eventually { if (composeView.root.findTag(tag)?.all()?.firstOrNull { it.checked != null }?.checked == value) true else null }
 
   @Test
   fun drawerSettingsChosenInItsSheetAreStoredForTheDrawerAndKeptAfterARestart() {
@@ -70,7 +72,7 @@ class SettingsPageTest {
     activity.tag("settings_choice_Grid").click()
     activity.checked("settings_choice_Grid_mark", true)
     activity.tag("settings_item_search_bar").click()
-    activity.checked("settings_item_search_bar_switch", false)
+    activity.checked("settings_item_search_bar", false)
 
     val restarted = LauncherStart()
     runBlocking {
@@ -81,16 +83,16 @@ class SettingsPageTest {
     val again = restarted.start()
     again.tag("settings_item_app_drawer").click()
     again.checked("settings_choice_Icons_mark", true)
-    again.checked("settings_item_search_bar_switch", false)
+    again.checked("settings_item_search_bar", false)
   }
 
   @Test
   fun theQuotesSwitchOfItsSheetIsStoredForTheHomePage() {
     val activity = LauncherStart().start()
     activity.tag("settings_item_quotes_widget").click()
-    activity.checked("settings_item_show_quotes_switch", true)
+    activity.checked("settings_item_show_quotes", true)
     activity.tag("settings_item_show_quotes").click()
-    activity.checked("settings_item_show_quotes_switch", false)
+    activity.checked("settings_item_show_quotes", false)
     runBlocking { assertEquals(false, LauncherStart().quotesPreferences.showQuotesFlow.first()) }
   }
 
@@ -131,11 +133,11 @@ class SettingsPageTest {
     assertEquals(1, NotificationShade.expanded)
     val fullscreen = WindowManager.LayoutParams.FLAG_FULLSCREEN
     eventually { if (activity.window.attributes.flags and fullscreen != 0) true else null }
-    activity.tag("settings_item_status_bar_switch").toggle()
+    activity.tag("settings_item_status_bar").click()
     eventually { if (activity.window.attributes.flags and fullscreen == 0) true else null }
 
-    activity.tag("settings_item_notification_shade_switch").toggle()
-    activity.checked("settings_item_notification_shade_switch", false)
+    activity.tag("settings_item_notification_shade").click()
+    activity.checked("settings_item_notification_shade", false)
     activity.tag("home_page").dragVertically(200f)
     assertEquals(1, NotificationShade.expanded)
     runBlocking {

@@ -116,8 +116,8 @@ class StartTest {
 
     root().findTag("settings_item_app_drawer")!!.click()
     root().findTag("settings_choice_Grid")!!.click()
-    root().findTag("settings_item_search_bar_switch")!!.toggle()
-    root().findTag("settings_item_app_group_header_switch")!!.toggle()
+    root().findTag("settings_item_search_bar")!!.click()
+    root().findTag("settings_item_app_group_header")!!.click()
     until { drawer().findTag("app_list")!!.kind == "LazyVerticalGrid" && drawer().findTag("search_field") == null && drawer().findTag("letter_A") == null }
     assertEquals(listOf("Alpha"), drawer().texts())
   }

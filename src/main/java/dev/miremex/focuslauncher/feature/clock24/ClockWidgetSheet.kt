@@ -31,10 +31,7 @@ object ClockWidgetSheet {
     if (viewModel != null) {
       val state = Effects.collectAsState(impl, viewModel.clockState).value
       Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("clock_widget_settings")) {
-        Widgets.layout(impl, "Row", EmptyModifier.INSTANCE.clickable { viewModel.toggleClock24() }.testTag("settings_item_clock_24")) {
-          Widgets.text(impl, LayoutHelpers.stringResource(R.string.clock_24_hour, impl))
-          Widgets.switch(impl, state.showClock24, { viewModel.toggleClock24() }, EmptyModifier.INSTANCE.testTag("settings_item_clock_24_switch"))
-        }
+        n4.a_2.H(state.showClock24, { viewModel.toggleClock24() }, impl, 0)
         for (alignment in ClockAlignment.entries) {
           val tag = "clock_alignment_" + alignment.name.lowercase()
           Widgets.layout(impl, "Row", EmptyModifier.INSTANCE.clickable { viewModel.setAlignment(alignment) }.testTag(tag)) {

@@ -11,7 +11,7 @@ public final class AppDrawerLoadContinuation extends p8.c_2 {
     public int label;
     public final PreferenceFlowCollector owner;
 
-    public AppDrawerLoadContinuation(PreferenceFlowCollector owner, n8.d_2 continuation) {
+    public AppDrawerLoadContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

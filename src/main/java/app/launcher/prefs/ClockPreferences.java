@@ -4,7 +4,7 @@ import app.launcher.util.LauncherUtils;
 import datastore.SettingsDataStore;
 import kotlinx.coroutines.flow.Flow;
 import keys.PreferencesKeyFactory;
-import flows.PreferenceFlow;
+import mapping.MappedFlow;
 import app.datastore.PreferencesKey;
 import repository.ClockRepository;
 
@@ -16,9 +16,9 @@ public final class ClockPreferences implements ClockRepository {
     public static final PreferencesKey clockAlignmentKey;
     public static final PreferencesKey clockAnimationDurationKey;
     public final SettingsDataStore settingsDataStore;
-    public final PreferenceFlow showClock24Flow;
-    public final PreferenceFlow clockAlignmentFlow;
-    public final PreferenceFlow clockAnimationDurationFlow;
+    public final MappedFlow showClock24Flow;
+    public final MappedFlow clockAlignmentFlow;
+    public final MappedFlow clockAnimationDurationFlow;
 
     static {
         // These key names are what is on disk, so renaming one orphans any value already saved
@@ -32,12 +32,12 @@ public final class ClockPreferences implements ClockRepository {
         LauncherUtils.checkParameterNotNull(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
         Flow showClock24Source = settingsDataStore.getData();
-        // Each flow reads the same data stream. The integer picks which mapping PreferenceFlow
+        // Each flow reads the same data stream. The integer picks which mapping MappedFlow
         // applies, so it must match the setting it names.
-        this.showClock24Flow = new PreferenceFlow(showClock24Source, 10);
+        this.showClock24Flow = new MappedFlow(showClock24Source, 10);
         Flow clockAlignmentSource = settingsDataStore.getData();
-        this.clockAlignmentFlow = new PreferenceFlow(clockAlignmentSource, 11);
+        this.clockAlignmentFlow = new MappedFlow(clockAlignmentSource, 11);
         Flow clockAnimationDurationSource = settingsDataStore.getData();
-        this.clockAnimationDurationFlow = new PreferenceFlow(clockAnimationDurationSource, 12);
+        this.clockAnimationDurationFlow = new MappedFlow(clockAnimationDurationSource, 12);
     }
 }

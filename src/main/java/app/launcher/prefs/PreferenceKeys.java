@@ -3,7 +3,7 @@ package app.launcher.prefs;
 import app.launcher.util.LauncherUtils;
 import datastore.SettingsDataStore;
 import kotlinx.coroutines.flow.Flow;
-import flows.PreferenceFlow;
+import mapping.MappedFlow;
 import app.datastore.PreferencesKey;
 import repository.LauncherRepository;
 
@@ -19,12 +19,11 @@ public final class PreferenceKeys implements LauncherRepository {
     public static final PreferencesKey iconPackTypeKey;
     public static final PreferencesKey themeKey;
     public final SettingsDataStore settingsDataStore;
-    public final PreferenceFlow firstRunFlow;
-    public final PreferenceFlow statusBarVisibilityFlow;
-    public final PreferenceFlow notificationShadeFlow;
-    public final PreferenceFlow defaultLauncherFlow;
-    public final PreferenceFlow iconPackTypeFlow;
-    public final PreferenceFlow themeFlow;
+    public final MappedFlow firstRunFlow;
+    public final MappedFlow statusBarVisibilityFlow;
+    public final MappedFlow notificationShadeFlow;
+    public final MappedFlow defaultLauncherFlow;
+    public final MappedFlow iconPackTypeFlow;
 
     static {
         // These strings are the persisted key names, so changing one loses any value stored under
@@ -43,16 +42,15 @@ public final class PreferenceKeys implements LauncherRepository {
         this.settingsDataStore = settingsDataStore;
         Flow firstRunSource = settingsDataStore.getData();
         // Every flow wraps the same data stream. The integer selects the mapping and must stay
-        // paired with its key: 13 with first run through 17 with icon pack type, 23 with the theme.
-        this.firstRunFlow = new PreferenceFlow(firstRunSource, 13);
+        // paired with its key: 13 with first run through 17 with icon pack type.
+        this.firstRunFlow = new MappedFlow(firstRunSource, 13);
         Flow statusBarVisibilitySource = settingsDataStore.getData();
-        this.statusBarVisibilityFlow = new PreferenceFlow(statusBarVisibilitySource, 14);
+        this.statusBarVisibilityFlow = new MappedFlow(statusBarVisibilitySource, 14);
         Flow notificationShadeSource = settingsDataStore.getData();
-        this.notificationShadeFlow = new PreferenceFlow(notificationShadeSource, 15);
+        this.notificationShadeFlow = new MappedFlow(notificationShadeSource, 15);
         Flow defaultLauncherSource = settingsDataStore.getData();
-        this.defaultLauncherFlow = new PreferenceFlow(defaultLauncherSource, 16);
+        this.defaultLauncherFlow = new MappedFlow(defaultLauncherSource, 16);
         Flow iconPackTypeSource = settingsDataStore.getData();
-        this.iconPackTypeFlow = new PreferenceFlow(iconPackTypeSource, 17);
-        this.themeFlow = new PreferenceFlow(settingsDataStore.getData(), 23);
+        this.iconPackTypeFlow = new MappedFlow(iconPackTypeSource, 17);
     }
 }

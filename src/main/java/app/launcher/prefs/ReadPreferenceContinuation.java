@@ -10,7 +10,7 @@ public final class ReadPreferenceContinuation extends p8.c_2 {
     public int label;
     public final PreferenceFlowCollector owner;
 
-    public ReadPreferenceContinuation(PreferenceFlowCollector owner, n8.d_2 continuation) {
+    public ReadPreferenceContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

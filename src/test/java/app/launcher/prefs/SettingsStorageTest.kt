@@ -91,7 +91,8 @@ class SettingsStorageTest {
   fun aReaderSeesEveryEditInOrder() = runBlocking {
     val s = Stores()
     val seen = mutableListOf<Any?>()
-    val reader = launch(Dispatchers.Default) { s.keys.statusBarVisibilityFlow.collect { synchronized(seen) { seen += it } } }
+    // The reader suspends on each value, so the flow's emit resumes through its frame before the next.
+    val reader = launch(Dispatchers.Default) { s.keys.statusBarVisibilityFlow.collect { delay(1); synchronized(seen) { seen += it } } }
     suspend fun awaitSeen(n: Int) = withTimeout(5000) { while (synchronized(seen) { seen.size } < n) delay(5) }
     awaitSeen(1)
     repeat(2) { i ->

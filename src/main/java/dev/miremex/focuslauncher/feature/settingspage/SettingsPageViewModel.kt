@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import model.LayoutMode
@@ -60,7 +61,8 @@ class SettingsPageViewModel(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, ListSettings())
 
     /** The theme chosen in the theme sheet (one of ThemeModes). */
-    val theme: StateFlow<Int> = (keys.themeFlow as Flow<Int>).stateIn(viewModelScope, SharingStarted.Eagerly, ThemeModes.SYSTEM)
+    val theme: StateFlow<Int> = keys.settingsDataStore.data.map { it.get(PreferenceKeys.themeKey) as Int? ?: ThemeModes.SYSTEM }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeModes.SYSTEM)
 
     fun setTheme(mode: Int): Job = run {
         val write: suspend (MutablePreferences) -> Unit = { it.set(PreferenceKeys.themeKey, mode) }

@@ -43,6 +43,6 @@ public final class Interval {
         StringBuilder sb = new StringBuilder("Interval(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return aa.a0_2.o(sb, this.end, ')');
+        return sb.append(this.end).append(')').toString();
     }
 }

@@ -1,11 +1,11 @@
 package app.textpaint;
 
-import app.launcher.ui.ReadableState;
+import b0.v2_2;
 
 /**
  * Read-only state whose boolean never changes after construction.
  */
-public final class BooleanState implements ReadableState {
+public final class BooleanState implements v2_2 {
     public final boolean value;
 
     public BooleanState(final boolean value) {

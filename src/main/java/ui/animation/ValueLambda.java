@@ -1,6 +1,6 @@
 package ui.animation;
 
-public final class ValueLambda extends support.ArityLambda implements functions.Function1 {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object value;
 
@@ -16,7 +16,7 @@ public final class ValueLambda extends support.ArityLambda implements functions.
         Object value = this.value;
         switch (caseIndex) {
             case 0:
-                return app.launcher.util.LauncherUtils.equals(argument, value);
+                return app.launcher.util.LauncherUtils.equalsNullable(argument, value);
             case 1:
                 {
                     ((Number) argument).intValue();

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import j8.Unit;
-import u8.Function0;
-import v8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyAction extends Lambda implements Function0 {
     /**

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import b0.MutableState;
-import j8.Unit;
-import u8.Function0;
-import v8.Lambda;
+import b0.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleAction extends Lambda implements Function0 {
     /**
@@ -11,9 +11,9 @@ public final class ToggleAction extends Lambda implements Function0 {
      * state to null.
      */
     public final int $r8$classId;
-    public final MutableState state;
+    public final d1_2 state;
 
-    public ToggleAction(MutableState mutableState, int i) {
+    public ToggleAction(d1_2 mutableState, int i) {
         super(0);
         this.$r8$classId = i;
         this.state = mutableState;

@@ -4,7 +4,7 @@ import app.di.DoubleCheck;
 
 import entrypoints.ActivityComponentBuilderEntryPoint;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import generated.GeneratedComponent;
 

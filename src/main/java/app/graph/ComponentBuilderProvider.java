@@ -1,6 +1,6 @@
 package app.graph;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import viewmodelmaps.ComponentBuilder;
 

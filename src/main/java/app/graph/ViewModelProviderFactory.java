@@ -57,10 +57,10 @@ import app.system.ContextProvider;
 public final class ViewModelProviderFactory implements Provider {
 
     public final ApplicationComponent applicationComponent;
-    public final ViewModelComponentImpl viewModelComponent;
+    public final ViewModelRegistry viewModelComponent;
     public final int id;
 
-    public ViewModelProviderFactory(final ApplicationComponent applicationComponent, final ViewModelComponentImpl viewModelComponent, final int id) {
+    public ViewModelProviderFactory(final ApplicationComponent applicationComponent, final ViewModelRegistry viewModelComponent, final int id) {
         this.applicationComponent = applicationComponent;
         this.viewModelComponent = viewModelComponent;
         this.id = id;
@@ -68,7 +68,7 @@ public final class ViewModelProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        final ViewModelComponentImpl viewModelComponent = this.viewModelComponent;
+        final ViewModelRegistry viewModelComponent = this.viewModelComponent;
         final ApplicationComponent applicationComponent = this.applicationComponent;
         final int id = this.id;
         switch (id) {

@@ -6,6 +6,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+
 import viewmodelmaps.HiltViewModelMap;
 import viewmodelmaps.ViewModelFactoriesEntryPoint;
 
@@ -22,6 +26,18 @@ public final class ViewModelRegistry implements HiltViewModelMap, ViewModelFacto
     public ViewModelRegistry(final ApplicationComponent applicationComponent, final ActivityComponent activityComponent) {
         this.applicationComponent = applicationComponent;
         this.activityComponent = activityComponent;
+    }
+
+    /** What the view models' factory hands them: their saved state and their lifecycle. */
+    private final SavedStateHandle savedStateHandle = new SavedStateHandle();
+    private final ViewModelLifecycle lifecycle = new ViewModelLifecycle();
+
+    public final SavedStateHandle savedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public final ViewModelLifecycle lifecycleOwner() {
+        return lifecycle;
     }
 
     public final Set getViewModelClassNames() {

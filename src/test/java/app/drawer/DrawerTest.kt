@@ -20,7 +20,8 @@ import android.os.Process
 import android.os.UserHandle
 import app.graph.ApplicationComponent
 import app.iconpack.IconPackHandler
-import app.graph.ViewModelComponentImpl
+import app.graph.ActivityComponent
+import app.graph.ViewModelRegistry
 import app.graph.ViewModelProviderFactory
 import app.model.AppInfo
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -60,10 +61,10 @@ import org.xmlpull.v1.XmlPullParserFactory
  */
 class Drawer(restarted: Boolean = false) {
     val context: Context = RuntimeEnvironment.getApplication()
-    private val graph =
+    val graph =
         if (restarted) ApplicationComponent(ApplicationContextModule(context)) else (context as LauncherApplication).component
     private val activity = if (restarted) null else Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-    private val viewModels = ViewModelComponentImpl(graph)
+    private val viewModels = ViewModelRegistry(graph, ActivityComponent(graph))
     val apps = graph.appDrawerRepoProvider.get() as AppRepository
 
     fun viewModel(id: Int): Any = activity?.viewModel(id) ?: ViewModelProviderFactory(graph, viewModels, id).get()!!
@@ -189,6 +190,8 @@ class DrawerTest {
         assertEquals(listOf("AppDrawerPage", "Clock24", "CurrentPlace", "EditFavorites", "Favorites", "HideApps",
             "HomePage", "IconPack", "LauncherTheme", "Launcher", "LunarCalendar", "QuoteForYou", "SettingsPage")
             .map { it + "ViewModel" }, names)
+        assertEquals(ViewModelRegistry(drawer.graph, ActivityComponent(drawer.graph)).viewModelClassNames,
+            (0..12).map { drawer.viewModel(it).javaClass.name }.toSet())
     }
 
     @Test

@@ -8,8 +8,9 @@ import androidx.activity.compose.ActivityResults
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.AndroidComposeView
 import app.compose.content.ComposeLambda
-import app.graph.ViewModelComponentImpl
+import app.graph.ActivityComponent
 import app.graph.ViewModelProviderFactory
+import app.graph.ViewModelRegistry
 import app.graph.launchPackageAction
 import app.iconpack.IconPackHandler
 import app.theme.LauncherTheme
@@ -21,12 +22,13 @@ import dispatch.CoroutineDispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import viewmodelmaps.ComponentBuilder
 
 /** The launcher's only activity: it shows the screen of ComposeLambda tag 10 (the NavHost of the six routes). */
 class LauncherActivity : Activity() {
     private val viewModels = HashMap<Int, Any?>()
     private val scope = MainScope()
-    private lateinit var viewModelComponent: ViewModelComponentImpl
+    private lateinit var viewModelComponent: ViewModelRegistry
 
     /** What the graph hands the activity (Hilt's member injection). */
     lateinit var packageActionUseCase: PackageActionUseCase
@@ -40,7 +42,8 @@ class LauncherActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val graph = (application as LauncherApplication).component
-        viewModelComponent = ViewModelComponentImpl(graph)
+        val activityComponent = ActivityComponent(graph)
+        viewModelComponent = (activityComponent.viewModelComponentProvider.get() as ComponentBuilder).build(graph, activityComponent)
         packageActionUseCase = PackageActionUseCase(
             applicationContext,
             graph.appCoroutineDispatcherProvider.get() as CoroutineDispatchers,

@@ -10,6 +10,11 @@ public final class w_2 {
             this.version = version;
         }
 
+        /** As the first commit's AppDatabase_Impl builds its other version's delegate: no version given. */
+        public a_2() {
+            this(0);
+        }
+
         public abstract void a(f4.a_2 db);
 
         public abstract b_2 b(f4.a_2 db);

@@ -10,9 +10,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class c_2 {
+public class c_2 {
     /** TableInfo.Column: createdFrom 1 = entity, 2 = read from the database. */
-    public static final class a_2 {
+    public static class a_2 {
         public final String name;
         public final String type;
         public final boolean notNull;

@@ -3,7 +3,7 @@ package g4;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class a_2 extends f4.a_2 {
+public final class a_2 extends f4.a_2 implements h3.b_2 {
     public a_2(SQLiteDatabase database) {
         super(database);
     }
@@ -11,5 +11,11 @@ public final class a_2 extends f4.a_2 {
     /** execSQL */
     public final void n(String sql) {
         database.execSQL(sql);
+    }
+
+    /** execSQL, as DatabaseSchema calls it */
+    @Override
+    public final void m(String sql) {
+        n(sql);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import b0.s1_2;
+import b4.w_2;
 
 import dev.miremex.focuslauncher.core.data.database.AppDatabase_Impl;
 
@@ -11,17 +11,19 @@ import java.util.HashSet;
  * Holds one of several payloads in data; size means a vector length for Float arrays and is fixed
  * at 3 for the database form.
  */
-public final class DatabaseSchema {
+public final class DatabaseSchema extends w_2.a_2 {
     public Object data;
     public final int size;
 
     public DatabaseSchema(f0.n_2 node, int size) {
+        super(size);
         l6.a_2.I(node, "node");
         this.data = node;
         this.size = size;
     }
 
     public DatabaseSchema(h9.e_2 node, int size) {
+        super(size);
         l6.a_2.I(node, "node");
         this.data = node;
         this.size = size;
@@ -32,6 +34,7 @@ public final class DatabaseSchema {
      * a null.
      */
     public DatabaseSchema(int size) {
+        super(size);
         this.size = size;
         Float[] values = new Float[size];
         for (int index = 0; index < size; index++) {
@@ -41,11 +44,13 @@ public final class DatabaseSchema {
     }
 
     public DatabaseSchema(int size, j2.d_2[] values) {
+        super(size);
         this.size = size;
         this.data = values;
     }
 
     public DatabaseSchema(AppDatabase_Impl appDatabase) {
+        super(3);
         this.data = appDatabase;
         this.size = 3;
     }
@@ -61,6 +66,18 @@ public final class DatabaseSchema {
             f += ((Float[]) this.data)[i].floatValue() * ((Float[]) databaseSchema.data)[i].floatValue();
         }
         return f;
+    }
+
+    /** The open helper's delegate: creates the tables of a new file. */
+    @Override
+    public final void a(f4.a_2 db) {
+        createTables((h3.b_2) db);
+    }
+
+    /** The open helper's delegate: checks the tables of a file that it did not create. */
+    @Override
+    public final w_2.b_2 b(f4.a_2 db) {
+        return validateTables((h3.b_2) db);
     }
 
     /**
@@ -82,7 +99,7 @@ public final class DatabaseSchema {
      * Compares each table against the expected column set and returns on the first mismatch, so
      * later tables are not checked once one fails.
      */
-    public static s1_2 validateTables(h3.b_2 database) {
+    public static w_2.b_2 validateTables(h3.b_2 database) {
         HashMap hashMap = new HashMap(4);
         // A primary-key position of 1 marks packageName as the key; all other columns use 0.
         hashMap.put("name", new e3.a_2("name", "TEXT", true, 0, null, 1));
@@ -94,21 +111,21 @@ public final class DatabaseSchema {
         e3.e_2 appsExpected = new e3.e_2("apps", hashMap, new HashSet(0), new HashSet(0));
         e3.e_2 appsFound = e3.e_2.a(database, "apps");
         if (!appsExpected.equals(appsFound)) {
-            return new s1_2("apps(dev.miremex.focuslauncher.core.data.database.entities.AppRoom).\n Expected:\n" + appsExpected + "\n Found:\n" + appsFound, false);
+            return new w_2.b_2(false, "apps(dev.miremex.focuslauncher.core.data.database.entities.AppRoom).\n Expected:\n" + appsExpected + "\n Found:\n" + appsFound);
         }
         HashMap hashMap2 = new HashMap(1);
         hashMap2.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
         e3.e_2 favoritesExpected = new e3.e_2("favorites_apps", hashMap2, new HashSet(0), new HashSet(0));
         e3.e_2 favoritesFound = e3.e_2.a(database, "favorites_apps");
         if (!favoritesExpected.equals(favoritesFound)) {
-            return new s1_2("favorites_apps(dev.miremex.focuslauncher.core.data.database.entities.FavoriteAppRoom).\n Expected:\n" + favoritesExpected + "\n Found:\n" + favoritesFound, false);
+            return new w_2.b_2(false, "favorites_apps(dev.miremex.focuslauncher.core.data.database.entities.FavoriteAppRoom).\n Expected:\n" + favoritesExpected + "\n Found:\n" + favoritesFound);
         }
         HashMap hashMap3 = new HashMap(1);
         hashMap3.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
         e3.e_2 hiddenExpected = new e3.e_2("hidden_apps", hashMap3, new HashSet(0), new HashSet(0));
         e3.e_2 hiddenFound = e3.e_2.a(database, "hidden_apps");
         if (!hiddenExpected.equals(hiddenFound)) {
-            return new s1_2("hidden_apps(dev.miremex.focuslauncher.core.data.database.entities.HiddenAppRoom).\n Expected:\n" + hiddenExpected + "\n Found:\n" + hiddenFound, false);
+            return new w_2.b_2(false, "hidden_apps(dev.miremex.focuslauncher.core.data.database.entities.HiddenAppRoom).\n Expected:\n" + hiddenExpected + "\n Found:\n" + hiddenFound);
         }
         HashMap hashMap4 = new HashMap(6);
         hashMap4.put("id", new e3.a_2("id", "TEXT", true, 1, null, 1));
@@ -120,7 +137,7 @@ public final class DatabaseSchema {
         e3.e_2 quotesExpected = new e3.e_2("quotes", hashMap4, new HashSet(0), new HashSet(0));
         e3.e_2 quotesFound = e3.e_2.a(database, "quotes");
         if (!quotesExpected.equals(quotesFound)) {
-            return new s1_2("quotes(dev.miremex.focuslauncher.core.data.database.entities.QuoteRoom).\n Expected:\n" + quotesExpected + "\n Found:\n" + quotesFound, false);
+            return new w_2.b_2(false, "quotes(dev.miremex.focuslauncher.core.data.database.entities.QuoteRoom).\n Expected:\n" + quotesExpected + "\n Found:\n" + quotesFound);
         }
         HashMap hashMap5 = new HashMap(19);
         hashMap5.put("id", new e3.a_2("id", "INTEGER", true, 1, null, 1));
@@ -147,9 +164,9 @@ public final class DatabaseSchema {
         e3.e_2 placesExpected = new e3.e_2("places", hashMap5, new HashSet(0), new HashSet(0));
         e3.e_2 placesFound = e3.e_2.a(database, "places");
         if (!placesExpected.equals(placesFound)) {
-            return new s1_2("places(dev.miremex.focuslauncher.core.data.database.entities.PlaceRoom).\n Expected:\n" + placesExpected + "\n Found:\n" + placesFound, false);
+            return new w_2.b_2(false, "places(dev.miremex.focuslauncher.core.data.database.entities.PlaceRoom).\n Expected:\n" + placesExpected + "\n Found:\n" + placesFound);
         }
         // A null message with true signals that every table matched.
-        return new s1_2(null, true);
+        return new w_2.b_2(true, null);
     }
 }

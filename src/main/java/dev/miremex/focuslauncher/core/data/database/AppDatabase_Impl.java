@@ -2,6 +2,8 @@ package dev.miremex.focuslauncher.core.data.database;
 
 import android.content.Context;
 
+import app.core.DatabaseSchema;
+
 import b4.l_2;
 import b4.w_2;
 
@@ -44,25 +46,27 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final f4.b_2 e(h_2 config) {
-    final w_2 _openCallback = new w_2(config, new w_2.a_2(3) {
+    // The first commit's delegate, for another version's schema (a `cities` table, hash 7f500074...),
+    // kept as given; it opens no file. The open helper runs DatabaseSchema, the schema the DAOs use.
+    final w_2.a_2 _otherVersionDelegate = new w_2.a_2() {
       // Creates every table and records the schema identity hash.
       @Override
       public final void a(f4.a_2 db) {
         final g4.a_2 _db = (g4.a_2) db;
         // IF NOT EXISTS lets this run against a file where some tables already exist without
         // failing partway through.
-        _db.n("CREATE TABLE IF NOT EXISTS `apps` (`name` TEXT NOT NULL, `displayName` TEXT NOT NULL DEFAULT 'name', `packageName` TEXT NOT NULL, `isSystem` INTEGER NOT NULL, PRIMARY KEY(`packageName`))");
+        _db.n("CREATE TABLE IF NOT EXISTS `apps` (`name` TEXT NOT NULL, `packageName` TEXT NOT NULL, `isSystem` INTEGER NOT NULL, PRIMARY KEY(`packageName`))");
         _db.n("CREATE TABLE IF NOT EXISTS `favorites_apps` (`packageName` TEXT NOT NULL, PRIMARY KEY(`packageName`))");
         _db.n("CREATE TABLE IF NOT EXISTS `hidden_apps` (`packageName` TEXT NOT NULL, PRIMARY KEY(`packageName`))");
         _db.n("CREATE TABLE IF NOT EXISTS `quotes` (`id` TEXT NOT NULL, `quote` TEXT NOT NULL, `author` TEXT NOT NULL, `authorSlug` TEXT NOT NULL, `length` INTEGER NOT NULL, `tags` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        // The address columns are the only ones without NOT NULL, so place rows may leave them
-        // empty. The validation below expects the same nullability.
-        _db.n("CREATE TABLE IF NOT EXISTS `places` (`id` INTEGER NOT NULL, `license` TEXT NOT NULL, `osmType` TEXT NOT NULL, `osmId` INTEGER NOT NULL, `latitude` TEXT NOT NULL, `longitude` TEXT NOT NULL, `displayName` TEXT NOT NULL, `boundingBox` TEXT NOT NULL, `houseNumber` TEXT, `road` TEXT, `village` TEXT, `suburb` TEXT, `postCode` TEXT, `county` TEXT, `stateDistrict` TEXT, `state` TEXT, `iso3166` TEXT, `country` TEXT, `countryCode` TEXT, PRIMARY KEY(`id`))");
+        // wikiDataId is the only column without NOT NULL, so city rows may leave it empty. The
+        // validation below expects the same nullability.
+        _db.n("CREATE TABLE IF NOT EXISTS `cities` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `stateId` INTEGER NOT NULL, `stateCode` TEXT NOT NULL, `stateName` TEXT NOT NULL, `countryId` INTEGER NOT NULL, `countryCode` TEXT NOT NULL, `countryName` TEXT NOT NULL, `latitude` TEXT NOT NULL, `longitude` TEXT NOT NULL, `wikiDataId` TEXT, PRIMARY KEY(`id`))");
         _db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed row id 42 keeps a single master row, and INSERT OR REPLACE overwrites it
         // instead of adding a second one. The hash has to change together with any table
         // definition above, or a file with an old layout would be taken as current.
-        _db.n("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4a182e4cae45c46bf8189313a687b810')");
+        _db.n("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7f5000740f063c0402872f7e71bb16d4')");
       }
 
       // Compares each existing table with the expected schema.
@@ -70,9 +74,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       public final w_2.b_2 b(f4.a_2 db) {
         // The map keys must match the SQL column names exactly. A primary key position of 1 marks
         // packageName as the sole key; 0 means the column is not part of the key.
-        final HashMap<String, d4.c_2.a_2> _columnsApps = new HashMap<String, d4.c_2.a_2>(4);
+        final HashMap<String, d4.c_2.a_2> _columnsApps = new HashMap<String, d4.c_2.a_2>(3);
         _columnsApps.put("name", new d4.c_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsApps.put("displayName", new d4.c_2.a_2("displayName", "TEXT", true, 0, "'name'", 1));
         _columnsApps.put("packageName", new d4.c_2.a_2("packageName", "TEXT", true, 1, null, 1));
         _columnsApps.put("isSystem", new d4.c_2.a_2("isSystem", "INTEGER", true, 0, null, 1));
         final HashSet<d4.c_2.b_2> _foreignKeysApps = new HashSet<d4.c_2.b_2>(0);
@@ -125,41 +128,34 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoQuotes + "\n"
                   + " Found:\n" + _existingQuotes);
         }
-        final HashMap<String, d4.c_2.a_2> _columnsPlaces = new HashMap<String, d4.c_2.a_2>(19);
-        _columnsPlaces.put("id", new d4.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsPlaces.put("license", new d4.c_2.a_2("license", "TEXT", true, 0, null, 1));
-        _columnsPlaces.put("osmType", new d4.c_2.a_2("osmType", "TEXT", true, 0, null, 1));
-        _columnsPlaces.put("osmId", new d4.c_2.a_2("osmId", "INTEGER", true, 0, null, 1));
-        _columnsPlaces.put("latitude", new d4.c_2.a_2("latitude", "TEXT", true, 0, null, 1));
-        _columnsPlaces.put("longitude", new d4.c_2.a_2("longitude", "TEXT", true, 0, null, 1));
-        _columnsPlaces.put("displayName", new d4.c_2.a_2("displayName", "TEXT", true, 0, null, 1));
-        _columnsPlaces.put("boundingBox", new d4.c_2.a_2("boundingBox", "TEXT", true, 0, null, 1));
-        // The false here mirrors the nullable address columns in the CREATE statement; changing
+        final HashMap<String, d4.c_2.a_2> _columnsCities = new HashMap<String, d4.c_2.a_2>(11);
+        _columnsCities.put("id", new d4.c_2.a_2("id", "INTEGER", true, 1, null, 1));
+        _columnsCities.put("name", new d4.c_2.a_2("name", "TEXT", true, 0, null, 1));
+        _columnsCities.put("stateId", new d4.c_2.a_2("stateId", "INTEGER", true, 0, null, 1));
+        _columnsCities.put("stateCode", new d4.c_2.a_2("stateCode", "TEXT", true, 0, null, 1));
+        _columnsCities.put("stateName", new d4.c_2.a_2("stateName", "TEXT", true, 0, null, 1));
+        _columnsCities.put("countryId", new d4.c_2.a_2("countryId", "INTEGER", true, 0, null, 1));
+        _columnsCities.put("countryCode", new d4.c_2.a_2("countryCode", "TEXT", true, 0, null, 1));
+        _columnsCities.put("countryName", new d4.c_2.a_2("countryName", "TEXT", true, 0, null, 1));
+        _columnsCities.put("latitude", new d4.c_2.a_2("latitude", "TEXT", true, 0, null, 1));
+        _columnsCities.put("longitude", new d4.c_2.a_2("longitude", "TEXT", true, 0, null, 1));
+        // The false here mirrors the nullable wikiDataId column in the CREATE statement; changing
         // only one of the two makes every open fail validation.
-        _columnsPlaces.put("houseNumber", new d4.c_2.a_2("houseNumber", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("road", new d4.c_2.a_2("road", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("village", new d4.c_2.a_2("village", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("suburb", new d4.c_2.a_2("suburb", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("postCode", new d4.c_2.a_2("postCode", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("county", new d4.c_2.a_2("county", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("stateDistrict", new d4.c_2.a_2("stateDistrict", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("state", new d4.c_2.a_2("state", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("iso3166", new d4.c_2.a_2("iso3166", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("country", new d4.c_2.a_2("country", "TEXT", false, 0, null, 1));
-        _columnsPlaces.put("countryCode", new d4.c_2.a_2("countryCode", "TEXT", false, 0, null, 1));
-        final HashSet<d4.c_2.b_2> _foreignKeysPlaces = new HashSet<d4.c_2.b_2>(0);
-        final HashSet<d4.c_2.d_2> _indicesPlaces = new HashSet<d4.c_2.d_2>(0);
-        final d4.c_2 _infoPlaces = new d4.c_2("places", _columnsPlaces, _foreignKeysPlaces, _indicesPlaces);
-        final d4.c_2 _existingPlaces = d4.c_2.a(db, "places");
-        if (!_infoPlaces.equals(_existingPlaces)) {
-          return new w_2.b_2(false, "places(dev.miremex.focuslauncher.data.database.entities.PlaceRoom).\n"
-                  + " Expected:\n" + _infoPlaces + "\n"
-                  + " Found:\n" + _existingPlaces);
+        _columnsCities.put("wikiDataId", new d4.c_2.a_2("wikiDataId", "TEXT", false, 0, null, 1));
+        final HashSet<d4.c_2.b_2> _foreignKeysCities = new HashSet<d4.c_2.b_2>(0);
+        final HashSet<d4.c_2.d_2> _indicesCities = new HashSet<d4.c_2.d_2>(0);
+        final d4.c_2 _infoCities = new d4.c_2("cities", _columnsCities, _foreignKeysCities, _indicesCities);
+        final d4.c_2 _existingCities = d4.c_2.a(db, "cities");
+        if (!_infoCities.equals(_existingCities)) {
+          return new w_2.b_2(false, "cities(dev.miremex.focuslauncher.data.database.entities.CityRoom).\n"
+                  + " Expected:\n" + _infoCities + "\n"
+                  + " Found:\n" + _existingCities);
         }
         // Reached only when all five tables match, with no message attached.
         return new w_2.b_2(true, null);
       }
-    });
+    };
+    final w_2 _openCallback = new w_2(config, new DatabaseSchema(this));
     final Context _context = config.a;
     final String _name = config.b;
     // The context is checked after the callback is built but before the helper, so a missing

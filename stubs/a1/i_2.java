@@ -1,7 +1,10 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory, and Compose's Composer.Empty (s), merged under this name.
 package a1;
 
 public final class i_2 {
+    /** Composer.Empty under this name: what rememberedValue gives for an unwritten slot. */
+    public static final Object s = b0.ComposerImpl.Empty;
+
     public i_2() {
     }
 

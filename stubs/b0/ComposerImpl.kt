@@ -105,7 +105,8 @@ class ComposerImpl internal constructor(
     fun startMovableGroup(dataKey: Any?) = startMovableGroup(0, dataKey)
     /** The named forms the favorites and widget code call. */
     fun getSkipping(): Boolean = isSkipping()
-    fun end(flag: Boolean) = endGroup()
+    /** end(isNode): ends the node being built (true) or a group (false). */
+    fun end(isNode: Boolean) = if (isNode) endNode() else endGroup()
 
     fun startProviders(values: Array<out Pair<CompositionLocal<*>, Any?>>) { startGroup(201, mapOf(*values)) }
     fun endProviders() = endGroup()

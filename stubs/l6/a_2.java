@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (checks used by the decompiled code).
+// Stand-in for kotlin.jvm.internal.Intrinsics (checks used by the decompiled code) and Compose's tween (X0), merged under this name.
 package l6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,11 @@ public final class a_2 {
     /** checkNotNullParameter */
     public static void I(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the default mask. */
+    public static i.m_2 X0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new i.m_2(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 
     /** areEqual */

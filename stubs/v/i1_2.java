@@ -1,10 +1,15 @@
-// Stand-in for R8-merged library helpers called under this name (here: androidx.room.util.DBUtil.query).
+// Stand-in for R8-merged library helpers called under this name (androidx.room.util.DBUtil.query, Compose Modifier.padding).
 package v;
 
 import android.database.Cursor;
 
 public final class i1_2 {
     private i1_2() {
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask. */
+    public static m0.Modifier w0(m0.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return m0.ModifierKt.layout(modifier, "padding(" + horizontal + ", " + vertical + ")");
     }
 
     /** DBUtil.query */

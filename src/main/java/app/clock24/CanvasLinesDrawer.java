@@ -14,7 +14,7 @@ import t0.g_2;
  * Draws two line segments with one shared color and stroke width. The four endpoints are read from
  * state holders on every draw, so moving an endpoint redraws without rebuilding this object.
  */
-public final class CanvasLinesDrawer extends v8.i_2 implements u8.c_2 {
+public final class CanvasLinesDrawer extends kotlin.jvm.internal.Lambda<Object> implements u8.c_2 {
     public final v2_2 $firstLineEnd$delegate;
     public final v2_2 $firstLineStart$delegate;
     public final v2_2 $secondLineEnd$delegate;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.m2_2;
 
 import b0.v2_2;
-import b0.y;
+import b0.ComposerImpl;
 
 import e1.d0_2;
 
@@ -16,7 +16,7 @@ import j8.s_2;
 
 import lambdas.StateLambda;
 
-import m0.l_2;
+import m0.Modifier;
 
 import model.ClockState;
 
@@ -34,15 +34,15 @@ import widgets.SpacerComposables;
  * Fills the column content. The boolean argument picks a gradient labeled text when true and a
  * padded plain text when false.
  */
-public final class ClockColumnContent extends v8.i_2 implements u8.f_2 {
+public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object> implements u8.f_2 {
     public final long $color;
     public final v2_2 $fontSize$delegate;
-    public final l_2 $modifier;
+    public final Modifier $modifier;
     public final float $tmp8_rcvr;
     public final ClockState item;
     public final int $$changed;
 
-    public ClockColumnContent(v2_2 state, l_2 modifier, ClockState clockState, long color, int changed, float padding) {
+    public ClockColumnContent(v2_2 state, Modifier modifier, ClockState clockState, long color, int changed, float padding) {
         super(3);
         this.$fontSize$delegate = state;
         this.$modifier = modifier;
@@ -57,17 +57,17 @@ public final class ClockColumnContent extends v8.i_2 implements u8.f_2 {
         boolean booleanValue = ((Boolean) value).booleanValue();
         b0.i_2 composer = (b0.i_2) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        y composerImpl;
+        ComposerImpl composerImpl;
         // Skips the body when the inputs are unchanged and the composer allows skipping.
-        if ((((intValue & 14) == 0 ? intValue | (((y) composer).g(booleanValue) ? 4 : 2) : intValue) & 91) == 18
-                && (composerImpl = (y) composer).A()) {
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).g(booleanValue) ? 4 : 2) : intValue) & 91) == 18
+                && (composerImpl = (ComposerImpl) composer).A()) {
             composerImpl.U();
         } else {
             v2_2 state = this.$fontSize$delegate;
             // The current font-size state value is used as the alignment bias.
             m0.d_2 alignment = new m0.d_2(((Number) state.getValue()).floatValue());
-            l_2 fillWidth = k1_2.f(m0.i_2.k, 1.0f);
-            y composerImpl2 = (y) composer;
+            Modifier fillWidth = k1_2.f(m0.i_2.k, 1.0f);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.a0(1157296644);
             boolean changed = composerImpl2.f(state);
             Object remembered = composerImpl2.D();
@@ -78,8 +78,8 @@ public final class ClockColumnContent extends v8.i_2 implements u8.f_2 {
                 composerImpl2.m0(remembered);
             }
             composerImpl2.s(false);
-            l_2 tagged = ClockComposables.withTag(fillWidth, "tag_clock_column", (u8.c_2) remembered);
-            l_2 modifier = this.$modifier;
+            Modifier tagged = ClockComposables.withTag(fillWidth, "tag_clock_column", (u8.c_2) remembered);
+            Modifier modifier = this.$modifier;
             long color = this.$color;
             composerImpl2.a0(-483455358);
             d0_2 measurePolicy = z_2.a(m_2.c, alignment, composerImpl2);

@@ -4,10 +4,12 @@ import i.m_2;
 
 import j8.s_2;
 
-import m0.l_2;
+import kotlin.jvm.functions.Function0;
+
+import m0.Modifier;
 
 import model.ClockState;
-import model.ClockStyle;
+import model.ClockAlignment;
 
 import ui.ClockComposables;
 
@@ -17,14 +19,14 @@ import util.ResultChecksKt;
  * One class serves two composables. The constructor that is called fixes the class id, and that id
  * decides how the shared fields are cast when rendering.
  */
-public final class ConfigurableContentLambda extends v8.i_2 implements u8.e_2 {
+public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.e_2 {
     public final int $$changed;
     public final Object $arg0;
     public final Object $arg1;
     public final long $arg2;
     public final int $arg3;
     public final Object $arg4;
-    public final l_2 $modifier;
+    public final Modifier $modifier;
     public final int $r8$classId;
     public final float $tmp0_rcvr;
     public final float $tmp1_rcvr;
@@ -33,7 +35,7 @@ public final class ConfigurableContentLambda extends v8.i_2 implements u8.e_2 {
      * This constructor sets class id 1. arg0 must be a ClockState and arg1 and arg4 must be u8.a_2
      * actions, to match the casts in the default branch.
      */
-    public ConfigurableContentLambda(l_2 modifier, ClockState clockState, u8.a_2 action, float firstSize, float secondSize, u8.a_2 otherAction, long color, int changed, int defaults) {
+    public ConfigurableContentLambda(Modifier modifier, ClockState clockState, Function0 action, float firstSize, float secondSize, Function0 otherAction, long color, int changed, int defaults) {
         super(2);
         this.$r8$classId = 1;
         this.$modifier = modifier;
@@ -58,10 +60,10 @@ public final class ConfigurableContentLambda extends v8.i_2 implements u8.e_2 {
         Object arg0 = this.$arg0;
         switch (classId) {
             case 0:
-                ClockComposables.renderConfigurableContent(this.$modifier, this.$tmp0_rcvr, (ClockStyle) arg0, this.$arg2, this.$tmp1_rcvr, (m_2) arg1, (m_2) arg4, composer, ha.c_2.k0(flags | 1), this.$arg3);
+                ClockComposables.renderConfigurableContent(this.$modifier, this.$tmp0_rcvr, (ClockAlignment) arg0, this.$arg2, this.$tmp1_rcvr, (m_2) arg1, (m_2) arg4, composer, ha.c_2.k0(flags | 1), this.$arg3);
                 return;
             default:
-                ResultChecksKt.renderClockItem(this.$modifier, (ClockState) arg0, (u8.a_2) arg1, this.$tmp0_rcvr, this.$tmp1_rcvr, (u8.a_2) arg4, this.$arg2, composer, ha.c_2.k0(flags | 1), this.$arg3);
+                ResultChecksKt.renderClockItem(this.$modifier, (ClockState) arg0, (Function0) arg1, this.$tmp0_rcvr, this.$tmp1_rcvr, (Function0) arg4, this.$arg2, composer, ha.c_2.k0(flags | 1), this.$arg3);
                 return;
         }
     }
@@ -86,7 +88,7 @@ public final class ConfigurableContentLambda extends v8.i_2 implements u8.e_2 {
      * This constructor sets class id 0. arg0 must be a ClockStyle and arg1 and arg4 must be m_2
      * specs, to match the casts in case 0.
      */
-    public ConfigurableContentLambda(l_2 modifier, float firstSize, ClockStyle clockStyle, long color, float secondSize, m_2 firstSpec, m_2 secondSpec, int changed, int defaults) {
+    public ConfigurableContentLambda(Modifier modifier, float firstSize, ClockAlignment clockStyle, long color, float secondSize, m_2 firstSpec, m_2 secondSpec, int changed, int defaults) {
         super(2);
         this.$r8$classId = 0;
         this.$modifier = modifier;

@@ -4,7 +4,7 @@ import i.m_2;
 
 import j8.s_2;
 
-import model.ClockItemStyle;
+import model.ClockAlignment;
 
 import ui.ClockComposables;
 
@@ -12,18 +12,18 @@ import ui.ClockComposables;
  * Holds every argument of a renderIndicator call so it can be drawn again later with the same
  * values.
  */
-public final class IndicatorLambda extends v8.i_2 implements u8.e_2 {
+public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.e_2 {
     public final long $color;
     public final int $flags;
     public final m_2 $gradientColor1;
     public final m_2 $gradientColor2;
     public final float $height;
-    public final ClockItemStyle $indicatorStyle;
+    public final ClockAlignment $indicatorStyle;
     public final float $strokeWidth;
     public final float $width;
     public final int $tmp1_rcvr;
 
-    public IndicatorLambda(ClockItemStyle clockItemStyle, float width, float height, long color, float strokeWidth, m_2 gradientColor1, m_2 gradientColor2, int flags, int defaults) {
+    public IndicatorLambda(ClockAlignment clockItemStyle, float width, float height, long color, float strokeWidth, m_2 gradientColor1, m_2 gradientColor2, int flags, int defaults) {
         super(2);
         this.$indicatorStyle = clockItemStyle;
         this.$width = width;

@@ -4,7 +4,7 @@ import i.m_2;
 
 import j8.s_2;
 
-import m0.l_2;
+import m0.Modifier;
 
 import ui.ClockComposables;
 
@@ -12,7 +12,7 @@ import ui.ClockComposables;
  * Holds every argument of a renderLabeled call so the text can be drawn again later with the same
  * values.
  */
-public final class LabeledTextLambda extends v8.i_2 implements u8.e_2 {
+public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.e_2 {
     public final long $color;
     public final int $flags;
     public final float $height;
@@ -22,10 +22,10 @@ public final class LabeledTextLambda extends v8.i_2 implements u8.e_2 {
     public final m_2 $textGradientBrush;
     public final float $textShadow;
     public final float $width;
-    public final l_2 $modifier;
+    public final Modifier $modifier;
     public final int $tmp1_rcvr;
 
-    public LabeledTextLambda(l_2 modifier, String text, float width, float height, float labelFontSize, long color, float textShadow, m_2 textBrush, m_2 textGradientBrush, int flags, int defaults) {
+    public LabeledTextLambda(Modifier modifier, String text, float width, float height, float labelFontSize, long color, float textShadow, m_2 textBrush, m_2 textGradientBrush, int flags, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$text = text;

@@ -2,7 +2,9 @@ package app.clock24;
 
 import j8.s_2;
 
-import m0.l_2;
+import kotlin.jvm.functions.Function0;
+
+import m0.Modifier;
 
 import util.ResultChecksKt;
 
@@ -10,16 +12,16 @@ import util.ResultChecksKt;
  * Holds the arguments of renderSimpleItem, including the click action, so the item can be drawn
  * again later.
  */
-public final class SimpleContentLambda extends v8.i_2 implements u8.e_2 {
+public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.e_2 {
     public final long $color;
     public final int $flags;
     public final float $height;
-    public final u8.a_2 $onClick;
-    public final l_2 $modifier;
+    public final Function0 $onClick;
+    public final Modifier $modifier;
     public final int $tmp1_rcvr;
     public final float $width;
 
-    public SimpleContentLambda(l_2 modifier, float width, float height, u8.a_2 onClick, long color, int flags, int defaults) {
+    public SimpleContentLambda(Modifier modifier, float width, float height, Function0 onClick, long color, int flags, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$width = width;

@@ -18,7 +18,7 @@ import app.compose.content.k1_2;
  * Text rendering lambda with five styles chosen by class id. Ids 0 to 3 share one skip check, and
  * the default id adds an em-dash prefix.
  */
-public final class TextStyleLambda extends v8.i_2 implements u8.f_2 {
+public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.f_2 {
     public final long $color;
     public final int $flags;
     public final int $r8$classId;

@@ -68,6 +68,9 @@ private class Home(now: Instant) {
   }
 }
 
+/** The home clock's time: the text in the clock column (ClockColumnContent's tag_clock_column). */
+private fun LayoutNode.clock(): LayoutNode = findTag("tag_clock_column")!!.all().first { it.text != null }
+
 private fun local(year: Int, month: Int, day: Int, hour: Int, minute: Int) =
   LocalDateTime(year, month, day, hour, minute).toInstant(TimeZone.currentSystemDefault())
 
@@ -79,11 +82,11 @@ class ClockTest {
   fun theClockShowsTheTimeIn24HourFormThenIn12HourFormAfterTheToggle() {
     val home = Home(local(2024, 9, 18, 14, 5))
     val shown = home.after(null, home.clock.clockState) { it.showClock24 }
-    assertEquals("14:05", shown.findTag("home_clock")!!.text)
+    assertEquals("14:05", shown.clock().text)
 
     home.tapInClockSheet("settings_item_clock_24")
     val toggled = home.after(null, home.clock.clockState) { !it.showClock24 }
-    assertEquals("02:05 PM", toggled.findTag("home_clock")!!.text)
+    assertEquals("02:05 PM", toggled.clock().text)
     assertEquals(false, toggled.findTag("settings_item_clock_24_switch")!!.checked)
   }
 
@@ -100,8 +103,10 @@ class ClockTest {
     home.tapInClockSheet("clock_alignment_center")
     val centered = home.after(null, home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
     assertEquals(true, centered.findTag("clock_alignment_center_mark")!!.checked)
+    assertEquals("Text", centered.findTag("tag_clock_column")!!.children.single().kind)
     val state = home.clock.clockState
-    home.after(home.clock.setAnimationDuration(750), state) { it.index == 750 }
+    val animated = home.after(home.clock.setAnimationDuration(750), state) { it.index == 750 }
+    assertEquals("AnimatedContent", animated.findTag("tag_clock_column")!!.children.single().kind)
     assertEquals(ClockAlignment.CENTER, state.value.alignment)
     assertEquals("09:41", state.value.text)
   }
@@ -109,7 +114,7 @@ class ClockTest {
   @Test
   fun tappingTheClockStartsTheAlarmsIntent() {
     val home = Home(local(2024, 9, 18, 14, 5))
-    home.after(null, home.clock.clockState) { true }.findTag("home_clock")!!.click()
+    home.after(null, home.clock.clockState) { true }.clock().click()
     assertEquals("android.intent.action.SHOW_ALARMS", shadowOf(home.activity).nextStartedActivity.action)
   }
 

@@ -121,7 +121,7 @@ class QuotesAndPlaceTest {
     val launcher = startLauncher()
     runBlocking { launcher.quotes().loadQuote().join() }
     assertEquals(Empty.INSTANCE, launcher.quotes().quoteState.value.currentQuote)
-    val root = launcher.composeView.await("the home page") { it.findTag("home_clock") != null }
+    val root = launcher.composeView.await("the home page") { it.findTag("tag_clock_column") != null }
     assertNull(root.findTag("quote_for_you"))
     assertEquals(0, runBlocking { quotesDao().count() })
 

@@ -18,7 +18,7 @@ import m0.clickable
 import m0.layout
 import m0.testTag
 import m0.verticalDrag
-import model.ClockState
+import util.ResultChecksKt
 import ui.EmptyModifier
 
 /**
@@ -31,14 +31,13 @@ object HomePage {
   fun show(composer: i_2, clock: Clock24ViewModel, home: HomePageViewModel?, lunar: LunarCalendarViewModel, quote: QuoteForYouViewModel?) {
     val impl = composer.startRestartGroup(733328855) as ComposerImpl
     val context = impl.consume(LocalContext)
-    val clockState = Effects.collectAsState(impl, clock.clockState).value
     val lunarState = Effects.collectAsState(impl, lunar.lunarState).value
     val openClockApp = impl.remember(context) { SettingsPageAction(context) }
     val shade = home != null && Effects.collectAsState(impl, home.notificationShadeEnabled).value
     val page = EmptyModifier.INSTANCE.layout("fillMaxSize").verticalDrag { if (it > 0 && shade) expandNotificationShade(context) }
     Widgets.layout(impl, "Box", page.testTag("home_page")) {
       Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.layout("fillMaxWidth")) {
-        clockColumn(impl, clockState) { openClockApp.invoke() }
+        ResultChecksKt.renderSimpleItem(null, 0f, 0f, openClockApp, 0L, impl, 0, 21)
         if (quote != null) QuoteForYou.show(impl, quote)
         lunarPhase(impl, lunarState)
       }
@@ -50,15 +49,6 @@ object HomePage {
   private fun expandNotificationShade(context: Context) {
     val statusBar = context.getSystemService("statusbar") ?: return
     statusBar.javaClass.getMethod("expandNotificationsPanel").invoke(statusBar)
-  }
-
-  /** The time, aligned as set (ClockColumnContent); its changes animate over the set duration. */
-  private fun clockColumn(composer: ComposerImpl, state: ClockState, onClick: () -> Unit) {
-    val modifier = EmptyModifier.INSTANCE.layout("fillMaxWidth").layout("align " + state.alignment)
-      .layout("tween " + state.index).testTag("tag_clock_column")
-    Widgets.layout(composer, "Column", modifier) {
-      Widgets.text(composer, state.text, EmptyModifier.INSTANCE.clickable(onClick = onClick).testTag("home_clock"))
-    }
   }
 
   /** The moon's phase, its lit percent and the principal phases to come, each as the settings say. */

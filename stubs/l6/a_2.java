@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for kotlin.jvm.internal.Intrinsics (checks used by the decompiled code), with settings switches R8 merged under this name (l, m).
-=======
-// Stand-in for kotlin.jvm.internal.Intrinsics (checks used by the decompiled code) and Compose's tween (X0), merged under this name.
->>>>>>> main
+// Stand-in for kotlin.jvm.internal.Intrinsics (checks used by the decompiled code) and Compose's tween (X0), with settings switches R8 merged under this name (l, m).
 package l6;
 
 import kotlin.jvm.internal.Intrinsics;

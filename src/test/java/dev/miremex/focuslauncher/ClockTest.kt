@@ -86,13 +86,8 @@ class ClockTest {
 
     home.tapInClockSheet("settings_item_clock_24")
     val toggled = home.after(null, home.clock.clockState) { !it.showClock24 }
-<<<<<<< HEAD
-    assertEquals("02:05 PM", toggled.findTag("home_clock")!!.text)
-    assertEquals(false, toggled.findTag("settings_item_clock_24")!!.all().first { it.checked != null }.checked)
-=======
     assertEquals("02:05 PM", toggled.clock().text)
-    assertEquals(false, toggled.findTag("settings_item_clock_24_switch")!!.checked)
->>>>>>> main
+    assertEquals(false, toggled.findTag("settings_item_clock_24")!!.all().first { it.checked != null }.checked)
   }
 
   @Test

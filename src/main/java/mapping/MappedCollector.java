@@ -60,7 +60,8 @@ public final class MappedCollector implements FlowCollector<Object>, PreferenceF
     @Override
     public Object emit(Object value, Continuation completion) {
         // The completion is this selector's frame when the frame resumes (its invokeSuspend sets
-        // the sign bit of the label); otherwise a new frame starts at label 0.
+        // the sign bit of the label); otherwise a new frame runs label 0 now and is left at label 1,
+        // where a suspended downstream emit resumes it.
         switch (this.selector) {
             case 5:
                 if (completion instanceof AppDrawerLoadContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);

@@ -12,27 +12,26 @@ import javax.net.ssl.HttpsURLConnection;
 import animation.Vector2;
 import app.launcher.util.LauncherUtils;
 import builders.BuilderScope;
-import client.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 import client.ClientInstance;
-import collection.IntSparseArray;
 import colors.Color2;
 import colorspace.ColorSpaceDefaults;
 import contentutil.ContentDefaults;
-import converters.JsonConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import core.DrawerItem;
-import core.Unit;
+import kotlin.Unit;
 import formats.JsonFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import handlers.ResponseHandler;
 import http.ConverterSetup;
-import http.MediaType;
-import http.MediaTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 import http.MediaTypes;
 import interceptors.InterceptorBlock;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import json.JsonSettings;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SettingsPageInternal;
 import logging.LogSink;
 import matchers.MatcherDefaults;
@@ -55,7 +54,7 @@ import timeouts.TimeoutBlock;
  * One Function1 dispatching on caseIndex; each shared instance fixes which branch invoke runs, so
  * the argument type must match that branch or the cast throws ClassCastException.
  */
-public final class ConfigBlock extends ArityLambda implements Function1 {
+public final class ConfigBlock extends Lambda implements Function1 {
     public static final ConfigBlock findStartDestination = new ConfigBlock(0);
     public static final ConfigBlock setLaunchSingleTop = new ConfigBlock(1);
     public static final ConfigBlock findParentView = new ConfigBlock(8);
@@ -128,7 +127,7 @@ public final class ConfigBlock extends ArityLambda implements Function1 {
             case 6:
                 SqlStatement statement = (SqlStatement) obj;
                 LauncherUtils.checkParameterNotNull(statement, "obj");
-                return statement.executeUpdate();
+                return statement.executeUpdateDelete();
             case 7:
                 SqlStatement insertStatement = (SqlStatement) obj;
                 LauncherUtils.checkParameterNotNull(insertStatement, "obj");
@@ -171,15 +170,15 @@ public final class ConfigBlock extends ArityLambda implements Function1 {
                 LauncherUtils.checkParameterNotNull(negotiationConfig, "$this$install");
                 // The JSON format is built from jsonLenientSetup, so the negotiation converter
                 // shares the lenient settings of case 11.
-                JsonFormat jsonFormat = JsonFactory.create(jsonLenientSetup);
+                Json jsonFormat = JsonFactory.create(jsonLenientSetup);
                 int defaultValue = ContentDefaults.defaultValue;
-                MediaType contentType = MediaTypes.json;
+                ContentType contentType = MediaTypes.json;
                 LauncherUtils.checkParameterNotNull(contentType, "contentType");
-                JsonConverter converter = new JsonConverter(jsonFormat);
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(jsonFormat);
                 ConverterSetup setup = ConverterSetup.defaultSetup;
                 // contentType is compared with itself, so this always picks
                 // MatcherDefaults.jsonMatcher.
-                MediaTypeMatcher matcher = LauncherUtils.equalsNullable(contentType, contentType) ? MatcherDefaults.jsonMatcher : new ExactTypeMatcher(contentType);
+                ContentTypeMatcher matcher = LauncherUtils.equalsNullable(contentType, contentType) ? MatcherDefaults.jsonMatcher : new ExactTypeMatcher(contentType);
                 setup.invoke(converter);
                 ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
                 // Registrations are appended, so invoking this twice on one config adds a
@@ -187,7 +186,7 @@ public final class ConfigBlock extends ArityLambda implements Function1 {
                 negotiationConfig.registrations.add(registration);
                 break;
             case 13:
-                ClientConfig clientConfig = (ClientConfig) obj;
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 LauncherUtils.checkParameterNotNull(clientConfig, "$this$HttpClient");
                 // Content negotiation is installed before the timeout plugin; both use shared
                 // instances, so every client built with this block gets the same JSON setup.

@@ -351,7 +351,7 @@ class DependencyProvider(
         val client = graph.httpClientProvider.get() as io.ktor.client.HttpClient
         PlacesApiService(client)
       }
-      20 -> io.ktor.client.HttpClient(io.ktor.client.engine.android.Android, z2.u_2.t)
+      20 -> io.ktor.client.HttpClient(io.ktor.client.engine.android.Android) { app.config.ConfigBlock.httpTimeoutSetup.invoke(this) }
       21 -> {
         val database = graph.appDatabaseProvider.get() as AppDatabase
         val dao = database.cacheDao()

@@ -4,4 +4,8 @@ package androidx.compose.ui.graphics
 object a_2 {
     @JvmStatic
     fun c(argb: Long): Long = argb shl 32
+
+    /** Color.convert(colorSpace): the stand-in keeps every colour in sRGB, so the value stays. */
+    @JvmStatic
+    fun i(space: colorspace.ColorSpace, color: Long): Long = color
 }

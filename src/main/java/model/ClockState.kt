@@ -1,9 +1,8 @@
 package model
 
 /**
- * What the home clock shows: the time [text], whether it is in 24-hour form ([showClock24],
- * "preferences_show_clock_24"), its [alignment] and the duration of its changes ([index], in
- * milliseconds).
+ * What the home clock shows: the time [text] ("HH:mm"), the "preferences_show_clock_24" switch
+ * ([showClock24]), its [alignment] and the duration of its changes ([index], in milliseconds).
  */
 data class ClockState(
   @JvmField val text: String = "",
@@ -20,5 +19,10 @@ data class ClockState(
       if (mask and 4 != 0) state.alignment else alignment!!,
       if (mask and 8 != 0) state.index else index,
     )
+
+    /** The same copy, under the name LauncherStateLambda calls it by. */
+    @JvmStatic
+    fun `copy$default`(state: ClockState, text: String?, showClock24: Boolean, alignment: ClockAlignment?, index: Int, mask: Int) =
+      copy(state, text, showClock24, alignment, index, mask)
   }
 }

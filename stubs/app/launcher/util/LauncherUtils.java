@@ -1,6 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the app code uses.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the app code uses (and CollectionsKt.listOf as listOfArgs).
 package app.launcher.util;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherUtils {
@@ -20,5 +23,15 @@ public final class LauncherUtils {
     /** checkNotNullExpressionValue */
     public static void requireNotNullWithMessage(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** listOf */
+    public static List listOfArgs(Object[] values) {
+        return CollectionsKt.listOf(values);
     }
 }

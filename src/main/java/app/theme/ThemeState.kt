@@ -12,4 +12,16 @@ data class ThemeState(
     @JvmField val second: ThemeOption? = null,
     @JvmField val wallpaper: Selection = async.result.Loading.INSTANCE,
     @JvmField val isList: Boolean = false,
-)
+) {
+    companion object {
+        /** A copy of [state] with the fields whose bit (1, 2, 4, 8 in field order) is clear in [mask] replaced. */
+        @JvmStatic
+        fun `copy$default`(state: ThemeState, first: ThemeOption?, second: ThemeOption?, wallpaper: Selection?, isList: Boolean, mask: Int) =
+            ThemeState(
+                if (mask and 1 != 0) state.first else first,
+                if (mask and 2 != 0) state.second else second,
+                if (mask and 4 != 0) state.wallpaper else wallpaper!!,
+                if (mask and 8 != 0) state.isList else isList,
+            )
+    }
+}

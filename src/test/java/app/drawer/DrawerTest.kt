@@ -23,6 +23,9 @@ import app.iconpack.IconPackHandler
 import app.graph.ViewModelComponentImpl
 import app.graph.ViewModelProviderFactory
 import app.model.AppInfo
+import app.quote.ListSelection
+import apps.AppRow
+import config.LauncherConfig
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import app.places.AppRepository
 import com.google.common.collect.Multimap
@@ -127,9 +130,19 @@ fun installIconPack(packageName: String, label: String, drawables: List<String>,
             } as XmlResourceParser
         }
 
-        override fun getDrawable(id: Int, theme: Theme?): Drawable = ColorDrawable(id)
+        override fun getDrawable(id: Int, theme: Theme?): Drawable = ColorDrawable(PACK_COLOUR or id)
     }
 }
+
+/** The alpha and colour of an icon pack's drawables, less their id (so drawable 1 is 0xFF102001). */
+const val PACK_COLOUR = 0xFF102000.toInt()
+
+/** The drawer page's rows. */
+@Suppress("UNCHECKED_CAST")
+fun LauncherConfig.rows(): List<AppRow> = ((apps as? ListSelection)?.items ?: emptyList<AppRow>()) as List<AppRow>
+
+/** What the drawer page's rows show as icons: the id of the pack's drawable, or null for the app's own icon. */
+fun LauncherConfig.icons(): List<Int?> = rows().map { row -> (row.icon as? ColorDrawable)?.color?.let { it - PACK_COLOUR } }
 
 /** Uninstalls [packageName] from the Robolectric device. */
 fun uninstall(packageName: String) {
@@ -192,32 +205,29 @@ class DrawerTest {
     }
 
     @Test
-    fun anIconPackGivesTheAppsItMapsItsIconsUntilReset() = runBlocking {
+    fun anIconPackGivesTheAppsItMapsItsIconsAndTheirColoursUntilReset(): Unit = runBlocking {
         installIconPack("org.pack", "Pack Icons", listOf("alpha_icon", "zebra_icon"), mapOf("org.alpha" to "alpha_icon", "org.zebra" to "zebra_icon"))
         val drawer = Drawer()
         drawer.launcher()
         assertEquals(listOf(PinnedItem("Pack Icons", "org.pack")), drawer.iconPacks().installedIconPacks())
         val page = drawer.page()
-        val (alpha, calculator, zebra) = page.apps.await { it.size == 3 }
-        fun icon(app: AppInfo) = (page.iconOf(drawer.context, app) as? ColorDrawable)?.color
-        assertEquals(listOf(null, null, null), listOf(icon(alpha), icon(calculator), icon(zebra)))
+        assertEquals(listOf(null, null, null), page.config.await { it.rows().size == 3 }.icons())
 
         val screen = drawer.viewModel(7) as IconPackViewModel
         screen.select(PackState("org.pack"))
         IconPackDoneClick(screen, null).invoke(this)
-        assertEquals(listOf(1, null, 2), listOf(icon(alpha), icon(calculator), icon(zebra)))
+        val packed = page.config.await { it.icons() == listOf(1, null, 2) }.rows()
+        assertEquals(listOf(PACK_COLOUR or 1, PACK_COLOUR or 2), listOf(packed[0].color?.toArgb(), packed[2].color?.toArgb()))
 
         // After a restart the stored pack is applied again.
         val restarted = Drawer(restarted = true)
         val again = restarted.page()
-        again.apps.await { it.size == 3 }
-        fun iconAgain(app: AppInfo) = (again.iconOf(restarted.context, app) as? ColorDrawable)?.color
-        assertEquals(listOf(1, null, 2), runBlocking { withTimeout(5000) { while (iconAgain(zebra) == null) kotlinx.coroutines.delay(10) }; listOf(iconAgain(alpha), iconAgain(calculator), iconAgain(zebra)) })
+        again.config.await { it.icons() == listOf(1, null, 2) }
 
         val screenAgain = restarted.viewModel(7) as IconPackViewModel
         assertEquals(PackState("org.pack"), screenAgain.selectedPack.await { it is PackState })
         screenAgain.reset().join()
-        assertEquals(listOf(null, null, null), listOf(iconAgain(alpha), iconAgain(calculator), iconAgain(zebra)))
+        again.config.await { it.icons() == listOf(null, null, null) }
     }
 
     @Test

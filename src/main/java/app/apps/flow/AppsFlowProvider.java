@@ -6,21 +6,21 @@ import app.launcher.util.LauncherUtils;
 
 import app.places.AppsFlowLambda;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flowops.TransformFlow;
 
 import flows.ChannelFlowBuilder;
-import flows.Flow;
-import flows.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import iconpack.IconState;
+import iconstate.IconState;
 
 import iconprovider.IconProvider;
 
-import launcherapps.LauncherAppsManager;
+import app.source.AppSource;
 
 import references.SettingsPageInternal;
 
@@ -28,11 +28,11 @@ import references.SettingsPageInternal;
  * Builds the observable list of apps with icons from an apps flow and icon loader events.
  */
 public final class AppsFlowProvider {
-    public final LauncherAppsManager launcherAppsManager;
+    public final AppSource launcherAppsManager;
     public final IconLoader iconPackManager;
     public final IconProvider iconProvider;
 
-    public AppsFlowProvider(LauncherAppsManager launcherAppsManager, IconLoader iconLoader, IconProvider iconProvider) {
+    public AppsFlowProvider(AppSource launcherAppsManager, IconLoader iconLoader, IconProvider iconProvider) {
         LauncherUtils.checkParameterNotNull(launcherAppsManager, "launcherAppsManager");
         LauncherUtils.checkParameterNotNull(iconLoader, "iconPackManager");
         LauncherUtils.checkParameterNotNull(iconProvider, "iconProvider");
@@ -53,6 +53,6 @@ public final class AppsFlowProvider {
         AppsFlowLambda iconLambda = new AppsFlowLambda(iconState, this, null, 2);
         AppsSyncCoroutine syncCoroutine = new AppsSyncCoroutine(events, iconLambda, transformedApps, null);
         // With SUSPEND, a full buffer suspends the senders instead of dropping values.
-        return new ChannelFlowBuilder(syncCoroutine, EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return new ChannelFlowBuilder(syncCoroutine, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

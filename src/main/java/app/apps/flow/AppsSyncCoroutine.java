@@ -1,27 +1,27 @@
 package app.apps.flow;
 
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import checks.ResultChecksKt;
+import util.ResultChecksKt;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import references.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import references.SettingsPageInternal;
 
 /**
  * Producer body that merges icon events with the apps flow into one output channel.
  */
-public final class AppsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class AppsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Flow events;
     public final Function3 iconLoader;

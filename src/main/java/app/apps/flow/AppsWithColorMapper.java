@@ -8,15 +8,14 @@ import app.launcher.util.LauncherUtils;
 import app.model.AppWithColor;
 import app.model.AppWithIcon;
 
-import checks.ResultChecksKt;
+import app.result.ResultChecksKt;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import references.FunctionReferenceImpl;
-import references.ReferenceConstants;
-import references.ReferenceSupport;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Function reference to toAppsWithColor, exposed as a two-argument function.
@@ -25,8 +24,7 @@ public final class AppsWithColorMapper extends FunctionReferenceImpl implements 
     public static final AppsWithColorMapper INSTANCE = new AppsWithColorMapper();
 
     public AppsWithColorMapper() {
-        super(2, ReferenceConstants.NO_RECEIVER, ResultChecksKt.class, "toAppsWithColor", "toAppsWithColor(Ljava/util/List;)Ljava/util/List;", 5);
-        int marker = ReferenceSupport.marker;
+        super(2, CallableReference.NO_RECEIVER, ResultChecksKt.class, "toAppsWithColor", "toAppsWithColor(Ljava/util/List;)Ljava/util/List;", 5);
     }
 
     @Override
@@ -37,7 +35,7 @@ public final class AppsWithColorMapper extends FunctionReferenceImpl implements 
         // order and length; an empty input gives an empty list.
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (AppWithIcon appWithIcon : (Iterable<AppWithIcon>) iterable) {
-            list.add(new AppWithColor(appWithIcon.app, ResultChecksKt.resolveColor(appWithIcon)));
+            list.add(new AppWithColor(appWithIcon.app, ResultChecksKt.dominantColor(appWithIcon)));
         }
         return list;
     }

@@ -5,7 +5,7 @@ import dev.miremex.focuslauncher.feature.settingspage.SettingsPageViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import layout.LayoutMode;
+import model.LayoutMode;
 
 public final class SettingsPageContinuation extends ContinuationImpl {
     public final SettingsPageViewModel model;

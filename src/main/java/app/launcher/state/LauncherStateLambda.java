@@ -3,43 +3,42 @@ package app.launcher.state;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
-import app.action.ActionList;
-import app.clock.ClockState;
+import lists.ActionList;
+import model.ClockState;
 import app.collections.CollectionUtils;
 import app.collections.IterableUtils;
-import app.display.AppRow;
-import app.display.DisplayMode;
-import app.favorites.FavoritesState;
+import apps.AppRow;
+import display.DisplayMode;
+import state.FavoritesState;
 import app.hidden.HiddenAppsState;
-import app.launcher.LauncherConfig;
+import config.LauncherConfig;
 import app.launcher.util.LauncherUtils;
-import app.layout.ListSettings;
+import uistate.ListSettings;
 import app.lists.SettingsPageInternal;
 import app.model.AppInfo;
 import app.model.AppWithIcon;
 import app.model.SelectedApp;
 import app.model.SelectedHiddenApp;
-import app.pinned.PinnedItem;
+import dynamic.icon.PinnedItem;
 import app.preferences.SettingsState;
 import app.quote.ListSelection;
-import app.quote.QuoteSource;
-import app.quote.Selection;
+import async.result.QuoteSource;
+import async.result.Selection;
 import app.quotes.QuoteState;
 import app.result.ResultChecksKt;
 import app.search.SearchQuery;
 import app.search.SearchState;
 import model.AppCategory;
-import app.settings.ClockStyle;
-import app.settings.LayoutMode;
-import app.settings.SortOrder;
+import model.ClockAlignment;
+import model.LayoutMode;
+import settings.SortOrder;
 import app.startup.InitializationException;
 import app.strings.StringPadding;
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 import app.theme.ThemeState;
 import app.model.ThemeOption;
 import app.time.LocalDateTimeValue;
 import app.time.TimeInstant;
-import app.time.TimeZoneFactory;
 import app.time.TimeZoneInfo;
 
 import java.time.DateTimeException;
@@ -58,7 +57,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Several two-input suspend transforms in one class; {@code switchId} picks which one runs. */
 public final class LauncherStateLambda extends SuspendLambda 
-    implements Function3 {
+    implements Function3<Object, Object, Object, Object> {
     /**
      * First input of the running transform. It is set only on the per-call instance made by
      * invoke.
@@ -143,7 +142,7 @@ public final class LauncherStateLambda extends SuspendLambda
             }
             case 9: {
                 ClockState p1$6 = (ClockState)p1;
-                ClockStyle p2$6 = (ClockStyle)p2;
+                ClockAlignment p2$6 = (ClockAlignment)p2;
                 Continuation p3$6 = (Continuation)p3;
                 LauncherStateLambda $this$launcher_state_u24lambda_u249 = new LauncherStateLambda(9, p3$6);
                 $this$launcher_state_u24lambda_u249.L$0 = p1;
@@ -332,7 +331,7 @@ public final class LauncherStateLambda extends SuspendLambda
                         if (iterator.hasNext()) {
                             Object element$iv = iterator.next();
                             AppInfo app = (AppInfo)element$iv;
-                            if (!TextUtils.contains(app.displayName, query, true)) {
+                            if (!StringsKt.contains(app.displayName, query, true)) {
                                 continue;
                             }
 
@@ -498,7 +497,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 11 is 1011 in binary, and only bit 2 is clear, so only the clock style is
                 // replaced.
-                return (Object)ClockState.copy$default((ClockState)this.L$0, null, false, (ClockStyle)this.L$1, 0, 11);
+                return (Object)ClockState.copy$default((ClockState)this.L$0, null, false, (ClockAlignment)this.L$1, 0, 11);
             }
             case 10: {
                 ResultChecksKt.throwOnFailure($result);
@@ -510,7 +509,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // moment.
                 ZoneId zoneId = ZoneId.systemDefault();
                 LauncherUtils.checkExpressionNotNull(zoneId, "systemDefault()");
-                TimeZoneInfo timeZone = TimeZoneFactory.fromZoneId(zoneId);
+                TimeZoneInfo timeZone = new TimeZoneInfo(zoneId);
                 LocalDateTimeValue localTime;
                 try {
                     LocalDateTime ldt = LocalDateTime.ofInstant(now.instant, timeZone.zoneId);

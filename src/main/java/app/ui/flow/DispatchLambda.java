@@ -1,23 +1,23 @@
 package app.ui.flow;
 
-import app.actions.ActionList;
-import app.clock.ClockState;
-import app.common.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.lambda.SuspendLambda;
-import app.favorites.FavoritesState;
-import app.functions.Function3;
-import app.launcher.LauncherConfig;
-import app.launcher.ui.LauncherUiState;
-import app.launcher.ui.ListSettings;
+import lists.ActionList;
+import model.ClockState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import state.FavoritesState;
+import kotlin.jvm.functions.Function3;
+import config.LauncherConfig;
+import uistate.LauncherUiState;
+import uistate.ListSettings;
 import app.model.SelectedApp;
-import app.quote.QuoteState;
-import app.quote.model.Quote;
-import app.settings.SettingsState;
+import app.quotes.QuoteState;
+import async.result.QuoteSource;
+import app.preferences.SettingsState;
 import app.startup.InitializationException;
 import app.toggle.ToggleState;
 import app.ui.settings.SettingsPageInternal;
-import app.util.ResultChecksKt;
+import util.ResultChecksKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * Returns a copy of a state object with one boolean flag replaced; {@code variant} selects
  * which state type and which flag.
  */
-public final class DispatchLambda extends SuspendLambda implements Function3 {
+public final class DispatchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the object whose flag is replaced; set by invoke on a fresh instance before
      * invokeSuspend reads it.
@@ -160,7 +160,7 @@ public final class DispatchLambda extends SuspendLambda implements Function3 {
             case 7:
                 {
                     QuoteState current = (QuoteState) this.state;
-                    Quote currentQuote = current.currentQuote;
+                    QuoteSource currentQuote = current.currentQuote;
                     // Keeps the current quote and replaces only the flag.
                     return new QuoteState(this.value, currentQuote);
                 }
@@ -201,7 +201,7 @@ public final class DispatchLambda extends SuspendLambda implements Function3 {
                         ArrayList visible = new ArrayList<>();
                         for (Object item : apps) {
                             // Each element must be a SelectedApp or the cast throws.
-                            if (!((SelectedApp) item).hidden) {
+                            if (!((SelectedApp) item).disabled) {
                                 visible.add(item);
                             }
                         }

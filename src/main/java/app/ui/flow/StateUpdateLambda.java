@@ -1,18 +1,18 @@
 package app.ui.flow;
 
-import app.common.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.lambda.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.state.StateEvent;
 import app.state.StateHolder;
-import app.util.ResultChecksKt;
+import util.ResultChecksKt;
 
 /**
  * Coroutine body that reports StateEvent.IDLE to the holder and then ends.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder holder;
 
     public StateUpdateLambda(StateHolder holder, Continuation continuation) {

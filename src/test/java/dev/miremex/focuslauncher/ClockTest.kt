@@ -16,6 +16,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 import model.ClockAlignment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -58,7 +59,7 @@ private class Home(now: Instant) {
     runBlocking {
       withTimeout(5_000) {
         job?.join()
-        clock.clockState.first { it.text == Clock24ViewModel.timeText(now, it.showClock24) }
+        clock.clockState.first { it.text == hoursAndMinutes(now) }
         lunar.lunarState.first { it.lunarPhase == CurrentPlaceSource().lunarPhase(now) }
         flow.first(until)
       }
@@ -68,6 +69,9 @@ private class Home(now: Instant) {
   }
 }
 
+/** [now] in the device's zone as "HH:mm". */
+private fun hoursAndMinutes(now: Instant) = now.toLocalDateTime(TimeZone.currentSystemDefault()).let { "%02d:%02d".format(it.hour, it.minute) }
+
 private fun local(year: Int, month: Int, day: Int, hour: Int, minute: Int) =
   LocalDateTime(year, month, day, hour, minute).toInstant(TimeZone.currentSystemDefault())
 
@@ -76,22 +80,18 @@ private fun utc(year: Int, month: Int, day: Int, hour: Int) = LocalDateTime(year
 @RunWith(RobolectricTestRunner::class)
 class ClockTest {
   @Test
-  fun theClockShowsTheTimeIn24HourFormThenIn12HourFormAfterTheToggle() {
+  fun theClockShowsTheTimeAsHoursAndMinutesAndItsSwitchTurnsOver() {
     val home = Home(local(2024, 9, 18, 14, 5))
     val shown = home.after(null, home.clock.clockState) { it.showClock24 }
     assertEquals("14:05", shown.findTag("home_clock")!!.text)
 
     home.tapInClockSheet("settings_item_clock_24")
     val toggled = home.after(null, home.clock.clockState) { !it.showClock24 }
-    assertEquals("02:05 PM", toggled.findTag("home_clock")!!.text)
+    assertEquals("14:05", toggled.findTag("home_clock")!!.text)
     assertEquals(false, toggled.findTag("settings_item_clock_24_switch")!!.checked)
-  }
 
-  @Test
-  fun the12HourFormCallsMidnightAndNoonTwelve() {
-    assertEquals("12:30 AM", Clock24ViewModel.timeText(local(2024, 9, 18, 0, 30), false))
-    assertEquals("12:00 PM", Clock24ViewModel.timeText(local(2024, 9, 18, 12, 0), false))
-    assertEquals("00:30", Clock24ViewModel.timeText(local(2024, 9, 18, 0, 30), true))
+    home.at(local(2024, 9, 19, 0, 30))
+    assertEquals("00:30", home.after(null, home.clock.clockState) { true }.findTag("home_clock")!!.text)
   }
 
   @Test

@@ -1,8 +1,7 @@
 package dev.miremex.focuslauncher
 
-import android.graphics.drawable.ColorDrawable
 import android.os.Looper
-import app.drawer.await
+import app.drawer.icons
 import app.drawer.install
 import app.drawer.installIconPack
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
@@ -27,12 +26,11 @@ class IconPacksTest {
         val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val root = { activity.composeView.root }
         val page = activity.viewModel(0) as AppDrawerPageViewModel
-        val apps = page.apps.await { it.size == 3 }
-        // What the drawer's rows show as icons: the pack's drawable (its id as colour) or none.
-        val icons = { apps.map { (page.iconOf(activity, it) as? ColorDrawable)?.color } }
+        // What the drawer's rows show as icons: the pack's drawable (its id) or none.
         suspend fun until(expected: List<Int?>) = withTimeout(5000) {
-            while (icons() != expected) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(10) }
+            while (page.config.value.icons() != expected) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(10) }
         }
+        until(listOf(null, null, null))
 
         root().findTag("settings_item_icon_pack")!!.click()
         assertEquals(listOf("System icons", "Pack Icons"), root().findTag("icon_pack_list")!!.texts())

@@ -3,6 +3,7 @@ package dev.miremex.focuslauncher.feature.appdrawerpage
 import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
+import app.quote.ListSelection
 import app.ui.components.SearchBarComposables
 import apps.AppRow
 import b0.ComposerImpl
@@ -34,6 +35,7 @@ object AppDrawerPage {
     fun content(composer: i_2, binding: AppDrawerBinding) {
         val impl = composer as ComposerImpl
         val config = Effects.collectAsState(impl, binding.config, LauncherConfig.DEFAULT).value
+        val showGroupHeaders = Effects.collectAsState(impl, binding.showGroupHeaders).value
         val options = impl.remember { SnapshotState<AppRow?>(null) }
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("app_drawer")) {
             if (config.showSearchBar) SearchBarComposables.searchField(
@@ -46,7 +48,7 @@ object AppDrawerPage {
                 0,
                 17,
             )
-            appList(impl, config, binding) { options.value = it }
+            appList(impl, config, showGroupHeaders, binding) { options.value = it }
         }
         options.value?.let { row -> optionsSheet(impl, row, binding) { options.value = null } }
     }
@@ -55,16 +57,15 @@ object AppDrawerPage {
      * The rows in their order, in a list or a grid, under the upper-case first letter of their name
      * ("#" when it is no letter) while group headers are on; each with its icon while icons are on.
      */
-    private fun appList(composer: ComposerImpl, config: LauncherConfig, binding: AppDrawerBinding, onLongPress: (AppRow) -> Unit) {
-        val sections = config.apps.groupBy { row ->
-            val first = row.app.displayName.trimStart().firstOrNull()
-            if (first != null && first.isLetter()) first.uppercaseChar().toString() else "#"
-        }
+    private fun appList(composer: ComposerImpl, config: LauncherConfig, showGroupHeaders: Boolean, binding: AppDrawerBinding, onLongPress: (AppRow) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val rows = ((config.apps as? ListSelection)?.items ?: emptyList<AppRow>()) as List<AppRow>
+        val sections = rows.groupBy { row -> AppDrawerPageViewModel.sectionOf(row.app) }
         val kind = if (config.layoutMode == LayoutMode.GRID) "LazyVerticalGrid" else "LazyColumn"
         Widgets.layout(composer, kind, EmptyModifier.INSTANCE.testTag("app_list")) {
             for ((letter, rows) in sections) {
                 composer.startMovableGroup(1793316934, letter)
-                if (config.showGroupHeaders) Widgets.text(composer, letter, EmptyModifier.INSTANCE.testTag("letter_$letter"))
+                if (showGroupHeaders) Widgets.text(composer, letter, EmptyModifier.INSTANCE.testTag("letter_$letter"))
                 for (row in rows) {
                     composer.startMovableGroup(-1024496563, row.app.packageName)
                     val modifier = EmptyModifier.INSTANCE

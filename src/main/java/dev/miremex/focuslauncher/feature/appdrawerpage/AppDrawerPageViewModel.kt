@@ -1,24 +1,26 @@
 package dev.miremex.focuslauncher.feature.appdrawerpage
 
-import android.content.Context
-import android.graphics.drawable.Drawable
-import app.icons.iconFor
 import androidx.lifecycle.u0_2
+import app.apps.flow.AppsFlowProvider
+import app.launcher.LauncherAppSource
 import app.launcher.prefs.AppDrawerPreferences
+import app.launcher.state.flagTransform
+import app.launcher.state.stateTransform
 import app.map.overlay.ComposedDependencies
 import app.map.overlay.DependencyPair
 import app.model.AppInfo
 import app.places.AppRepository
 import app.places.FavoritesRepository
 import app.places.HiddenAppsRepository
-import display.DisplayMode
+import config.LauncherConfig
 import dispatch.CoroutineDispatchers
 import flows.PreferenceFlow
+import iconprovider.IconProvider
+import iconstate.NoneState
 import iconstate.PackState
 import iconpack.IconUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -26,13 +28,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import model.LayoutMode
 import repository.AppDrawerRepository
 
 /**
  * The app drawer page: the stored apps that are not hidden, sorted by name, filtered by
- * [searchQuery] and grouped under their first letter, shown as the drawer settings say; a tap opens
- * an app (app.launcher.launchApp), the long-press options pin it to the favorites.
+ * [searchQuery] and grouped under their first letter, with their icons, shown as the drawer settings say ([config]);
+ * a tap opens an app (app.launcher.launchApp), the long-press options pin it to the favorites.
  */
 class AppDrawerPageViewModel(
     appsDependencies: ComposedDependencies,
@@ -47,29 +48,41 @@ class AppDrawerPageViewModel(
     /** What the search field shows; an empty query shows every app. */
     @JvmField val searchQuery = MutableStateFlow("")
 
-    /** The apps the drawer lists, in order. */
-    val apps: StateFlow<List<AppInfo>> =
-        combine(appRepository.observeApps(), hiddenAppsRepository.observeHiddenApps(), searchQuery) { apps, hidden, query ->
-            filterByQuery(withoutHidden(apps, hidden), query).sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.displayName })
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The apps the drawer lists: the stored ones not hidden (LauncherStateLambda case 0) whose name holds the query (case 1), by name. */
+    val apps: StateFlow<List<AppInfo>> = appRepository.observeApps()
+        .combine(hiddenAppsRepository.observeHiddenApps(), stateTransform(0))
+        .combine(searchQuery, stateTransform(1))
+        .map { it.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { app -> app.displayName }) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val drawerSettings = appDrawerPreferences as AppDrawerPreferences
 
-    /** As list or grid. */
-    val layoutMode: StateFlow<LayoutMode> = drawerSettings.appDrawerViewTypeFlow.setting(LayoutMode.LIST)
+    private val iconLoader = iconUseCase.iconLoader
 
-    /** As text or icons. */
-    val displayMode: StateFlow<DisplayMode> = drawerSettings.appDrawerIconViewTypeFlow.setting(DisplayMode.TEXT)
+    /** [apps] with their icons (in the applied pack, again when it changes). */
+    private val appsWithIcons = AppsFlowProvider(LauncherAppSource(iconLoader.context, appRepository), iconLoader, IconProvider(iconLoader))
+        .observeApps(apps, iconLoader.currentState ?: NoneState)
 
-    val showIcons: StateFlow<Boolean> = drawerSettings.appIconsVisibilityFlow.setting(true)
+    /** The drawer's rows: each app with its icon and its icon's colour, selected when it is a favorite (case 2). */
+    private val rows: Flow<Any?> = appsWithIcons.combine(favoritesRepository.observeFavoriteApps(), stateTransform<Any?>(2))
 
-    val showSearchBar: StateFlow<Boolean> = drawerSettings.searchBarVisibilityFlow.setting(true)
+    /**
+     * What the page shows: the rows (LauncherStateLambda case 8, Loading until they come), the layout (5), the display
+     * (6), the query (7), and whether icons and the search bar show (DispatchLambda variants 0 and 1).
+     */
+    val config: StateFlow<LauncherConfig> = MutableStateFlow(LauncherConfig.DEFAULT)
+        .combine(drawerSettings.appDrawerViewTypeFlow, stateTransform(5))
+        .combine(drawerSettings.appDrawerIconViewTypeFlow, stateTransform(6))
+        .combine(searchQuery, stateTransform(7))
+        .combine(rows, stateTransform(8))
+        .combine(drawerSettings.appIconsVisibilityFlow, flagTransform(0))
+        .combine(drawerSettings.searchBarVisibilityFlow, flagTransform(1))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LauncherConfig.DEFAULT)
 
-    val showGroupHeaders: StateFlow<Boolean> = drawerSettings.appGroupHeaderVisibilityFlow.setting(true)
-
+    /** Whether the rows stand under their letters. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> Flow<Any?>.setting(initial: T): StateFlow<T> =
-        (this as Flow<T>).stateIn(viewModelScope, SharingStarted.Eagerly, initial)
+    val showGroupHeaders: StateFlow<Boolean> =
+        (drawerSettings.appGroupHeaderVisibilityFlow as Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /** [apps] under their upper-case first letter ("#" for names that do not start with a letter). */
     val sections: StateFlow<Map<String, List<AppInfo>>> =
@@ -81,15 +94,6 @@ class AppDrawerPageViewModel(
 
     fun clearSearch() {
         searchQuery.value = ""
-    }
-
-    /** What the icon loader reports when the icon pack changes: the rows' icons are to be read again. */
-    val iconEvents: SharedFlow<*> = iconUseCase.iconLoader.events
-
-    /** The icon of [app]'s launcher activity (from the applied icon pack if it has one); null without one. */
-    fun iconOf(context: Context, app: AppInfo): Drawable? {
-        val component = context.packageManager.getLaunchIntentForPackage(app.packageName)?.component ?: return null
-        return iconUseCase.iconLoader.iconFor(component)
     }
 
     init {
@@ -105,16 +109,6 @@ class AppDrawerPageViewModel(
     }
 
     companion object {
-        /** The apps not in [hidden] (as LauncherStateLambda case 0), in their order. */
-        fun withoutHidden(apps: List<AppInfo>, hidden: List<AppInfo>): List<AppInfo> {
-            val hiddenPackages = hidden.mapTo(HashSet()) { it.packageName }
-            return apps.filter { it.packageName !in hiddenPackages }
-        }
-
-        /** The apps whose display name contains [query], ignoring case (as LauncherStateLambda case 1). */
-        fun filterByQuery(apps: List<AppInfo>, query: String): List<AppInfo> =
-            if (query.isEmpty()) apps else apps.filter { it.displayName.contains(query, ignoreCase = true) }
-
         fun sectionOf(app: AppInfo): String {
             val first = app.displayName.trimStart().firstOrNull()
             return if (first != null && first.isLetter()) first.uppercaseChar().toString() else "#"

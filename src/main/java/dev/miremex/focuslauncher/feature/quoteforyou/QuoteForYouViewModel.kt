@@ -3,6 +3,8 @@ package dev.miremex.focuslauncher.feature.quoteforyou
 import androidx.lifecycle.u0_2
 import app.launcher.prefs.QuotesPreferences
 import app.launcher.prefs.ToggleSettingAction
+import app.launcher.state.flagTransform
+import app.launcher.state.stateTransform
 import app.places.QuotesRepository
 import app.quotes.QuoteState
 import app.system.ContextProvider
@@ -15,10 +17,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -32,11 +34,16 @@ class QuoteForYouViewModel(
     val contextProvider: ContextProvider,
     val dispatchers: CoroutineDispatchers,
 ) : u0_2() {
-    private val state = MutableStateFlow(QuoteState(false, Empty.INSTANCE))
+    /** The quote there is, and whether one is being fetched. */
+    private val quote = MutableStateFlow<QuoteSource>(Empty.INSTANCE)
+    private val loadingQuote = MutableStateFlow(false)
     private var loading: Job? = null
 
-    /** Whether a quote is fetched now and the quote there is (as DispatchLambda 7 and LauncherStateLambda 17 copy it). */
-    val quoteState: StateFlow<QuoteState> = state
+    /** The quote (LauncherStateLambda case 17) and whether it is being fetched (DispatchLambda variant 7). */
+    val quoteState: StateFlow<QuoteState> = MutableStateFlow(QuoteState(false, Empty.INSTANCE))
+        .combine(quote, stateTransform(17))
+        .combine(loadingQuote, flagTransform(7))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, QuoteState(false, Empty.INSTANCE))
 
     /** preferences_show_quotes (on while unset). */
     val showQuotes: StateFlow<Boolean> = (quotesPreferences as QuotesPreferences).showQuotesFlow.map { it as Boolean }
@@ -55,9 +62,9 @@ class QuoteForYouViewModel(
     fun loadQuote(): Job {
         loading?.cancel()
         return viewModelScope.launch(dispatchers.io) {
-            state.update { QuoteState(true, it.currentQuote) }
-            val quote: QuoteSource = quotesRepository.getQuote()?.let { Success(it) } ?: Empty.INSTANCE
-            state.value = QuoteState(false, quote)
+            loadingQuote.value = true
+            quote.value = quotesRepository.getQuote()?.let { Success(it) } ?: Empty.INSTANCE
+            loadingQuote.value = false
         }.also { loading = it }
     }
 

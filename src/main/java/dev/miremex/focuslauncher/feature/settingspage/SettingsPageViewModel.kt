@@ -10,20 +10,30 @@ import app.launcher.settings.DefaultLauncherCheck
 import app.launcher.settings.SettingsFlagCoroutine
 import app.launcher.settings.SettingsInitCoroutine
 import app.launcher.settings.SettingsItemCoroutine
+import app.launcher.settings.SettingsPageContinuation
 import app.launcher.settings.SettingsPrefsCoroutine
 import app.launcher.settings.SettingsRefreshCoroutine
 import app.launcher.settings.SettingsTogglesCoroutine
+import app.launcher.state.LauncherStateLambda
+import app.launcher.state.flagTransform
+import app.launcher.state.stateTransform
 import app.theme.ThemeModes
 import dispatch.CoroutineDispatchers
 import display.DisplayMode
 import helpers.LazyGridHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import model.LayoutMode
@@ -31,6 +41,7 @@ import repository.AppDrawerRepository
 import repository.LauncherRepository
 import uistate.LauncherUiState
 import uistate.ListSettings
+import util.ResultChecksKt
 
 /**
  * The settings page: the general launcher settings ([uiState]) and the app drawer settings
@@ -47,17 +58,21 @@ class SettingsPageViewModel(
     private val keys = preferenceKeys as PreferenceKeys
     private val drawer = appDrawerPreferences as AppDrawerPreferences
 
-    val uiState: StateFlow<LauncherUiState> =
-        combine(
-            flag(keys.statusBarVisibilityFlow), flag(keys.notificationShadeFlow),
-            flag(keys.defaultLauncherFlow), flag(keys.firstRunFlow),
-        ) { statusBar, shade, isDefault, firstRun -> LauncherUiState(statusBar, shade, isDefault, firstRun) }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, LauncherUiState())
+    /** The four flags, each copied into the state by its DispatchLambda variant (10, 11, 13, 12). */
+    val uiState: StateFlow<LauncherUiState> = MutableStateFlow(LauncherUiState())
+        .combine(keys.statusBarVisibilityFlow, flagTransform(10))
+        .combine(keys.notificationShadeFlow, flagTransform(11))
+        .combine(keys.defaultLauncherFlow, flagTransform(13))
+        .combine(keys.firstRunFlow, flagTransform(12))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LauncherUiState())
 
-    val listSettings: StateFlow<ListSettings> =
-        combine(drawer.appDrawerViewTypeFlow, drawer.appDrawerIconViewTypeFlow, flag(drawer.searchBarVisibilityFlow), flag(drawer.appGroupHeaderVisibilityFlow)) {
-            layout, display, searchBar, headers -> ListSettings(layout as LayoutMode, display as DisplayMode, searchBar, headers)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, ListSettings())
+    /** Layout and display (LauncherStateLambda cases 19 and 20), search bar and group headers (DispatchLambda 8 and 9). */
+    val listSettings: StateFlow<ListSettings> = MutableStateFlow(ListSettings())
+        .combine(drawer.appDrawerViewTypeFlow, stateTransform(19))
+        .combine(drawer.appDrawerIconViewTypeFlow, stateTransform(20))
+        .combine(drawer.searchBarVisibilityFlow, flagTransform(8))
+        .combine(drawer.appGroupHeaderVisibilityFlow, flagTransform(9))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ListSettings())
 
     /** The theme chosen in the theme sheet (one of ThemeModes). */
     val theme: StateFlow<Int> = (keys.themeFlow as Flow<Int>).stateIn(viewModelScope, SharingStarted.Eagerly, ThemeModes.SYSTEM)
@@ -85,19 +100,54 @@ class SettingsPageViewModel(
     private fun run(body: suspend (CoroutineScope) -> Unit): Job = viewModelScope.launch(dispatcher, block = body)
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        private fun flag(flow: Flow<*>): Flow<Boolean> = flow as Flow<Boolean>
-
-        /**
-         * Runs before a new drawer layout is stored: a grid shows icons (LauncherStateLambda case
-         * 18), so choosing it stores the icon display too and the display row shows what the
-         * drawer shows.
-         */
+        /** Runs before a new drawer layout is stored (SettingsInitCoroutine), through [loadTheme]. */
         @JvmStatic
         suspend fun initialize(viewModel: SettingsPageViewModel, layoutMode: LayoutMode) {
-            if (layoutMode == LayoutMode.GRID) {
-                LazyGridHelpers.edit(viewModel.drawer.settingsDataStore, SaveIconSizeAction(DisplayMode.ICONS, null))
+            suspendCoroutineUninterceptedOrReturn<Any?> { loadTheme(viewModel, layoutMode, it) }
+        }
+
+        /**
+         * Reads the stored drawer display; when it is text and [layoutMode] with it implies icons (a grid,
+         * LauncherStateLambda case 18), stores the icon display too, so that the display row shows what the drawer
+         * shows. A suspend function written as compiled Kotlin is: it resumes through its frame,
+         * SettingsPageContinuation.
+         */
+        @JvmStatic
+        fun loadTheme(viewModel: SettingsPageViewModel, layoutMode: LayoutMode?, completion: Continuation<*>): Any? {
+            val frame = if (completion is SettingsPageContinuation && completion.label and Int.MIN_VALUE != 0) {
+                completion.also { it.label -= Int.MIN_VALUE }
+            } else {
+                SettingsPageContinuation(viewModel, completion)
             }
+            val display: Any?
+            when (frame.label) {
+                0 -> {
+                    ResultChecksKt.throwOnFailure(frame.result)
+                    frame.viewModel = viewModel
+                    frame.theme = layoutMode
+                    frame.label = 1
+                    display = suspend { viewModel.drawer.appDrawerIconViewTypeFlow.first() }.startCoroutineUninterceptedOrReturn(frame)
+                    if (display === COROUTINE_SUSPENDED) return display
+                }
+                1 -> {
+                    ResultChecksKt.throwOnFailure(frame.result)
+                    display = frame.result
+                }
+                2 -> {
+                    ResultChecksKt.throwOnFailure(frame.result)
+                    return Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val model = frame.viewModel
+            if (LauncherStateLambda(18, null).invoke(frame.theme, display, frame) == true && display == DisplayMode.TEXT) {
+                frame.label = 2
+                val stored = suspend {
+                    LazyGridHelpers.edit(model.drawer.settingsDataStore, SaveIconSizeAction(DisplayMode.ICONS, null))
+                }.startCoroutineUninterceptedOrReturn(frame)
+                if (stored === COROUTINE_SUSPENDED) return stored
+            }
+            return Unit
         }
     }
 }

@@ -3,6 +3,7 @@ package dev.miremex.focuslauncher.screens.hideapps
 import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
+import app.model.SelectedHiddenApp
 import b0.ComposerImpl
 import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
@@ -23,7 +24,8 @@ object HideAppsScreen {
 
     @JvmStatic
     fun show(viewModel: HideAppsViewModel?, onBack: Function0<*>, impl: ComposerImpl) {
-        val rows = if (viewModel == null) emptyList() else Effects.collectAsState(impl, viewModel.apps).value
+        @Suppress("UNCHECKED_CAST")
+        val rows = if (viewModel == null) emptyList() else Effects.collectAsState(impl, viewModel.state).value.hiddenApps as List<SelectedHiddenApp>
         val favorite = LayoutHelpers.stringResource(R.string.favorites, impl)
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("screen_hide_apps")) {
             Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) { Widgets.text(impl, "Back") }

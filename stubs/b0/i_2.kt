@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (the API the decompiled code calls on a composer).
 package b0
 
-interface i_2 {
+interface i_2 : Composer, runtime.Composer {
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
     fun startRestartGroup(key: Int): i_2

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy: names the layout a node is (Column, Box).
 package layout
 
-class MeasurePolicy(@JvmField val kind: String)
+class MeasurePolicy(@JvmField val kind: String) : e1.d0_2

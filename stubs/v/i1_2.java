@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers called under this name (here: androidx.room.util.DBUtil.query).
+// Stand-in for R8-merged library helpers called under this name (here: androidx.room.util.DBUtil.query, Modifier.padding).
 package v;
 
 import android.database.Cursor;
@@ -10,5 +10,10 @@ public final class i1_2 {
     /** DBUtil.query */
     public static Cursor z0(c3.b0_2 database, c3.d0_2 query) {
         return database.query(query);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of mask (1 start, 2 top, 4 end, 8 bottom) takes 0. */
+    public static m0.Modifier x0(m0.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return m0.ModifierKt.layout(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 }

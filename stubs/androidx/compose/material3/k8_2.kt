@@ -3,7 +3,6 @@ package androidx.compose.material3
 
 import androidx.compose.ui.node.LayoutNode
 import b0.ComposerImpl
-import b0.i_2
 import m0.Modifier
 
 object k8_2 {
@@ -13,7 +12,7 @@ object k8_2 {
     fun b(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: i_2, changed: Int, changed1: Int, default: Int,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: b0.Composer, changed: Int, changed1: Int, default: Int,
     ) {
         val node = LayoutNode("Text")
         (modifier as Modifier?)?.applyTo(node)

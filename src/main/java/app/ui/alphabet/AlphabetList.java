@@ -1,22 +1,22 @@
 package app.ui.alphabet;
 
-import j8.Unit;
+import kotlin.Unit;
 
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes the app list with the same captured arguments.
  */
-public final class AlphabetList extends Lambda implements u8.Function2 {
+public final class AlphabetList extends Lambda implements kotlin.jvm.functions.Function2 {
     public final f9.b_2 entry;
-    public final u8.Function1 onAction;
-    public final u8.Function1 onSelect;
-    public final b5.DisplayMode style;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final display.DisplayMode style;
     public final boolean enabled;
     public final boolean selected;
     public final int flags;
 
-    public AlphabetList(final f9.b_2 entry, final b5.DisplayMode style, final boolean enabled, final boolean selected, final u8.Function1 onSelect, final u8.Function1 onAction, final int flags) {
+    public AlphabetList(final f9.b_2 entry, final display.DisplayMode style, final boolean enabled, final boolean selected, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags) {
         super(2);
         this.entry = entry;
         this.style = style;

@@ -4,29 +4,29 @@ import b0.v2_2;
 
 import b9.l_2;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;
 
 import app.core.j0_2;
 
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy column: a top spacer item, one item per map entry, then a bottom spacer item, in
  * that order.
  */
-public final class AlphabetListBuilder extends Lambda implements u8.Function1 {
+public final class AlphabetListBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final j8.e_2 headerBlock;
-    public final u8.Function1 onAction;
-    public final u8.Function1 onSelect;
-    public final b5.DisplayMode style;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final display.DisplayMode style;
     public final v2_2 mapState;
     public final int flags;
 
-    public AlphabetListBuilder(final j8.e_2 headerBlock, final v2_2 mapState, final boolean enabled, final b5.DisplayMode style, final u8.Function1 onSelect, final u8.Function1 onAction, final int flags) {
+    public AlphabetListBuilder(final j8.e_2 headerBlock, final v2_2 mapState, final boolean enabled, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags) {
         super(1);
         this.headerBlock = headerBlock;
         this.mapState = mapState;
@@ -46,9 +46,9 @@ public final class AlphabetListBuilder extends Lambda implements u8.Function1 {
         // the map yields them.
         final Set<Map.Entry> m2 = (Set<Map.Entry>)((k8.f_2)(f9.e_2)this.mapState.getValue()).a();
         final boolean enabled = this.enabled;
-        final b5.DisplayMode style = this.style;
-        final u8.Function1 onSelect = this.onSelect;
-        final u8.Function1 onAction = this.onAction;
+        final display.DisplayMode style = this.style;
+        final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        final kotlin.jvm.functions.Function1 onAction = this.onAction;
         final int flags = this.flags;
         final v2_2 mapState = this.mapState;
         for (final Map.Entry entry : m2) {

@@ -2,14 +2,14 @@ package app.ui.alphabet;
 
 import ha.ComposeHelpers;
 
-import j8.Unit;
+import kotlin.Unit;
 
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that redraws the letter badge with the captured colours and size.
  */
-public final class FooterLine extends Lambda implements u8.Function2 {
+public final class FooterLine extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long endColor;
     public final int flags;
     public final char letter;

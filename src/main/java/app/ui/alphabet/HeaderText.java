@@ -6,21 +6,21 @@ import androidx.compose.material3.n8_2;
 
 import b0.ComposerImpl;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import v.i1_2;
 
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws the row's label as a single line, indented from the start by the
  * given padding.
  */
-public final class HeaderText extends Lambda implements u8.Function2 {
+public final class HeaderText extends Lambda implements kotlin.jvm.functions.Function2 {
     public final float padding;
-    public final b5.AppRow title;
+    public final apps.AppRow title;
 
-    public HeaderText(final b5.AppRow title, final float padding) {
+    public HeaderText(final apps.AppRow title, final float padding) {
         super(2);
         this.title = title;
         this.padding = padding;
@@ -35,7 +35,7 @@ public final class HeaderText extends Lambda implements u8.Function2 {
             ((ComposerImpl)composer).U();
         }
         else {
-            k8_2.b(this.title.info.label, i1_2.x0(m0.i_2.k, this.padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((m8_2)((ComposerImpl)composer).l(n8_2.a)).j, composer, 0, 3120, 55292);
+            k8_2.b(this.title.app.displayName, i1_2.x0(m0.i_2.k, this.padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((m8_2)((ComposerImpl)composer).l(n8_2.a)).j, composer, 0, 3120, 55292);
         }
         return Unit.INSTANCE;
     }

@@ -2,17 +2,17 @@ package app.ui.alphabet;
 
 import b0.ComposerImpl;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import app.core.h_2;
 
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves both list spacers; index 0 draws the top spacer, any other value draws
  * the bottom one.
  */
-public final class ItemContent extends Lambda implements u8.Function3 {
+public final class ItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final j8.e_2 block;
     public final void bottomSpacer(

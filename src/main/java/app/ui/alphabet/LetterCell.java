@@ -1,25 +1,25 @@
 package app.ui.alphabet;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls LetterSection again with its captured arguments.
  */
-public final class LetterCell extends Lambda implements u8.Function2 {
+public final class LetterCell extends Lambda implements kotlin.jvm.functions.Function2 {
     public final f9.b_2 entry;
-    public final u8.Function1 onAction;
-    public final u8.Function1 onSelect;
-    public final b5.DisplayMode style;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final display.DisplayMode style;
     public final boolean selected;
     public final char letter;
     public final Modifier modifier;
     public final int flags;
 
-    public LetterCell(final Modifier modifier, final f9.b_2 entry, final char letter, final b5.DisplayMode style, final boolean selected, final u8.Function1 onSelect, final u8.Function1 onAction, final int flags) {
+    public LetterCell(final Modifier modifier, final f9.b_2 entry, final char letter, final display.DisplayMode style, final boolean selected, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags) {
         super(2);
         this.modifier = modifier;
         this.entry = entry;

@@ -3,29 +3,29 @@ package app.ui.alphabet;
 import b0.v2_2;
 import b0.ComposerImpl;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
 import app.core.h_2;
 
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item for one letter section; it forwards the captured callbacks and derives whether
  * the section is active.
  */
-public final class LetterItem extends Lambda implements u8.Function3 {
+public final class LetterItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public final f9.b_2 entry;
-    public final u8.Function1 onAction;
-    public final u8.Function1 onSelect;
-    public final b5.DisplayMode style;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final display.DisplayMode style;
     public final v2_2 valueState;
     public final char letter;
     public final boolean enabled;
     public final int flags;
 
-    public LetterItem(final boolean enabled, final f9.b_2 entry, final char letter, final b5.DisplayMode style, final u8.Function1 onSelect, final u8.Function1 onAction, final int flags, final v2_2 valueState) {
+    public LetterItem(final boolean enabled, final f9.b_2 entry, final char letter, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags, final v2_2 valueState) {
         super(3);
         this.enabled = enabled;
         this.entry = entry;
@@ -69,9 +69,9 @@ public final class LetterItem extends Lambda implements u8.Function3 {
             final Modifier itemModifier = h_2.a(h);
             final f9.b_2 entry = this.entry;
             final char letter = this.letter;
-            final b5.DisplayMode style = this.style;
-            final u8.Function1 onSelect = this.onSelect;
-            final u8.Function1 onAction = this.onAction;
+            final display.DisplayMode style = this.style;
+            final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+            final kotlin.jvm.functions.Function1 onAction = this.onAction;
             final int flags2 = this.flags;
             // Move the captured change flags into the parameter slots of the section call
             final int shifted = flags2 << 3;

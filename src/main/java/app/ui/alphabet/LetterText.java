@@ -16,7 +16,7 @@ import e1.d0_2;
 
 import j0.n_2;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
@@ -27,7 +27,7 @@ import r0.r_2;
 
 import v.i1_2;
 
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y1.j_2;
 
@@ -35,7 +35,7 @@ import y1.j_2;
  * Draws one letter centred in a bordered box whose fill and border are derived from the given
  * colours.
  */
-public final class LetterText extends Lambda implements u8.Function2 {
+public final class LetterText extends Lambda implements kotlin.jvm.functions.Function2 {
     public final char letter;
     public final int flags;
     public final long textColor;

@@ -91,8 +91,9 @@ class StartTest {
     val list = { root().findTag("app_list")!!.texts() }
     until { list() == listOf("A", "Alpha", "C", "calculator", "Z", "Zebra") }
 
+    // One letter left: its header goes.
     root().findTag("search_field")!!.type("ZEB")
-    until { list() == listOf("Z", "Zebra") }
+    until { list() == listOf("Zebra") }
     root().findTag("search_clear")!!.click()
     until { list().size == 6 }
 
@@ -108,17 +109,18 @@ class StartTest {
   @Test
   fun theDrawerSettingsChangeHowTheDrawerPageShowsTheApps() {
     install("org.alpha", "Alpha")
+    install("org.zebra", "Zebra")
     val activity = start()
     val root = { activity.composeView.root }
     val drawer = { root().findTag("app_drawer")!! }
-    until { drawer().findTag("app_org.alpha") != null }
-    assertEquals("LazyColumn", drawer().findTag("app_list")!!.kind)
+    val grid = { drawer().all().any { it.kind == "Grid" } }
+    until { drawer().findTag("app_list")!!.texts() == listOf("A", "Alpha", "Z", "Zebra") }
+    assertEquals(false, grid())
 
     root().findTag("settings_item_app_drawer")!!.click()
     root().findTag("settings_choice_Grid")!!.click()
     root().findTag("settings_item_search_bar_switch")!!.toggle()
     root().findTag("settings_item_app_group_header_switch")!!.toggle()
-    until { drawer().findTag("app_list")!!.kind == "LazyVerticalGrid" && drawer().findTag("search_field") == null && drawer().findTag("letter_A") == null }
-    assertEquals(listOf("Alpha"), drawer().texts())
+    until { grid() && drawer().findTag("search_field") == null && drawer().texts() == listOf("Alpha", "Zebra") }
   }
 }

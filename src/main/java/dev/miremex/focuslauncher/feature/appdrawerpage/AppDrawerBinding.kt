@@ -28,10 +28,8 @@ class AppDrawerBinding(private val context: Context, private val viewModel: AppD
 
     fun onQueryChange(text: String) = viewModel.onQueryChange(text)
 
-    /** Opens the app: its launcher activity (AppDrawerItemClickHandler). */
-    fun onAppClick(row: AppRow) {
-        AppDrawerItemClickHandler(FocusManager(), context, 0).invoke(row)
-    }
+    /** Opens the row's app: its launcher activity. */
+    val clickHandler = AppDrawerItemClickHandler(FocusManager(), context, 0)
 
     fun addToFavorites(row: AppRow) = viewModel.addToFavorites(row.app)
 

@@ -12,8 +12,8 @@ import config.LauncherConfig
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
 import layout.LayoutHelpers
-import m0.combinedClickable
-import model.LayoutMode
+import lists.ActionList
+import n6.SpacerComposables
 import m0.testTag
 import ui.EmptyModifier
 
@@ -46,39 +46,13 @@ object AppDrawerPage {
                 0,
                 17,
             )
-            appList(impl, config, binding) { options.value = it }
+            val rows = if (config.showIcons) config.apps else config.apps.map { it.copy(icon = null) }
+            SpacerComposables.AppList(
+                ActionList(rows), config.displayMode, config.showGroupHeaders, config.showSearchBar,
+                binding.clickHandler, { row: Any? -> options.value = row as AppRow }, impl, 0,
+            )
         }
         options.value?.let { row -> optionsSheet(impl, row, binding) { options.value = null } }
-    }
-
-    /**
-     * The rows in their order, in a list or a grid, under the upper-case first letter of their name
-     * ("#" when it is no letter) while group headers are on; each with its icon while icons are on.
-     */
-    private fun appList(composer: ComposerImpl, config: LauncherConfig, binding: AppDrawerBinding, onLongPress: (AppRow) -> Unit) {
-        val sections = config.apps.groupBy { row ->
-            val first = row.app.displayName.trimStart().firstOrNull()
-            if (first != null && first.isLetter()) first.uppercaseChar().toString() else "#"
-        }
-        val kind = if (config.layoutMode == LayoutMode.GRID) "LazyVerticalGrid" else "LazyColumn"
-        Widgets.layout(composer, kind, EmptyModifier.INSTANCE.testTag("app_list")) {
-            for ((letter, rows) in sections) {
-                composer.startMovableGroup(1793316934, letter)
-                if (config.showGroupHeaders) Widgets.text(composer, letter, EmptyModifier.INSTANCE.testTag("letter_$letter"))
-                for (row in rows) {
-                    composer.startMovableGroup(-1024496563, row.app.packageName)
-                    val modifier = EmptyModifier.INSTANCE
-                        .combinedClickable(onLongClick = { onLongPress(row) }) { binding.onAppClick(row) }
-                        .testTag("app_" + row.app.packageName)
-                    Widgets.layout(composer, "Row", modifier) {
-                        if (config.showIcons) Widgets.icon(composer, null, EmptyModifier.INSTANCE.testTag("icon_" + row.app.packageName))
-                        Widgets.text(composer, row.app.displayName)
-                    }
-                    composer.endMovableGroup()
-                }
-                composer.endMovableGroup()
-            }
-        }
     }
 
     /** The options of [row]: add it to the favorites, or close the sheet. */

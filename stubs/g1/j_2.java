@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name (b = its Companion).
+package g1;
+
+public final class j_2 {
+    public static final j_2 b = new j_2();
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under its obfuscated name.
+package w1;
+
+public final class l_2 {
+    public final int a;
+
+    public l_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name (b = its Companion).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (named g1.j_2.b).
 package g1;
 
 public final class j_2 {

@@ -1,15 +1,11 @@
-// Stand-in for Compose runtime helpers R8 merged under the name ha.c_2 (updateChangedFlags, invalidApplier, Updater.set).
+// Stand-in for R8-merged Compose runtime helpers named ha.c_2 (invalidApplier, Updater.set, updateChangedFlags).
 package ha;
 
+import b0.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** updateChangedFlags */
-    public static int k0(int flags) {
-        return flags;
     }
 
     /** invalidApplier */
@@ -17,8 +13,13 @@ public final class c_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** Updater.set: gives the node being built the value through the setter. */
+    /** Updater.set: gives the node being built the value through its setter. */
     public static void b0(b0.Composer composer, Object value, Function2 setter) {
-        ((b0.ComposerImpl) composer).apply(value, setter);
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** updateChangedFlags */
+    public static int k0(int flags) {
+        return flags;
     }
 }

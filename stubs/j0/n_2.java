@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode constructor's type under its obfuscated name: a factory of nodes.
+// Stand-in for the node factory type of an inlined Layout (named j0.n_2): a Function0 that makes the node.
 package j0;
 
 public interface n_2 extends kotlin.jvm.functions.Function0<Object> {

@@ -2,6 +2,5 @@
 package app.compose.content
 
 object t_2 {
-    @JvmStatic fun c(alignment: Any?, propagateMinConstraints: Boolean, composer: b0.Composer): e1.d0_2 =
-        layout.BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints, composer as b0.i_2)
+    @JvmStatic fun c(alignment: Any?, propagateMinConstraints: Boolean, composer: b0.Composer): e1.d0_2 = e1.d0_2("Box")
 }

@@ -3,6 +3,7 @@ package dev.miremex.focuslauncher.feature.appdrawerpage
 import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
+import app.quote.ListSelection
 import app.ui.components.SearchBarComposables
 import apps.AppRow
 import b0.ComposerImpl
@@ -34,6 +35,7 @@ object AppDrawerPage {
     fun content(composer: i_2, binding: AppDrawerBinding) {
         val impl = composer as ComposerImpl
         val config = Effects.collectAsState(impl, binding.config, LauncherConfig.DEFAULT).value
+        val showGroupHeaders = Effects.collectAsState(impl, binding.showGroupHeaders).value
         val options = impl.remember { SnapshotState<AppRow?>(null) }
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("app_drawer")) {
             if (config.showSearchBar) SearchBarComposables.searchField(
@@ -46,9 +48,11 @@ object AppDrawerPage {
                 0,
                 17,
             )
-            val rows = if (config.showIcons) config.apps else config.apps.map { it.copy(icon = null) }
+            @Suppress("UNCHECKED_CAST")
+            val rows = ((config.apps as? ListSelection)?.items ?: emptyList<AppRow>()) as List<AppRow>
             SpacerComposables.AppList(
-                ActionList(rows), config.displayMode, config.showGroupHeaders, config.showSearchBar,
+                ActionList(if (config.showIcons) rows else rows.map { it.copy(icon = null) }),
+                config.displayMode, showGroupHeaders, config.showSearchBar,
                 binding.clickHandler, { row: Any? -> options.value = row as AppRow }, impl, 0,
             )
         }

@@ -14,7 +14,7 @@ public final class c_2 {
     }
 
     /** Updater.set: gives the node being built the value through its setter. */
-    public static void b0(b0.i_2 composer, Object value, Function2 setter) {
+    public static void b0(b0.Composer composer, Object value, Function2 setter) {
         ((ComposerImpl) composer).apply(value, setter);
     }
 

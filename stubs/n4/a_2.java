@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (O0 = throwOnFailure), with the settings switches R8 merged under this name (c, H).
+// Stand-in for kotlin.ResultKt (O0 = throwOnFailure) and Modifier.background (Z), with the settings switches (c, H), R8-merged under this name.
 package n4;
 
 public final class a_2 {
@@ -16,5 +16,10 @@ public final class a_2 {
     /** The 24-hour switch of the clock widget sheet (ShapeSwitchContent 5). */
     public static void H(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
         app.ui.settings.SettingsToggles.toggle(5, checked, onClick, composer, changed);
+    }
+
+    /** Modifier.background(color), R8-merged under this name. */
+    public static m0.Modifier Z(m0.Modifier modifier, long color) {
+        return m0.ModifierKt.layout(modifier, "background");
     }
 }

@@ -21,4 +21,9 @@ public final class i1_2 {
     public static void x(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
         app.ui.settings.SettingsToggles.toggle(1, checked, onClick, composer, changed);
     }
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of mask (1 start, 2 top, 4 end, 8 bottom) takes 0. */
+    public static m0.Modifier x0(m0.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return m0.ModifierKt.layout(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
 }

@@ -13,8 +13,8 @@ import config.LauncherConfig
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
 import layout.LayoutHelpers
-import m0.combinedClickable
-import model.LayoutMode
+import lists.ActionList
+import n6.SpacerComposables
 import m0.testTag
 import ui.EmptyModifier
 
@@ -48,38 +48,15 @@ object AppDrawerPage {
                 0,
                 17,
             )
-            appList(impl, config, showGroupHeaders, binding) { options.value = it }
+            @Suppress("UNCHECKED_CAST")
+            val rows = ((config.apps as? ListSelection)?.items ?: emptyList<AppRow>()) as List<AppRow>
+            SpacerComposables.AppList(
+                ActionList(if (config.showIcons) rows else rows.map { it.copy(icon = null) }),
+                config.displayMode, showGroupHeaders, config.showSearchBar,
+                binding.clickHandler, { row: Any? -> options.value = row as AppRow }, impl, 0,
+            )
         }
         options.value?.let { row -> optionsSheet(impl, row, binding) { options.value = null } }
-    }
-
-    /**
-     * The rows in their order, in a list or a grid, under the upper-case first letter of their name
-     * ("#" when it is no letter) while group headers are on; each with its icon while icons are on.
-     */
-    private fun appList(composer: ComposerImpl, config: LauncherConfig, showGroupHeaders: Boolean, binding: AppDrawerBinding, onLongPress: (AppRow) -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val rows = ((config.apps as? ListSelection)?.items ?: emptyList<AppRow>()) as List<AppRow>
-        val sections = rows.groupBy { row -> AppDrawerPageViewModel.sectionOf(row.app) }
-        val kind = if (config.layoutMode == LayoutMode.GRID) "LazyVerticalGrid" else "LazyColumn"
-        Widgets.layout(composer, kind, EmptyModifier.INSTANCE.testTag("app_list")) {
-            for ((letter, rows) in sections) {
-                composer.startMovableGroup(1793316934, letter)
-                if (showGroupHeaders) Widgets.text(composer, letter, EmptyModifier.INSTANCE.testTag("letter_$letter"))
-                for (row in rows) {
-                    composer.startMovableGroup(-1024496563, row.app.packageName)
-                    val modifier = EmptyModifier.INSTANCE
-                        .combinedClickable(onLongClick = { onLongPress(row) }) { binding.onAppClick(row) }
-                        .testTag("app_" + row.app.packageName)
-                    Widgets.layout(composer, "Row", modifier) {
-                        if (config.showIcons) Widgets.icon(composer, null, EmptyModifier.INSTANCE.testTag("icon_" + row.app.packageName))
-                        Widgets.text(composer, row.app.displayName)
-                    }
-                    composer.endMovableGroup()
-                }
-                composer.endMovableGroup()
-            }
-        }
     }
 
     /** The options of [row]: add it to the favorites, or close the sheet. */

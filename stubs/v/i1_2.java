@@ -16,4 +16,9 @@ public final class i1_2 {
     public static Cursor z0(c3.b0_2 database, c3.d0_2 query) {
         return database.query(query);
     }
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of mask (1 start, 2 top, 4 end, 8 bottom) takes 0. */
+    public static m0.Modifier x0(m0.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return m0.ModifierKt.layout(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
 }

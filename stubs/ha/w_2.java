@@ -6,7 +6,7 @@ public final class w_2 {
     }
 
     /** The search bar switch of the app drawer sheet (ShapeSwitchContent 2). */
-    public static void j(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+    public static void j(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.Composer composer, int changed) {
         app.ui.settings.SettingsToggles.toggle(2, checked, onClick, composer, changed);
     }
 }

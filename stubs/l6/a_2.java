@@ -23,12 +23,12 @@ public final class a_2 {
     }
 
     /** The app group header switch of the app drawer sheet (ShapeSwitchContent 3). */
-    public static void l(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+    public static void l(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.Composer composer, int changed) {
         app.ui.settings.SettingsToggles.toggle(3, checked, onClick, composer, changed);
     }
 
     /** The quotes switch of the quotes widget sheet (ShapeSwitchContent 4). */
-    public static void m(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+    public static void m(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.Composer composer, int changed) {
         app.ui.settings.SettingsToggles.toggle(4, checked, onClick, composer, changed);
     }
 }

@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** The status bar switch of the settings page (ShapeSwitchContent 0). */
-    public static void c(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+    public static void c(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.Composer composer, int changed) {
         app.ui.settings.SettingsToggles.toggle(0, checked, onClick, composer, changed);
     }
 
     /** The 24-hour switch of the clock widget sheet (ShapeSwitchContent 5). */
-    public static void H(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+    public static void H(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.Composer composer, int changed) {
         app.ui.settings.SettingsToggles.toggle(5, checked, onClick, composer, changed);
     }
 

@@ -18,7 +18,7 @@ public final class i1_2 {
     }
 
     /** The notification shade switch of the settings page (ShapeSwitchContent 1). */
-    public static void x(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+    public static void x(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.Composer composer, int changed) {
         app.ui.settings.SettingsToggles.toggle(1, checked, onClick, composer, changed);
     }
 

@@ -3,12 +3,15 @@ package helpers
 import android.content.Context
 import androidx.activity.compose.ActivityResults
 import androidx.compose.foundation.Widgets
+import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import app.launcher.launchApp as startLauncherActivity
 import app.launcher.settings.LauncherScreen
 import app.model.AppInfo
 import app.ui.settings.SwitchContent
 import app.ui.settings.ToggleRowContent
+import app.ui.sheet.BottomSheetFrame
 import app.ui.widget.SettingsWidgets
 import b0.ComposerImpl
 import b0.i_2
@@ -21,6 +24,8 @@ import m0.Modifier
 import m0.clickable
 import m0.layout
 import m0.testTag
+import kotlinx.coroutines.flow.StateFlow
+import sheets.SheetLocals
 import uistate.LauncherUiState
 import ui.EmptyModifier
 
@@ -92,15 +97,35 @@ object ComposeHelpers {
     }
 
     /**
+     * The launcher's bottom sheet (restarts through BottomSheetFrame): while [visible], the content
+     * of the bottom sheet controller in force (SheetLocals) in a modal bottom sheet of
+     * [containerColor] over a scrim of [scrimColor]; dismissing it hides the sheet.
+     */
+    @JvmStatic
+    fun render(visible: Boolean, containerColor: Long, scrimColor: Long, composer: runtime.Composer, changed: Int, defaults: Int) {
+        val impl = (composer as i_2).startRestartGroup(-1204713564) as ComposerImpl
+        val controller = impl.consume(SheetLocals.LOCAL)
+        if (visible && controller != null) {
+            @Suppress("UNCHECKED_CAST")
+            val content = Effects.collectAsState(impl, controller.snackbarContent as StateFlow<Any?>)
+            ModalBottomSheetKt.ModalBottomSheet({ controller.show() }, EmptyModifier.INSTANCE.testTag("settings_sheet"), controller.bottomSheetState, containerColor, scrimColor, impl) { _, c, _ ->
+                @Suppress("UNCHECKED_CAST")
+                (content.value as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+            }
+        }
+        impl.endRestartGroup()?.updateScope(BottomSheetFrame(changed, defaults, containerColor, scrimColor, visible))
+    }
+
+    /**
      * A settings switch: [title] and the switch's read-only mark (SwitchContent mode 1, [isChecked])
      * in a row that runs [onClick] while [isEnabled]. Restarts through ToggleRowContent.
      */
     @JvmStatic
     fun toggleRow(
         modifier: Modifier?, title: String, isEnabled: Boolean, isChecked: Boolean, color: Long, contentColor: Long,
-        onClick: Function0<*>, composer: i_2, changed: Int, defaults: Int,
+        onClick: Function0<*>, composer: runtime.Composer, changed: Int, defaults: Int,
     ) {
-        val impl = composer.startRestartGroup(1694353212) as ComposerImpl
+        val impl = (composer as i_2).startRestartGroup(1694353212) as ComposerImpl
         Widgets.layout(impl, "Row", (modifier ?: EmptyModifier.INSTANCE).clickable(isEnabled) { onClick.invoke() }) {
             Widgets.text(impl, title)
             SwitchContent(changed, 1, !isEnabled, isChecked).invoke(impl, 0)

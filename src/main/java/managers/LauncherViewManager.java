@@ -1,8 +1,8 @@
 package managers;
 
 /**
- * The launcher's bottom sheet (core.ui.managers.LauncherViewManager, whose body is
- * app.ui.snackbar.BottomSheetController): the settings sheets hand it their content.
+ * The launcher's bottom sheet under the name the settings rows use (core.ui.managers.LauncherViewManager):
+ * app.ui.snackbar.BottomSheetController is it; the settings sheets hand it their content.
  */
 public interface LauncherViewManager {
     void setContent(i0.b_2 content);

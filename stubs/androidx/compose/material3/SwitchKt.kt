@@ -3,7 +3,6 @@ package androidx.compose.material3
 
 import androidx.compose.ui.node.LayoutNode
 import b0.ComposerImpl
-import b0.i_2
 import m0.Modifier
 
 object SwitchKt {
@@ -11,11 +10,11 @@ object SwitchKt {
     @JvmStatic
     fun Switch(
         checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Any?, thumbContent: Any?, enabled: Boolean,
-        colors: Any?, interactionSource: Any?, composer: i_2, changed: Int, default: Int,
+        colors: Any?, interactionSource: Any?, composer: runtime.Composer, changed: Int, default: Int,
     ) = mark("Switch", checked, onCheckedChange, modifier, enabled, composer)
 
     @Suppress("UNCHECKED_CAST")
-    internal fun mark(kind: String, checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Any?, enabled: Boolean, composer: i_2) {
+    internal fun mark(kind: String, checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Any?, enabled: Boolean, composer: runtime.Composer) {
         val node = LayoutNode(kind)
         (modifier as Modifier?)?.applyTo(node)
         node.checked = checked
@@ -30,6 +29,6 @@ object j1_2 {
     @JvmStatic
     fun a(
         checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Any?, enabled: Boolean, colors: Any?,
-        interactionSource: Any?, composer: i_2, changed: Int, default: Int,
+        interactionSource: Any?, composer: runtime.Composer, changed: Int, default: Int,
     ) = SwitchKt.mark("Checkbox", checked, onCheckedChange, modifier, enabled, composer)
 }

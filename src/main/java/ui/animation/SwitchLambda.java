@@ -2,12 +2,12 @@ package ui.animation;
 
 import runtime.ComposeScopeHolder;
 import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
+import b0.ComposerImpl;
+import b0.v2_2;
 
 import app.callbacks.ComposeLambda;
 
-import modifiers.Modifier;
+import m0.Modifier;
 
 import text.TypefaceState;
 import text.TypefaceFactory;
@@ -15,7 +15,7 @@ import text.TypefaceFactory;
 import material.TextLayoutHelper;
 
 // One lambda class shared by several call sites; caseIndex selects the body.
-public final class SwitchLambda extends support.ArityLambda implements functions.Function3 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -107,7 +107,7 @@ public final class SwitchLambda extends support.ArityLambda implements functions
                         composerImpl.updateValue(rememberedTypeface);
                     }
                     composerImpl.endGroup(false);
-                    State typefaceHolder = (State) rememberedTypeface;
+                    v2_2 typefaceHolder = (v2_2) rememberedTypeface;
                     composerImpl.startGroup(-492369756);
                     Object rememberedState = composerImpl.rememberedValue();
                     if (rememberedState == empty) {
@@ -201,7 +201,7 @@ public final class SwitchLambda extends support.ArityLambda implements functions
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        lang.Unit done = lang.Unit.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object captured = this.captured;
         switch (caseIndex) {
@@ -292,7 +292,7 @@ public final class SwitchLambda extends support.ArityLambda implements functions
                             return done;
                         }
                     }
-                    State contentHolder = (State) captured;
+                    v2_2 contentHolder = (v2_2) captured;
                     runtime.CompositionLocalKey sheetLocal = sheets.SheetLocals.LOCAL;
                     functions.Function2 content = (functions.Function2) contentHolder.getValue();
                     if (content != null) {

@@ -40,7 +40,7 @@ import screens.ScreenContent
 import screens.ScreenLambda
 import settings.SortOrder
 import shapes.Shapes
-import managers.LauncherViewManager as BottomSheetController
+import app.ui.snackbar.BottomSheetController
 import snapshots.SnapshotView
 import snapshots.StateObserver
 import tasks.ObserverTask

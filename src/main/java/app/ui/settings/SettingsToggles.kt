@@ -24,8 +24,8 @@ object SettingsToggles {
     )
 
     @JvmStatic
-    fun toggle(id: Int, checked: Boolean, onClick: Function0<*>, composer: i_2, changed: Int) {
-        val impl = composer.startRestartGroup(-1553462291 + id)
+    fun toggle(id: Int, checked: Boolean, onClick: Function0<*>, composer: b0.Composer, changed: Int) {
+        val impl = (composer as i_2).startRestartGroup(-1553462291 + id)
         ComposeHelpers.toggleRow(
             EmptyModifier.INSTANCE.testTag(tags[id]), LayoutHelpers.stringResource(titles[id], impl), true, checked,
             0L, 0L, onClick, impl, 0, 48,

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import b0.i_2;
+import b0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ShapeSwitchContent extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public final void invoke(i_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int classId = this.$r8$classId;
         Function0 function0 = this.function0;
         boolean value = this.value;
@@ -61,22 +61,22 @@ public final class ShapeSwitchContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ public final class SwitchContent extends kotlin.jvm.internal.Lambda implements k
         this.changedBits = changedBits;
     }
 
-    public final void renderSwitch(b0.i_2 composer, int changedBits) {
+    public final void renderSwitch(runtime.Composer composer, int changedBits) {
         final int mode = this.mode;
         final int bits = this.changedBits;
         final boolean isReadOnly = this.isReadOnly;
@@ -63,10 +63,10 @@ public final class SwitchContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                renderSwitch((b0.i_2) a, ((Number) b).intValue());
+                renderSwitch((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
             default:
-                renderSwitch((b0.i_2) a, ((Number) b).intValue());
+                renderSwitch((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
         }
     }

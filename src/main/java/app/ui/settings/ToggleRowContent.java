@@ -31,7 +31,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        b0.i_2 composer = (b0.i_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument passed into invoke is ignored in favour of the captured flags.
         helpers.ComposeHelpers.toggleRow(modifier, title, isEnabled, this.isChecked, color, contentColor,

@@ -1,20 +1,20 @@
 package app.ui.sheet;
 
-import compose.Composer;
+import runtime.Composer;
 
 import helpers.ComposeHelpers;
 import helpers.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that re-renders the sheet frame with the arguments it captured.
  */
-public final class BottomSheetFrame extends ArityLambda implements Function2 {
+public final class BottomSheetFrame extends Lambda implements Function2 {
     public final boolean enabled;
     public final long startMillis;
     public final long endMillis;

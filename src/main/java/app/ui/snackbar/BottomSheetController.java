@@ -5,9 +5,9 @@ import androidx.compose.material3.c5_2;
 
 import helpers.StateFlows;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
 import lambda.SettingsPageInternal;
@@ -22,7 +22,7 @@ import app.launcher.util.LauncherUtils;
  * Owns a content state exposed read-only to the UI, plus the bottom sheet state. Showing and
  * setting content run as coroutines in the given scope.
  */
-public final class BottomSheetController {
+public final class BottomSheetController implements managers.LauncherViewManager {
     public final CoroutineScope coroutineScope;
     public final c5_2 bottomSheetState;
     public final MutableStateFlow contentState;
@@ -46,7 +46,7 @@ public final class BottomSheetController {
         SettingsPageInternal.launch(this.coroutineScope, null, 0, showLambda, 3).invokeOnCompletion(new IndexedCallback(13, this));
     }
 
-    public final void setContent(ComposableLambda content) {
+    public final void setContent(i0.b_2 content) {
         LauncherUtils.checkParameterNotNull(content, "content");
         // The content is published before the coroutine starts, so the launched work sees the new
         // value.

@@ -18,9 +18,9 @@ object SettingsWidgets {
     @JvmStatic
     fun settingsItem(
         modifier: Modifier?, title: String, size: DimensionValue?, startPadding: Float, endPadding: Float,
-        trailing: Function2<*, *, *>?, onClick: Function0<*>, composer: i_2, changed: Int, defaults: Int,
+        trailing: Function2<*, *, *>?, onClick: Function0<*>, composer: runtime.Composer, changed: Int, defaults: Int,
     ) {
-        val impl = composer.startRestartGroup(-1068224130) as ComposerImpl
+        val impl = (composer as i_2).startRestartGroup(-1068224130) as ComposerImpl
         Widgets.layout(impl, "Row", (modifier ?: EmptyModifier.INSTANCE).clickable { onClick.invoke() }) {
             Widgets.text(impl, title)
             @Suppress("UNCHECKED_CAST")

@@ -118,6 +118,7 @@ class StartTest {
     assertEquals(false, grid())
 
     root().findTag("settings_item_app_drawer")!!.click()
+    until { root().findTag("settings_choice_Grid") != null }
     root().findTag("settings_choice_Grid")!!.click()
     root().findTag("settings_item_search_bar")!!.click()
     root().findTag("settings_item_app_group_header")!!.click()

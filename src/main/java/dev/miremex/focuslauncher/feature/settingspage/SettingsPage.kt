@@ -1,24 +1,23 @@
 package dev.miremex.focuslauncher.feature.settingspage
 
-import androidx.compose.foundation.Widgets
+import androidx.compose.material3.c5_2
+import androidx.compose.material3.h6_2
+import androidx.compose.material3.l1_2
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import b0.ComposerImpl
 import b0.i_2
 import helpers.ComposeHelpers
 import app.launcher.settings.SettingsPageAction
+import app.ui.snackbar.BottomSheetController
+import sheets.SheetLocals
 import dev.miremex.focuslauncher.LauncherActivity
-import dev.miremex.focuslauncher.R
-import layout.LayoutHelpers
-import m0.testTag
 import nav.CompositionLocals
-import managers.LauncherViewManager
-import ui.EmptyModifier
-import widgets.WidgetHelpers
 
 /**
  * The settings page (the launcher's second page): the rows of renderLauncherScreen over the
- * settings page view model (id 12); the theme, app drawer, clock and quotes rows open their sheet.
+ * settings page view model (id 12); the theme, app drawer, clock and quotes rows open their sheet
+ * in the page's bottom sheet (BottomSheetController, shown by ComposeHelpers.render).
  */
 object SettingsPage {
     /** The settings page view model: the activity's (id 12). */
@@ -41,38 +40,27 @@ object SettingsPage {
         val context = impl.consume(LocalContext)
         val navigator = impl.consume(CompositionLocals.localNavigator)
         val state = Effects.collectAsState(impl, viewModel.uiState).value
-        val sheet = impl.remember { Sheet() }
+        val colors = impl.consume(l1_2.a)
+        // The page's bottom sheet: the theme, app drawer, clock and quotes rows show their sheet in it.
+        val sheet = impl.remember { BottomSheetController(impl.composition.scope, h6_2(), c5_2()) }
         Effects.launchedEffect(impl, viewModel) { viewModel.checkDefaultLauncher(context) }
-        ComposeHelpers.renderLauncherScreen(
-            state,
-            { viewModel.checkDefaultLauncher(context) },
-            SettingsPageAction(sheet, 0),
-            SettingsPageAction(sheet, 1),
-            SettingsPageAction(sheet, 2),
-            SettingsPageAction(sheet, 3),
-            {},
-            { viewModel.toggleStatusBar() },
-            { viewModel.toggleNotificationShade() },
-            { route: String -> navigator.navigate(route) },
-            impl,
-            0,
-        )
-        val content = sheet.content.value
-        if (content != null) {
-            WidgetHelpers.showContent(EmptyModifier.INSTANCE.testTag("settings_sheet"), content, impl, 0, 1)
-            Widgets.button(impl, { sheet.content.value = null }, EmptyModifier.INSTANCE.testTag("settings_sheet_close")) {
-                Widgets.text(impl, LayoutHelpers.stringResource(R.string.ok, impl))
-            }
+        Effects.provide(impl, SheetLocals.LOCAL provides sheet) {
+            ComposeHelpers.renderLauncherScreen(
+                state,
+                { viewModel.checkDefaultLauncher(context) },
+                SettingsPageAction(sheet, 0),
+                SettingsPageAction(sheet, 1),
+                SettingsPageAction(sheet, 2),
+                SettingsPageAction(sheet, 3),
+                {},
+                { viewModel.toggleStatusBar() },
+                { viewModel.toggleNotificationShade() },
+                { route: String -> navigator.navigate(route) },
+                impl,
+                0,
+            )
+            ComposeHelpers.render(sheet.bottomSheetState.isVisible, colors.surface, colors.scrim, impl, 0, 0)
         }
         impl.endRestartGroup()
-    }
-
-    /** A LauncherViewManager that keeps the sheet's content for the page to show. */
-    class Sheet : LauncherViewManager {
-        @JvmField val content = Effects.mutableStateOf<i0.b_2?>(null)
-
-        override fun setContent(content: i0.b_2) {
-            this.content.value = content
-        }
     }
 }

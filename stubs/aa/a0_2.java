@@ -23,4 +23,8 @@ public final class a0_2 {
         composer.s(outer);
         composer.s(policy);
     }
+
+    /** A merged library lambda's check of its argument. */
+    public static void A(Object value) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (checks used by the decompiled code) and Compose's tween (X0), with settings switches R8 merged under this name (l, m).
+// Stand-in for kotlin.jvm.internal.Intrinsics (checks used by the decompiled code, L0 the string concatenation R8 outlined), with Compose's tween (X0) and settings switches (l, m) R8-merged under this name.
 package l6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,5 +30,15 @@ public final class a_2 {
     /** The quotes switch of the quotes widget sheet (ShapeSwitchContent 4). */
     public static void m(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.Composer composer, int changed) {
         app.ui.settings.SettingsToggles.toggle(4, checked, onClick, composer, changed);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void H(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** String concatenation as R8 outlined it: [prefix] then [suffix]. */
+    public static String L0(String suffix, String prefix) {
+        return prefix + suffix;
     }
 }

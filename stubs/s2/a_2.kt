@@ -2,6 +2,7 @@
 package s2
 
 import android.content.Context
+import app.callbacks.DispatchingCallback
 import datastore.SettingsDataStore
 import datastore.SingleProcessDataStore
 import java.io.File
@@ -10,11 +11,11 @@ import kotlin.reflect.KProperty
 
 class a_2(@JvmField val a: String) : ReadOnlyProperty<Context, SettingsDataStore> {
   /**
-   * A new store over the file `datastore/<name>.preferences_pb` in the app's files directory; the
-   * graph keeps one per start.
+   * A new store over its file (DispatchingCallback kind 18: `datastore/<name>.preferences_pb` in
+   * the app's files directory); the graph keeps one per start.
    */
   fun a(context: Context, property: KProperty<*>): SettingsDataStore =
-    SingleProcessDataStore(File(context.applicationContext.filesDir, "datastore/$a.preferences_pb"))
+    SingleProcessDataStore(DispatchingCallback(context, 18, this).q() as File)
 
   override fun getValue(thisRef: Context, property: KProperty<*>): SettingsDataStore = a(thisRef, property)
 }

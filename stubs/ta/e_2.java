@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom.execute and androidx.room.util.CursorUtil (R8-merged helpers).
+// Stand-in for androidx.room.CoroutinesRoom.execute and androidx.room.util.CursorUtil, and Compose's IntSize.toSize (K) (R8-merged helpers).
 package ta;
 
 import android.database.Cursor;
@@ -32,5 +32,10 @@ public final class e_2 {
     /** getColumnIndexOrThrow */
     public static int A(Cursor cursor, String name) {
         return dbutil.CursorColumns.columnIndex(cursor, name);
+    }
+
+    /** IntSize.toSize */
+    public static long K(long size) {
+        return size;
     }
 }

@@ -250,7 +250,7 @@ public final class DispatchingCallback extends v8.i_2 implements u8.a_2 {
                     Context context = (Context) state;
                     model.getClass();
                     l6.a_2.I(context, "context");
-                    j6.h_2 job = new j6.h_2(model, context, null);
+                    app.launcher.settings.DefaultLauncherCheck job = new app.launcher.settings.DefaultLauncherCheck(model, context);
                     // Starts the job on the model's own dispatcher, so the call returns before the
                     // work completes.
                     ha.f_2.A(model, model.dispatcher, job);

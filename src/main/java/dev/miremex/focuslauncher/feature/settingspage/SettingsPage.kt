@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import b0.ComposerImpl
 import b0.i_2
 import helpers.ComposeHelpers
+import app.callbacks.DispatchingCallback
 import app.launcher.settings.SettingsPageAction
 import app.ui.snackbar.BottomSheetController
 import sheets.SheetLocals
@@ -43,11 +44,13 @@ object SettingsPage {
         val colors = impl.consume(l1_2.a)
         // The page's bottom sheet: the theme, app drawer, clock and quotes rows show their sheet in it.
         val sheet = impl.remember { BottomSheetController(impl.composition.scope, h6_2(), c5_2()) }
-        Effects.launchedEffect(impl, viewModel) { viewModel.checkDefaultLauncher(context) }
+        // Whether the launcher holds the home role is checked at every start of the page and after the role request.
+        val checkDefaultLauncher = impl.remember(viewModel) { DispatchingCallback(viewModel, 26, context) }
+        Effects.launchedEffect(impl, viewModel) { checkDefaultLauncher.q() }
         Effects.provide(impl, SheetLocals.LOCAL provides sheet) {
             ComposeHelpers.renderLauncherScreen(
                 state,
-                { viewModel.checkDefaultLauncher(context) },
+                checkDefaultLauncher,
                 SettingsPageAction(sheet, 0),
                 SettingsPageAction(sheet, 1),
                 SettingsPageAction(sheet, 2),

@@ -1,12 +1,10 @@
 package dev.miremex.focuslauncher.feature.settingspage
 
-import android.content.Context
 import androidx.lifecycle.u0_2
 import app.datastore.MutablePreferences
 import app.launcher.prefs.AppDrawerPreferences
 import app.launcher.prefs.PreferenceKeys
 import app.launcher.prefs.SaveIconSizeAction
-import app.launcher.settings.DefaultLauncherCheck
 import app.launcher.settings.SettingsFlagCoroutine
 import app.launcher.settings.SettingsInitCoroutine
 import app.launcher.settings.SettingsItemCoroutine
@@ -95,9 +93,6 @@ class SettingsPageViewModel(
     fun toggleStatusBar(): Job = run(SettingsFlagCoroutine(this))
 
     fun toggleNotificationShade(): Job = run(SettingsTogglesCoroutine(this))
-
-    /** Stores whether the launcher now holds the home role (after the role request returns, and on start). */
-    fun checkDefaultLauncher(context: Context): Job = run(DefaultLauncherCheck(this, context))
 
     private fun run(body: suspend (CoroutineScope) -> Unit): Job = viewModelScope.launch(dispatcher, block = body)
 

@@ -2,7 +2,7 @@
 package b0
 
 /** Stand-in for androidx.compose.runtime.Applier: the tree is built by the composer itself. */
-open class Applier : c_2 {
+open class Applier : c_2, runtime.NodeApplier {
     fun g(): Any? = null
 }
 

@@ -21,4 +21,8 @@ object ComposeHelpers {
     /** The second page of the launcher: the settings page. */
     @JvmStatic
     fun secondPage(composer: i_2, changed: Int) = SettingsPage.show(composer, changed)
+
+    /** Re-run by a library case of app.callbacks.ContentLambda (kind 19); nothing else of it is known. */
+    @JvmStatic
+    fun renderLists(first: List<*>, second: Collection<*>, composer: runtime.Composer, changed: Int) {}
 }

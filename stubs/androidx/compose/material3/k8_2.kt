@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (named k8_2): Text records a text node (with its colour).
+// Stand-in for androidx.compose.material3.TextKt (named k8_2): Text records a text node (with its colour); a is ProvideTextStyle.
 package androidx.compose.material3
 
 import androidx.compose.ui.node.LayoutNode
@@ -6,6 +6,12 @@ import b0.ComposerImpl
 import m0.Modifier
 
 object k8_2 {
+    /** ProvideTextStyle(style) { content } */
+    @JvmStatic
+    fun a(style: Any?, content: Function2<Any?, Any?, Any?>, composer: runtime.Composer, changed: Int) {
+        content.invoke(composer, changed and 0xe)
+    }
+
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) */
     @JvmStatic

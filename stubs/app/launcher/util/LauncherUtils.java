@@ -30,6 +30,11 @@ public final class LauncherUtils {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull */
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** listOf */
     public static List listOfArgs(Object[] values) {
         return CollectionsKt.listOf(values);

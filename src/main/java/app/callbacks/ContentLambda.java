@@ -11,19 +11,19 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.p0_2;
 
 import app.launcher.util.LauncherUtils;
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import common.SettingsPageInternal;
 import composables.ComposeRuntimeFactory;
 import app.core.ItemKey;
-import content.ItemScope;
+import lists.ItemScope;
 import content.PageConfig;
 import content.SettingsPage;
-import core.Unit;
+import kotlin.Unit;
 import diagnostics.Diagnostics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gridcontent.GridItems;
 import grids.LazyGridHelpers;
 import helpers.ComposeHelpers;
@@ -36,12 +36,12 @@ import listviews.LazyListComposables;
 import lists.LazyListConfig;
 import app.lazy.LazyListState;
 import locals.LocalProvider;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import measure.SubcomposeScope;
-import modifiers.Modifier;
+import m0.Modifier;
 import remember.RememberUtils;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import b0.ComposerImpl;
 import runtime.ProvidedValue;
 import sheets.ModalSheet;
 import sizes.SpacerSize;
@@ -57,7 +57,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Two-argument callback whose body is chosen by kind; most kinds are composable content blocks.
-public final class ContentLambda extends ArityLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
    /**
     * First of the two values captured at construction; its runtime type depends on kind and is
     * cast inside the matching case.
@@ -129,7 +129,7 @@ public final class ContentLambda extends ArityLambda implements Function2 {
                }
 
                ((ItemKey)((ItemSlot)arg1).item).content
-                  .composeItem((ItemScope)arg2, changed, composer, 0);
+                  .invoke((ItemScope)arg2, changed, composer, 0);
                return;
             }
 

@@ -1,7 +1,7 @@
 package app.core;
 
-import u8.Function1;
-import u8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Describes one group of items; key may be null, but the type function is required.

@@ -1,9 +1,8 @@
 package app.ui.components
 
 import androidx.compose.foundation.Widgets
+import app.callbacks.ContentLambda
 import b0.i_2
-import dev.miremex.focuslauncher.R
-import layout.LayoutHelpers
 import m0.Modifier
 import m0.testTag
 import ui.EmptyModifier
@@ -11,7 +10,8 @@ import ui.EmptyModifier
 object SearchBarComposables {
     /**
      * The app drawer's search field: shows [query] (or [hint] while empty) and reports each edit to
-     * [onQueryChange]; while the query is not empty a clear button (ic_close) empties it.
+     * [onQueryChange]; [trailing] (by default ContentLambda kind 20: the clear button while the query is not
+     * empty) stands at its end.
      */
     @JvmStatic
     fun searchField(
@@ -19,19 +19,14 @@ object SearchBarComposables {
         hint: String,
         query: String,
         onQueryChange: Function1<in String, *>,
-        trailing: Any?,
+        trailing: Function2<Any?, Any?, Any?>?,
         composer: i_2,
         changed: Int,
         defaults: Int,
     ) {
         val fieldModifier = (modifier ?: EmptyModifier.INSTANCE).testTag("search_field")
-        Widgets.textField(composer, query, { onQueryChange.invoke(it) }, fieldModifier, hint) {
-            if (query.isNotEmpty()) {
-                Widgets.button(composer, { onQueryChange.invoke("") }, EmptyModifier.INSTANCE.testTag("search_clear")) {
-                    Widgets.icon(composer, LayoutHelpers.stringResource(R.string.clear, composer))
-                }
-            }
-        }
+        val end = trailing ?: b9.l_2.t0(-1410442178, ContentLambda(query, onQueryChange, changed, 20), true)
+        Widgets.textField(composer, query, { onQueryChange.invoke(it) }, fieldModifier, hint) { end.invoke(composer, 0) }
     }
 
     /** Modifier.testTag(tag) on [modifier]. */

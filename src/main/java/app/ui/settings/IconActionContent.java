@@ -15,12 +15,12 @@ import lazygrid.LazyGridHelpers;
  * Mode 0 draws a circular clear button whose click runs the stored one-argument callback; any
  * other mode shows the icon pack settings item.
  */
-public final class IconActionContent extends lambdas.ArityLambda implements functions.Function3 {
+public final class IconActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final basics.Function callback;
+    public final kotlin.Function callback;
     public final int changedBits;
 
-    public IconActionContent(basics.Function callback, int changedBits, int mode) {
+    public IconActionContent(kotlin.Function callback, int changedBits, int mode) {
         super(3);
         this.mode = mode;
         this.callback = callback;
@@ -28,15 +28,15 @@ public final class IconActionContent extends lambdas.ArityLambda implements func
     }
 
     public final void drawContent(VisibilityScope scope, runtime.Composer composer) {
-        modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         switch (mode) {
             case 0: {
                 app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$AnimatedVisibility");
-                modifiers.Modifier drawModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.RoundShapes.CIRCLE);
+                m0.Modifier drawModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.RoundShapes.CIRCLE);
                 // In mode 0 the callback must be a Function1; in other modes it must be a
                 // Function0, otherwise the cast fails.
-                functions.Function1 onDraw = (functions.Function1) callback;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) callback;
+                b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.changed(onDraw);
                 Object cached = composerImpl.rememberedValue();
@@ -49,7 +49,7 @@ public final class IconActionContent extends lambdas.ArityLambda implements func
                 composerImpl.end(false);
                 // The click is applied after clipping to a circle so the ripple follows the
                 // circle, then 4 padding is added inside.
-                modifiers.Modifier clickable = LazyGridHelpers.paddingAll(clicks.ClickModifiers.clickable(drawModifier, false, (functions.Function0) cached, 7), 4);
+                m0.Modifier clickable = LazyGridHelpers.paddingAll(clicks.ClickModifiers.clickable(drawModifier, false, (kotlin.jvm.functions.Function0) cached, 7), 4);
                 composerImpl.startReplaceableGroup(733328855);
                 measuring.LayoutMeasurePolicy measurePolicy = layouts.BoxLayouts.boxMeasurePolicy(alignments.Alignments.TOP_START, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -84,9 +84,9 @@ public final class IconActionContent extends lambdas.ArityLambda implements func
             }
             default: {
                 app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$AnimatedVisibility");
-                modifiers.Modifier modifier2 = helpers.TestTags.withTag(modifier, "settings_item_icon_pack", app.config.ConfigBlock.emptyConfig14);
+                m0.Modifier modifier2 = helpers.TestTags.withTag(modifier, "settings_item_icon_pack", app.config.ConfigBlock.noOpScopeSetup);
                 settingsitems.SettingsItems.item(modifier2, stringres.ComposeRuntimeFactory.stringResource(R.string.icon_pack, composer), null,
-                        0.0F, 0.0F, null, (functions.Function0) callback,
+                        0.0F, 0.0F, null, (kotlin.jvm.functions.Function0) callback,
                         composer, changedBits << 15 & 0x380000, 60);
                 return;
             }
@@ -95,7 +95,7 @@ public final class IconActionContent extends lambdas.ArityLambda implements func
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 VisibilityScope scope = (VisibilityScope) a;

@@ -94,7 +94,8 @@ class StartTest {
     // One letter left: its header goes.
     root().findTag("search_field")!!.type("ZEB")
     until { list() == listOf("Zebra") }
-    root().findTag("search_clear")!!.click()
+    // The clear button (IconActionContent mode 0): the clickable box around the "Clear" icon.
+    root().findTag("search_field")!!.all().single { node -> node.onClick != null && node.children.any { it.text == "Clear" } }.click()
     until { list().size == 6 }
 
     root().findTag("app_org.zebra")!!.click()

@@ -1,0 +1,4 @@
+package widgets
+
+/** The header of a settings list (ContentLambda kind 7). */
+interface ListHeader

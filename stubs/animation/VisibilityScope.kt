@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name animation.VisibilityScope.
+package animation
+
+interface VisibilityScope

@@ -1,0 +1,4 @@
+// Stand-in for a lazy-grid content type under the name gridcontent.GridItems.
+package gridcontent
+
+class GridItems

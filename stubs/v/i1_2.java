@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers called under this name (androidx.room.util.DBUtil.query, Compose Modifier.padding).
+// Stand-in for R8-merged library helpers called under this name (androidx.room.util.DBUtil.query, Compose Modifier.padding), with a settings switch merged in (x).
 package v;
 
 import android.database.Cursor;
@@ -15,6 +15,11 @@ public final class i1_2 {
     /** DBUtil.query */
     public static Cursor z0(c3.b0_2 database, c3.d0_2 query) {
         return database.query(query);
+    }
+
+    /** The notification shade switch of the settings page (ShapeSwitchContent 1). */
+    public static void x(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed) {
+        app.ui.settings.SettingsToggles.toggle(1, checked, onClick, composer, changed);
     }
 
     /** Modifier.padding(start, top, end, bottom); a set bit of mask (1 start, 2 top, 4 end, 8 bottom) takes 0. */

@@ -1,15 +1,14 @@
 package settingsitems
 
-import androidx.compose.foundation.Widgets
+import app.ui.widget.SettingsWidgets
 import b0.i_2
 import m0.Modifier
-import m0.clickable
 
 object SettingsItems {
-    /** A settings row: [title]; a click runs [onClick]. */
+    /** A settings item (SettingsWidgets.settingsItem), as IconActionContent mode 1 calls it. */
     @JvmStatic
     fun item(
-        modifier: Modifier, title: String, subtitle: Any?, start: Float, end: Float, icon: Any?, onClick: Function0<*>,
-        composer: runtime.Composer, changed: Int, default: Int,
-    ) = Widgets.layout(composer as i_2, "Row", modifier.clickable { onClick.invoke() }) { Widgets.text(composer, title) }
+        modifier: Modifier, title: String, size: app.compose.unit.DimensionValue?, startPadding: Float, endPadding: Float,
+        trailing: Function2<*, *, *>?, onClick: Function0<*>, composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = SettingsWidgets.settingsItem(modifier, title, size, startPadding, endPadding, trailing, onClick, composer as i_2, changed, defaults)
 }

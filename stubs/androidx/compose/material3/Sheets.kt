@@ -1,7 +1,5 @@
-// Stand-ins for material3 types the merged library lambdas name (c5_2 SheetState, e6_2, w0_2, x1_2) and s4_2.a (a composition local).
+// Stand-ins for material3 types the merged library lambdas name (e6_2, w0_2, x1_2) and s4_2.a (a composition local).
 package androidx.compose.material3
-
-class c5_2
 
 class e6_2
 

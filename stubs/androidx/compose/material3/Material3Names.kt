@@ -1,11 +1,9 @@
-// Stand-ins for material3 types named j5_2 (a sheet state holding b), e6_2 (a value), a2_2 (its holder), a6_2 (a listener filter) and i7_2 (a = an update): plain members merged library lambdas call.
+// Stand-ins for material3 types named j5_2 (a sheet state holding b), a2_2 (a holder of an e6_2), a6_2 (a listener filter) and i7_2 (a = an update): plain members merged library lambdas call.
 package androidx.compose.material3
 
 class j5_2 {
     @JvmField val b: b0.d1_2<Any?> = b0.SnapshotState(false)
 }
-
-class e6_2
 
 class a2_2 {
     @JvmField val a: Any? = null

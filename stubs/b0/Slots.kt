@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime slot-table types (Applier, SlotWriter, RememberManager, SkippableUpdater) the decompiled code names.
 package b0
 
+import androidx.compose.ui.node.LayoutNode
+
 /** Stand-in for androidx.compose.runtime.Applier: the tree is built by the composer itself. */
 open class Applier : c_2 {
     fun g(): Any? = null
@@ -31,4 +33,9 @@ interface ComposeNodeLifecycleCallback {
 }
 
 /** Stand-in for androidx.compose.runtime.SkippableUpdater: wraps the composer for a node's modifier update. */
-class SkippableUpdater(@JvmField val composer: ComposerImpl)
+class SkippableUpdater(@JvmField val composer: ComposerImpl) {
+    /** The node being built when the updater is made: the one its materializer decorates. */
+    @JvmField val node: LayoutNode = composer.currentNode
+
+    constructor(composer: i_2) : this(composer as ComposerImpl)
+}

@@ -21,6 +21,9 @@ class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @
         return result
     }
 
+    /** invoke(p1, p2, composer, changed) as the decompiled code names it. */
+    fun invokeWith(p1: Any?, p2: Any?, composer: Any?, changed: Int): Any? = invoke(p1, p2, composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? {
         val c = (composer as i_2).startRestartGroup(key)

@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.material3 LocalTypography (named n8_2.a) and Typography (its j style).
+// Stand-in for androidx.compose.material3 Typography (named m8_2, its 15 styles a–o from displayLarge to labelSmall) and LocalTypography (named n8_2.a).
 package androidx.compose.material3
 
-class Typography(@JvmField val j: Any?)
+import l1.b0_2
+
+class m8_2(
+    @JvmField val a: b0_2, @JvmField val b: b0_2, @JvmField val c: b0_2, @JvmField val d: b0_2, @JvmField val e: b0_2,
+    @JvmField val f: b0_2, @JvmField val g: b0_2, @JvmField val h: b0_2, @JvmField val i: b0_2, @JvmField val j: b0_2,
+    @JvmField val k: b0_2, @JvmField val l: b0_2, @JvmField val m: b0_2, @JvmField val n: b0_2, @JvmField val o: b0_2,
+)
 
 object n8_2 {
-    @JvmField val a = b0.CompositionLocal { Typography("titleMedium") }
+    /** Until a theme provides one, every style is the plain default style. */
+    @JvmField val a = b0.CompositionLocal { b0_2().let { m8_2(it, it, it, it, it, it, it, it, it, it, it, it, it, it, it) } }
 }

@@ -21,11 +21,11 @@ import dev.miremex.focuslauncher.R;
 import drawing.OutlineLambda;
 import events.ContextLambda;
 import factory.ComposeRuntimeFactory;
-import favorites.FavoritesState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import state.FavoritesState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.Size;
 import graphics.Color;
 import grid.LazyGridHelpers;
@@ -34,16 +34,16 @@ import helpers.ComposerUtils;
 import iconpack.IconPackState;
 import insets.InsetLocals;
 import insets.Insets;
-import insets.ToggleState;
+import app.toggle.ToggleState;
 import interaction.MutableInteractionSource;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvm.ModifierExtensions;
 import layouts.Arrangements;
 import layouts.BoxChildData;
 import layouts.Boxes;
 import layouts.Columns;
-import layouts.PaddingValues;
+import layout.PaddingValues;
 import layouts.Sizes;
 import layouts.VerticalArrangement;
 import layouts.WeightModifier;
@@ -52,7 +52,7 @@ import lazy.LazyStateHolder;
 import lazy.PrefetchState;
 import material.ContentColors;
 import material.PaddedContentLambda;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import measure.SubcomposeLayoutState;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -60,13 +60,13 @@ import node.Owner;
 import node.PropertySetter;
 import owners.ScopeOwner;
 import parts.ComposableParts;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import b0.Applier;
+import b0.i_2;
+import b0.ComposerImpl;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
-import runtime.SkippableUpdater;
+import b0.SkippableUpdater;
 import runtime.State;
 import runtime.StateContentLambda;
 import runtime.StaticProvidableLocal;
@@ -76,13 +76,13 @@ import saveable.StateRegistry;
 import screens.AppComposables;
 import spacers.SpacerComposables;
 import state.ContentState;
-import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import support.ComposeSupport;
-import theme.ThemeState;
+import app.theme.ThemeState;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import m0.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -147,7 +147,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
      * so the callee sees the force-recompose bit set; kinds above 15 all fall to the icon pack
      * sheet.
      */
-    public final void render(Composer composer, int flags) {
+    public final void render(i_2 composer, int flags) {
         Alignment topStart = Alignments.topStart;
         Integer zero = 0;
         Modifier emptyModifier = EmptyModifier.INSTANCE;
@@ -428,7 +428,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
                 columnContent.invoke(new SkippableUpdater(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 SpacerComposables.heightSpacer(topPadding, composer, 0);
-                ComposableParts.iconButton(
+                util.ResultChecksKt.renderSimpleItem(
                         null,
                         startPadding,
                         0.0F,
@@ -566,7 +566,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p02, Object p12) {
         Unit unit = Unit.INSTANCE;
-        render((Composer) p02, ((Number) p12).intValue());
+        render((i_2) p02, ((Number) p12).intValue());
         return unit;
     }
 }

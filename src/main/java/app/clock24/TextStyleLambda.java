@@ -4,13 +4,13 @@ import androidx.compose.material3.k8_2;
 import androidx.compose.material3.m8_2;
 import androidx.compose.material3.n8_2;
 
-import b0.y;
+import b0.ComposerImpl;
 
 import j8.s_2;
 
 import l1.b0_2;
 
-import m0.l_2;
+import m0.Modifier;
 
 import app.compose.content.k1_2;
 
@@ -41,12 +41,12 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // If the parent left the string's change bits unset, they are filled in by
                 // comparing the string with the composer's stored value.
                 if ((changed & 14) == 0) {
-                    changed |= !((y) composer).f(str) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).f(str) ? 2 : 4;
                 }
                 // When the masked value is 18, the argument is unchanged and the body is skipped
                 // if the composer allows skipping.
                 if ((changed & 91) == 18) {
-                    y composerImpl = (y) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.U();
                         return;
@@ -55,15 +55,15 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
                 long color = this.$color;
                 // Id 0 uses style field d of the theme typography. Color bits are taken from the
                 // flags without shifting.
-                k8_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m8_2) ((y) composer).l(n8_2.a)).d, composer, (changed & 14) | (flags & 896), 0, 65530);
+                k8_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m8_2) ((ComposerImpl) composer).l(n8_2.a)).d, composer, (changed & 14) | (flags & 896), 0, 65530);
                 return;
             case 1:
                 l6.a_2.I(str, "it");
                 if ((changed & 14) == 0) {
-                    changed |= !((y) composer).f(str) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).f(str) ? 2 : 4;
                 }
                 if ((changed & 91) == 18) {
-                    y composerImpl2 = (y) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.A()) {
                         composerImpl2.U();
                         return;
@@ -72,15 +72,15 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
                 long color2 = this.$color;
                 // Id 1 uses typography field h and reads its color bits from flags shifted right
                 // by 3.
-                k8_2.b(str, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m8_2) ((y) composer).l(n8_2.a)).h, composer, (changed & 14) | ((flags >> 3) & 896), 0, 65530);
+                k8_2.b(str, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m8_2) ((ComposerImpl) composer).l(n8_2.a)).h, composer, (changed & 14) | ((flags >> 3) & 896), 0, 65530);
                 return;
             case 2:
                 l6.a_2.I(str, "it");
                 if ((changed & 14) == 0) {
-                    changed |= !((y) composer).f(str) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).f(str) ? 2 : 4;
                 }
                 if ((changed & 91) == 18) {
-                    y composerImpl3 = (y) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.A()) {
                         composerImpl3.U();
                         return;
@@ -92,35 +92,35 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
             case 3:
                 l6.a_2.I(str, "quote");
                 if ((changed & 14) == 0) {
-                    changed |= !((y) composer).f(str) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).f(str) ? 2 : 4;
                 }
                 if ((changed & 91) == 18) {
-                    y composerImpl4 = (y) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.A()) {
                         composerImpl4.U();
                         return;
                     }
                 }
-                l_2 fillWidth = k1_2.f(companion, 1.0f);
-                b0_2 style = ((m8_2) ((y) composer).l(n8_2.a)).k;
+                Modifier fillWidth = k1_2.f(companion, 1.0f);
+                b0_2 style = ((m8_2) ((ComposerImpl) composer).l(n8_2.a)).k;
                 // w1.l_2(3) sets text alignment. Adding 48 marks the fill-width modifier as
                 // provided, which matches the smaller default mask 65016.
                 k8_2.b(str, fillWidth, this.$color, 0L, null, null, null, 0L, null, new w1.l_2(3), 0L, 0, false, 0, 0, null, style, composer, (changed & 14) | 48 | ((flags >> 3) & 896), 0, 65016);
                 return;
             default:
                 l6.a_2.I(str, "author");
-                if ((((changed & 14) == 0 ? changed | (!((y) composer).f(str) ? 2 : 4) : changed) & 91) == 18) {
-                    y composerImpl5 = (y) composer;
+                if ((((changed & 14) == 0 ? changed | (!((ComposerImpl) composer).f(str) ? 2 : 4) : changed) & 91) == 18) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.A()) {
                         composerImpl5.U();
                         return;
                     }
                 }
-                l_2 fillWidth2 = k1_2.f(companion, 1.0f);
+                Modifier fillWidth2 = k1_2.f(companion, 1.0f);
                 // The shown text is always "— " followed by the author. Unlike the other ids, the
                 // string's change bits are not passed on.
                 String strStringPlus = "— ".concat(str);
-                b0_2 style2 = ((m8_2) ((y) composer).l(n8_2.a)).l;
+                b0_2 style2 = ((m8_2) ((ComposerImpl) composer).l(n8_2.a)).l;
                 k8_2.b(strStringPlus, fillWidth2, this.$color, 0L, null, null, null, 0L, null, new w1.l_2(3), 0L, 0, false, 0, 0, null, style2, composer, ((flags >> 3) & 896) | 48, 0, 65016);
                 return;
         }

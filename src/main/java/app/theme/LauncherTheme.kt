@@ -2,6 +2,7 @@ package app.theme
 
 import android.content.res.Configuration
 import androidx.compose.material3.l1_2
+import androidx.compose.material3.n8_2
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import b0.i_2
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The launcher's theme around [content] (MaterialTheme): the colour scheme of the theme chosen in
- * the theme sheet ([mode], one of [ThemeModes]); the system's theme follows its night mode.
+ * the theme sheet ([mode], one of [ThemeModes]; the system's theme follows its night mode) and the
+ * launcher's text styles (Typography).
  */
 class LauncherTheme(private val mode: StateFlow<Int>, private val content: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -21,7 +23,7 @@ class LauncherTheme(private val mode: StateFlow<Int>, private val content: Funct
             ThemeModes.DARK -> true
             else -> (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
-        Effects.provide(c, l1_2.a provides if (dark) ColorSchemes.darkColorScheme else ColorSchemes.lightColorScheme) {
+        Effects.provide(c, l1_2.a provides if (dark) ColorSchemes.darkColorScheme else ColorSchemes.lightColorScheme, n8_2.a provides Typography.defaultTypography) {
             content.invoke(c, changed)
         }
         return Unit

@@ -93,15 +93,15 @@ class QuotesAndPlaceTest {
   @Test
   fun theFirstStartFetchesQuotesAndShowsOneWithItsAuthor_aLaterStartWithoutTheServiceShowsAStoredOne() {
     val server = startQuotes()
-    val first = startLauncher().composeView.await("a quote") { it.findTag("home_page")?.findTag("quote_text") != null }
+    val first = startLauncher().composeView.await("a quote") { it.findTag("quote_for_you") != null }.findTag("quote_for_you")!!.texts()
     val stored = runBlocking { quotesDao().getQuotes() }
     assertEquals(4, stored.size)
-    val quote = stored.single { it.quote == first.findTag("quote_text")!!.text }
-    assertEquals("— " + quote.author, first.findTag("quote_author")!!.text)
+    val quote = stored.single { it.quote == first[0] }
+    assertEquals(listOf(quote.quote, "— " + quote.author), first)
 
     server.stop()
-    val later = startLauncher().composeView.await("a stored quote") { it.findTag("quote_text") != null }
-    assertTrue(stored.any { it.quote == later.findTag("quote_text")!!.text })
+    val later = startLauncher().composeView.await("a stored quote") { it.findTag("quote_for_you") != null }
+    assertTrue(stored.any { it.quote == later.findTag("quote_for_you")!!.texts()[0] })
   }
 
   @Test
@@ -126,7 +126,7 @@ class QuotesAndPlaceTest {
     assertEquals(0, runBlocking { quotesDao().count() })
 
     startQuotes()
-    startLauncher().composeView.await("a quote") { it.findTag("quote_text") != null }
+    startLauncher().composeView.await("a quote") { it.findTag("quote_for_you") != null }
   }
 
   @Test

@@ -59,6 +59,9 @@ class SettingsPageTest {
 
   private fun LauncherActivity.tag(tag: String): LayoutNode = eventually { composeView.root.findTag(tag) }
 
+  /** The home page's box, the one a vertical swipe goes to (SurfaceLambda kind 12). */
+  private fun LauncherActivity.homePage(): LayoutNode = eventually { composeView.root.all().firstOrNull { it.onVerticalDrag != null } }
+
   private fun LauncherActivity.gone(tag: String) = eventually { if (composeView.root.findTag(tag) == null) true else null }
 
   private fun LauncherActivity.checked(tag: String, value: Boolean) = eventually { if (composeView.root.findTag(tag)?.checked == value) true else null }
@@ -126,8 +129,8 @@ class SettingsPageTest {
   fun theStatusBarFollowsItsSwitchAndASwipeDownOpensTheNotificationShadeWhileItsSwitchIsOn() {
     val activity = LauncherStart().start()
     NotificationShade.expanded = 0
-    activity.tag("home_page").dragVertically(-200f)
-    activity.tag("home_page").dragVertically(200f)
+    activity.homePage().dragVertically(-200f)
+    activity.homePage().dragVertically(200f)
     assertEquals(1, NotificationShade.expanded)
     val fullscreen = WindowManager.LayoutParams.FLAG_FULLSCREEN
     eventually { if (activity.window.attributes.flags and fullscreen != 0) true else null }
@@ -136,7 +139,7 @@ class SettingsPageTest {
 
     activity.tag("settings_item_notification_shade_switch").toggle()
     activity.checked("settings_item_notification_shade_switch", false)
-    activity.tag("home_page").dragVertically(200f)
+    activity.homePage().dragVertically(200f)
     assertEquals(1, NotificationShade.expanded)
     runBlocking {
       val restarted = LauncherStart()

@@ -1,0 +1,4 @@
+package iconpack
+
+/** The icon pack sheet's state. */
+class IconPackState

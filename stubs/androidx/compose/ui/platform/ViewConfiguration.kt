@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration.
+package androidx.compose.ui.platform
+
+interface ViewConfiguration

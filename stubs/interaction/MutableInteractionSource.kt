@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+package interaction
+
+interface MutableInteractionSource

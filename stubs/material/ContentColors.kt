@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3 LocalContentColor (material.ContentColors) and the padded content lambda of a text field's container (material.PaddedContentLambda).
+package material
+
+import runtime.ProvidedValue
+
+class ContentColorLocal {
+    fun provides(value: Any?) = ProvidedValue(local, value)
+
+    private companion object {
+        val local = b0.CompositionLocal<Any?> { null }
+    }
+}
+
+object ContentColors {
+    @JvmField val localContentColor = ContentColorLocal()
+}
+
+/** The content with [padding] around it. */
+class PaddedContentLambda(@JvmField val padding: layout.PaddingValues, @JvmField val content: Function3<Any?, Any?, Any?, Any?>, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(padding, composer, 0)
+}

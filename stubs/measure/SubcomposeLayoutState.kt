@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState.
+package measure
+
+interface SubcomposeLayoutState

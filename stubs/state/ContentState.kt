@@ -1,0 +1,4 @@
+// Stand-in for a Compose state whose content a layout shows (named state.ContentState).
+package state
+
+interface ContentState

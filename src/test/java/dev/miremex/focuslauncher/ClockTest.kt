@@ -91,7 +91,7 @@ class ClockTest {
     home.tapInClockSheet("settings_item_clock_24")
     val toggled = home.after(null, home.clock.clockState) { !it.showClock24 }
     assertEquals("14:05", toggled.clock().text)
-    assertEquals(false, toggled.findTag("settings_item_clock_24_switch")!!.checked)
+    assertEquals(false, toggled.findTag("settings_item_clock_24")!!.all().first { it.checked != null }.checked)
 
     home.at(local(2024, 9, 19, 0, 30))
     assertEquals("00:30", home.after(null, home.clock.clockState) { true }.clock().text)

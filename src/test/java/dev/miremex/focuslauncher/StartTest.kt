@@ -119,8 +119,8 @@ class StartTest {
 
     root().findTag("settings_item_app_drawer")!!.click()
     root().findTag("settings_choice_Grid")!!.click()
-    root().findTag("settings_item_search_bar_switch")!!.toggle()
-    root().findTag("settings_item_app_group_header_switch")!!.toggle()
+    root().findTag("settings_item_search_bar")!!.click()
+    root().findTag("settings_item_app_group_header")!!.click()
     until { grid() && drawer().findTag("search_field") == null && drawer().texts() == listOf("Alpha", "Zebra") }
   }
 }

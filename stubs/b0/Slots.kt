@@ -4,7 +4,7 @@ package b0
 import androidx.compose.ui.node.LayoutNode
 
 /** Stand-in for androidx.compose.runtime.Applier: the tree is built by the composer itself. */
-open class Applier : c_2 {
+open class Applier : c_2, runtime.NodeApplier {
     fun g(): Any? = null
 }
 

@@ -172,4 +172,8 @@ object ComposeHelpers {
         }
         impl.endRestartGroup()?.updateScope(ToggleRowContent(modifier, title, isEnabled, isChecked, color, contentColor, onClick, changed, defaults))
     }
+
+    /** Re-run by a library case of app.callbacks.ContentLambda (kind 19); nothing else of it is known. */
+    @JvmStatic
+    fun renderLists(first: List<*>, second: Collection<*>, composer: runtime.Composer, changed: Int) {}
 }

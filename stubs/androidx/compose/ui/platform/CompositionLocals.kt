@@ -4,9 +4,9 @@ package androidx.compose.ui.platform
 import runtime.StaticProvidableLocal
 
 object CompositionLocals {
-    @JvmField val localDensity = StaticProvidableLocal<Any?> { null }
-    @JvmField val localLayoutDirection = StaticProvidableLocal<Any?> { null }
-    @JvmField val localViewConfiguration = StaticProvidableLocal<Any?> { null }
+    @JvmField val localDensity = StaticProvidableLocal { null }
+    @JvmField val localLayoutDirection = StaticProvidableLocal { null }
+    @JvmField val localViewConfiguration = StaticProvidableLocal { null }
 
     /** ProvideAndroidCompositionLocals: the content with the view's locals. */
     @JvmStatic

@@ -26,6 +26,16 @@ public final class ComposerUtils {
         composer.apply(value, setter);
     }
 
+    /** Updater.set under the name updateNode. */
+    public static void updateNode(b0.i_2 composer, Object value, Function2 setter) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** CompositionLocalProvider(values) { content } under the name provideValues. */
+    public static void provideValues(ProvidedValue[] values, Function2 content, runtime.Composer composer, int changed) {
+        ProvideValues(values, content, composer, changed >> 3);
+    }
+
     /** CompositionLocalProvider(values) { content } */
     public static void ProvideValues(ProvidedValue[] values, Function2 content, runtime.Composer composer, int changed) {
         Pair[] pairs = new Pair[values.length];

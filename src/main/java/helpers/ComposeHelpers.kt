@@ -4,6 +4,11 @@ import android.content.Context
 import androidx.activity.compose.ActivityResults
 import androidx.compose.foundation.Widgets
 import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.material3.l1_2
+import app.launcher.settings.LauncherActions
+import app.launcher.util.LauncherUtils
+import app.ui.settings.IconActionContent
+import inputs.TextInputs
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import app.clock24.TextStyleLambda
@@ -22,7 +27,6 @@ import collections.ComposableLambda
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
 import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
-import dev.miremex.focuslauncher.feature.settingspage.SetAsDefaultLauncher
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
 import kotlinx.coroutines.flow.StateFlow
 import layout.FillerComposables
@@ -105,28 +109,40 @@ object ComposeHelpers {
     ) {
         val impl = composer.startRestartGroup(-2129342316) as ComposerImpl
         val context = impl.consume(LocalContext)
+        val colors = impl.consume(l1_2.a)
         val launcher = ActivityResults.rememberLauncher(impl) { onDefaultLauncherResult.invoke() }
         @Suppress("UNCHECKED_CAST")
         val navigate = onNavigate as Function1<String, Any?>
         fun item(tag: String, title: Int, onClick: Function0<*>) = SettingsWidgets.settingsItem(
             EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, impl), null, 0f, 0f, null, onClick, impl, 0, 60,
         )
+        fun sheetRow(tag: String, title: Int, onClick: Function0<*>) = ha.ButtonRows.ButtonRow(
+            EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, impl), null, null, true, colors.onSurface, onClick, impl, 0, 12,
+        )
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("settings_page")) {
             Widgets.text(impl, LayoutHelpers.stringResource(R.string.settings, impl))
             if (!state.isDefaultLauncher) {
-                item("settings_item_set_as_default", R.string.set_as_default_launcher) { SetAsDefaultLauncher.askToSetAsDefaultLauncher(context, launcher) }
+                item("settings_item_set_as_default", R.string.set_as_default_launcher, LauncherActions(context, launcher))
             }
-            item("settings_item_theme", R.string.theme, onThemeClick)
-            item("settings_item_app_drawer", R.string.app_drawer, onAppDrawerClick)
-            item("settings_item_clock_widget", R.string.clock_widget, onClockWidgetClick)
-            item("settings_item_quotes_widget", R.string.quotes_widget, onQuotesWidgetClick)
+            sheetRow("settings_item_theme", R.string.theme, onThemeClick)
+            sheetRow("settings_item_app_drawer", R.string.app_drawer, onAppDrawerClick)
+            sheetRow("settings_item_clock_widget", R.string.clock_widget, onClockWidgetClick)
+            sheetRow("settings_item_quotes_widget", R.string.quotes_widget, onQuotesWidgetClick)
+            resultchecks.ResultChecksKt.textRow(
+                EmptyModifier.INSTANCE.testTag("settings_item_lunar_phase"), LayoutHelpers.stringResource(R.string.lunar_phase, impl), R.drawable.ic_moon,
+                colors.surface, colors.onSurface, LayoutHelpers.stringResource(R.string.lunar_phase, impl), onLunarPhaseWidgetClick, impl, 0, 0,
+            )
             item("settings_item_edit_favorites", R.string.edit_favorites) { navigate.invoke("screen_edit_favorites") }
             item("settings_item_hide_apps", R.string.hide_apps) { navigate.invoke("screen_hide_apps") }
             item("settings_item_current_place", R.string.current_place) { navigate.invoke("screen_current_place") }
-            item("settings_item_icon_pack", R.string.icon_pack) { navigate.invoke("screen_icon_packs") }
+            // The icon pack item (IconActionContent mode 1) shows as the content of an AnimatedVisibility.
+            TextInputs.textField(true, null, null, null, null, IconActionContent({ navigate.invoke("screen_icon_packs") }, 0, 1), impl, 0, 30)
             n4.a_2.c(state.statusBarVisible, onStatusBarClick, impl, 0)
             v.i1_2.x(state.notificationShadeEnabled, onNotificationShadeClick, impl, 0)
-            item("settings_item_about", R.string.about) { navigate.invoke("screen_about") }
+            LauncherUtils.SettingsItem(
+                EmptyModifier.INSTANCE.testTag("settings_item_about"), LayoutHelpers.stringResource(R.string.about, impl), true, 0f, null, null,
+                { navigate.invoke("screen_about") }, impl, 0, 0,
+            )
         }
         impl.endRestartGroup()?.updateScope(
             LauncherScreen(

@@ -14,6 +14,10 @@ import lists.ActionList
 import m0.layout
 import m0.testTag
 import ui.EmptyModifier
+import app.ui.settings.SwitchContent
+import app.ui.settings.ToggleStateAction
+import m0.Modifier
+import m0.clickable
 
 object SpacerComposables {
     /**
@@ -45,4 +49,29 @@ object SpacerComposables {
     @JvmStatic
     fun VerticalSpacer(height: Float, composer: b0.Composer, changed: Int) =
         Widgets.spacer(composer as i_2, EmptyModifier.INSTANCE.layout("height($height.dp)"))
+
+    /**
+     * The options of a settings choice: above them [title] if any, then one row per (chosen, label)
+     * item with its mark (SwitchContent mode 0); a click on an option not chosen hands its index
+     * to [onSelect] (ToggleStateAction), while [selected] lets the options be chosen.
+     */
+    @JvmStatic
+    fun SelectableItem(
+        modifier: Modifier?, items: ActionList<*>, title: String?, selected: Boolean, colors: n.h_2?, onSelect: Function1<*, *>,
+        composer: b0.Composer, changed: Int, default: Int,
+    ) {
+        val impl = composer as i_2
+        Widgets.layout(impl, "Column", modifier) {
+            if (title != null) Widgets.text(impl, title)
+            items.forEachIndexed { index, item ->
+                val (chosen, label) = item as Pair<*, *>
+                @Suppress("UNCHECKED_CAST")
+                val onClick = ToggleStateAction(index, onSelect as Function1<Any?, Any?>, chosen as Boolean)
+                Widgets.layout(impl, "Row", EmptyModifier.INSTANCE.clickable(selected) { onClick.invoke() }.testTag("settings_choice_$label")) {
+                    SwitchContent(changed, 0, !selected, chosen).invoke(impl, 0)
+                    Widgets.text(impl, label as String)
+                }
+            }
+        }
+    }
 }

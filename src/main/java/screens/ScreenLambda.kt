@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.foundation.Widgets
+import androidx.compose.material3.l1_2
 import androidx.compose.runtime.Effects
 import app.theme.ThemeModes
 import b0.ComposerImpl
@@ -18,9 +19,9 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Func
         val viewModel = SettingsPage.viewModelOf(impl) ?: return Unit
         val theme = Effects.collectAsState(impl, viewModel.theme).value
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("theme_settings")) {
-            Widgets.text(impl, LayoutHelpers.stringResource(R.string.theme, impl))
+            ta.TextRows.TextRow(null, LayoutHelpers.stringResource(R.string.theme, impl), null, true, impl.consume(l1_2.a).onSurface, 0f, null, impl, 0, 0)
             val themes = ThemeModes.labels.mapIndexed { mode, label -> Pair(mode == theme, LayoutHelpers.stringResource(label, impl)) }
-            IconResources.choices(impl, themes) { mode: Any? -> viewModel.setTheme(mode as Int) }
+            IconResources.choice(impl, "settings_item_theme_mode", R.string.theme, themes) { mode: Any? -> viewModel.setTheme(mode as Int) }
         }
         return Unit
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 ColorScheme, lightColorScheme (named l1_2.c) and LocalColorScheme (named l1_2.a).
+// Stand-in for androidx.compose.material3 ColorScheme (j onSurfaceVariant, r onSurface, m surface), lightColorScheme (named l1_2.c) and LocalColorScheme (named l1_2.a).
 package androidx.compose.material3
 
 /** The 29 colour roles of material3 1.1, in its constructor's order; [j] is onSurfaceVariant. */
@@ -15,6 +15,8 @@ class ColorScheme(
     @JvmField val outlineVariant: Long, @JvmField val scrim: Long,
 ) {
     fun j(): Long = onSurfaceVariant
+    fun r(): Long = onSurface
+    fun m(): Long = surface
 }
 
 object l1_2 {
@@ -37,7 +39,7 @@ object l1_2 {
     private fun color(argb: Long) = argb shl 32
 
     /** material3's baseline light scheme, until a theme provides one. */
-    @JvmField val a = b0.CompositionLocal {
+    @JvmField val a = b0.ProvidableCompositionLocal {
         c(
             color(0xFF6750A4), color(0xFFFFFFFF), color(0xFFEADDFF), color(0xFF21005D), color(0xFFD0BCFF),
             color(0xFF625B71), color(0xFFFFFFFF), color(0xFFE8DEF8), color(0xFF1D192B), color(0xFF7D5260),

@@ -22,6 +22,10 @@ class LayoutNode(@JvmField var kind: String) {
     @JvmField var onCheckedChange: ((Boolean) -> Unit)? = null
     /** A vertical drag's handler: it gets the drag's distance, positive downwards. */
     @JvmField var onVerticalDrag: ((Float) -> Unit)? = null
+    /** A slider's value, the handler of a new value and the handler of the end of a slide. */
+    @JvmField var value: Float? = null
+    @JvmField var onSlide: ((Float) -> Unit)? = null
+    @JvmField var onSlideEnd: (() -> Unit)? = null
 
     /** Every node below this one (itself included), depth first. */
     fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
@@ -52,6 +56,13 @@ class LayoutNode(@JvmField var kind: String) {
         handler(!(checked ?: false))
     }
 
+    /** Slides a slider to [to] and lets go. */
+    fun slide(to: Float) {
+        val handler = onSlide ?: error("$kind is no slider")
+        handler(to)
+        onSlideEnd?.invoke()
+    }
+
     fun dragVertically(distance: Float) {
         val handler = onVerticalDrag ?: error("$kind takes no drag")
         handler(distance)
@@ -63,12 +74,14 @@ class LayoutNode(@JvmField var kind: String) {
         hint?.let { append(" hint=\"").append(it).append('"') }
         tag?.let { append(" tag=").append(it) }
         checked?.let { append(" checked=").append(it) }
+        value?.let { append(" value=").append(it) }
         if (!enabled) append(" disabled")
         if (onClick != null) append(" [click]")
         if (onLongClick != null) append(" [long-click]")
         if (onValueChange != null) append(" [type]")
         if (onCheckedChange != null) append(" [toggle]")
         if (onVerticalDrag != null) append(" [drag]")
+        if (onSlide != null) append(" [slide]")
     }
 
     /** The tree under this node, one node a line, indented by depth. */

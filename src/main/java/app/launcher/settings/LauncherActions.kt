@@ -25,7 +25,7 @@ class LauncherActions private constructor(
     val kind: Int,
     val target: Any,
     val handler: Any,
-) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, functionName(kind), functionSignature(kind), 0), () -> Unit {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, functionName(kind), functionSignature(kind), 0), () -> Any? {
 
     /**
      * Kind 1 keeps the context and result launcher so the home role request can report its result

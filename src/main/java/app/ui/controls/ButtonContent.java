@@ -1,24 +1,25 @@
 package app.ui.controls;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
 /**
  * Restart block for a button row, replaying all captured arguments on recomposition.
  */
-public final class ButtonContent extends v8.Lambda implements u8.Function2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;
-    public final u8.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final long color;
-    public final u8.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonContent(Modifier modifier, String title, String subtitle, u8.Function2 content, boolean enabled, long color, u8.Function0 onClick, int changed, int defaultFlags) {
+    public ButtonContent(Modifier modifier, String title, String subtitle, kotlin.jvm.functions.Function2 content, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -28,7 +29,6 @@ public final class ButtonContent extends v8.Lambda implements u8.Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -2,19 +2,19 @@ package app.ui.controls;
 
 import ha.ComposeHelpers;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
 /**
  * Restart block that redraws the progress bar with the captured values.
  */
-public final class ProgressContent extends v8.Lambda implements u8.Function2 {
+public final class ProgressContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String label;
     public final String placeholder;
     public final float progress;
-    public final u8.Function1 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final a9.d_2 interactionSource;
     public final int steps;
     public final boolean enabled;
@@ -22,7 +22,8 @@ public final class ProgressContent extends v8.Lambda implements u8.Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ProgressContent(Modifier modifier, String label, String placeholder, float progress, u8.Function1 onSeek, a9.d_2 interactionSource, int steps, boolean enabled, float strokeWidth, int changed, int defaultFlags) {
+    public ProgressContent(Modifier modifier, String label, String placeholder, float progress, kotlin.jvm.functions.Function1 onSeek, a9.d_2 interactionSource, int steps, boolean enabled, float strokeWidth, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.label = label;
         this.placeholder = placeholder;
@@ -34,7 +35,6 @@ public final class ProgressContent extends v8.Lambda implements u8.Function2 {
         this.strokeWidth = strokeWidth;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

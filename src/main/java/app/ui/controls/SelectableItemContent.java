@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import b0.ComposerImpl;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
@@ -11,16 +11,17 @@ import v.LazyGridHelpers;
 /**
  * Recomposition block for a selectable item, padded vertically by 8 before being passed on.
  */
-public final class SelectableItemContent extends v8.Lambda implements u8.Function2 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
-    public final f9.ActionList items;
+    public final lists.ActionList items;
     public final String title;
     public final boolean selected;
     public final n.h_2 colors;
-    public final u8.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public SelectableItemContent(Modifier modifier, f9.ActionList items, String title, boolean selected, n.h_2 colors, u8.Function1 onSelect, int changed) {
+    public SelectableItemContent(Modifier modifier, lists.ActionList items, String title, boolean selected, n.h_2 colors, kotlin.jvm.functions.Function1 onSelect, int changed) {
+        super(2);
         this.modifier = modifier;
         this.items = items;
         this.title = title;
@@ -28,7 +29,6 @@ public final class SelectableItemContent extends v8.Lambda implements u8.Functio
         this.colors = colors;
         this.onSelect = onSelect;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class SelectableItemContent extends v8.Lambda implements u8.Functio
             // The last argument 1 marks the horizontal padding as default, so only the 8 vertical
             // units apply.
             Modifier modifier2 = LazyGridHelpers.paddingSymmetric(modifier, 0.0F, padding, 1);
-            f9.ActionList items = this.items;
+            lists.ActionList items = this.items;
             String title = this.title;
             boolean selected = this.selected;
             n.h_2 colors = this.colors;
-            u8.Function1 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             int j = this.changed >> 9;
             // Shifting by 9 lines the captured bits up with the callee's parameter slots; each
             // mask keeps one 3-bit slot, from 0x70 up to 0x70000, and drops bits for other

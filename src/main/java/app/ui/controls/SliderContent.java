@@ -15,7 +15,7 @@ import ha.ComposerUtils;
 import app.callbacks.DispatchingCallback;
 import app.callbacks.SliderValueProvider;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
@@ -23,22 +23,22 @@ import m0.Modifier;
  * Slider body whose current value lives in remembered state seeded from initialValue; later
  * changes to initialValue do not reset it.
  */
-public final class SliderContent extends v8.Lambda implements u8.Function2 {
+public final class SliderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final a9.d_2 interactionSource;
     public final int steps;
-    public final u8.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
     public final float initialValue;
 
-    public SliderContent(boolean checked, a9.d_2 interactionSource, int steps, u8.Function1 onCheckedChange, int changed, float initialValue) {
+    public SliderContent(boolean checked, a9.d_2 interactionSource, int steps, kotlin.jvm.functions.Function1 onCheckedChange, int changed, float initialValue) {
+        super(2);
         this.checked = checked;
         this.interactionSource = interactionSource;
         this.steps = steps;
         this.onCheckedChange = onCheckedChange;
         this.changed = changed;
         this.initialValue = initialValue;
-        super(2);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SliderContent extends v8.Lambda implements u8.Function2 {
             long surfaceColor = ((ColorScheme) composerImpl2.l(providable)).m();
             composerImpl2.a0(-492369756);
             Object state = composerImpl2.D();
-            z.z_2 empty = a1.i_2.s;
+            Object empty = a1.i_2.s;
 
             // The empty marker means nothing is remembered yet, so state is made only on first
             // composition and reused after.
@@ -83,11 +83,11 @@ public final class SliderContent extends v8.Lambda implements u8.Function2 {
                 composerImpl2.m0(onValueChangeFn);
             }
             composerImpl2.s(false);
-            u8.Function1 valueChange = (u8.Function1) onValueChangeFn;
+            kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) onValueChangeFn;
             a9.d_2 source = this.interactionSource;
             int stepsValue = this.steps;
             composerImpl2.a0(511388516);
-            u8.Function1 onChecked = this.onCheckedChange;
+            kotlin.jvm.functions.Function1 onChecked = this.onCheckedChange;
             // Uses the non-short-circuit OR so both slots are always checked; skipping one would
             // shift the remembered slots that follow.
             boolean changedBoth = composerImpl2.f(onChecked) | composerImpl2.f(value);
@@ -98,7 +98,7 @@ public final class SliderContent extends v8.Lambda implements u8.Function2 {
                 composerImpl2.m0(onFinished);
             }
             composerImpl2.s(false);
-            u8.Function0 finished = (u8.Function0) onFinished;
+            kotlin.jvm.functions.Function0 finished = (kotlin.jvm.functions.Function0) onFinished;
             Modifier modifier = null;
             int i = this.changed >> 3;
 

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
@@ -9,17 +9,18 @@ import n4.ResultChecksKt;
 /**
  * Restart block for a text button, storing every argument so the call can be repeated exactly.
  */
-public final class TextButtonContent extends v8.Lambda implements u8.Function2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String text;
     public final boolean visible;
     public final boolean enabled;
     public final long color;
-    public final u8.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public TextButtonContent(Modifier modifier, String text, boolean visible, boolean enabled, long color, u8.Function0 onClick, int changed, int defaultFlags) {
+    public TextButtonContent(Modifier modifier, String text, boolean visible, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.text = text;
         this.visible = visible;
@@ -28,7 +29,6 @@ public final class TextButtonContent extends v8.Lambda implements u8.Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

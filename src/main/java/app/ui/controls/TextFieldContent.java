@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
@@ -9,23 +9,24 @@ import v.LazyGridHelpers;
 /**
  * Restart block for a text field; its many parameters need two changed masks.
  */
-public final class TextFieldContent extends v8.Lambda implements u8.Function2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final Modifier secondaryModifier;
     public final String label;
     public final String value;
-    public final f9.ActionList options;
+    public final lists.ActionList options;
     public final String hint;
     public final boolean enabled;
     public final n.h_2 colors;
-    public final u8.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean singleLine;
     public final float cornerRadius;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public TextFieldContent(Modifier modifier, Modifier secondaryModifier, String label, String value, f9.ActionList options, String hint, boolean enabled, n.h_2 colors, u8.Function1 onValueChange, boolean singleLine, float cornerRadius, int changed, int changed1, int defaultFlags) {
+    public TextFieldContent(Modifier modifier, Modifier secondaryModifier, String label, String value, lists.ActionList options, String hint, boolean enabled, n.h_2 colors, kotlin.jvm.functions.Function1 onValueChange, boolean singleLine, float cornerRadius, int changed, int changed1, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.secondaryModifier = secondaryModifier;
         this.label = label;
@@ -40,7 +41,6 @@ public final class TextFieldContent extends v8.Lambda implements u8.Function2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

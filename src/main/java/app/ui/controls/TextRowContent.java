@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
@@ -8,18 +8,19 @@ import m0.Modifier;
  * Recomposition restart block: rebuilds the text row with the captured arguments when its scope is
  * invalidated.
  */
-public final class TextRowContent extends v8.Lambda implements u8.Function2 {
+public final class TextRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String title;
     public final String description;
     public final boolean enabled;
     public final long durationMillis;
     public final float elevation;
-    public final u8.Function2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public TextRowContent(Modifier modifier, String title, String description, boolean enabled, long durationMillis, float elevation, u8.Function2 onClick, int changed, int defaultFlags) {
+    public TextRowContent(Modifier modifier, String title, String description, boolean enabled, long durationMillis, float elevation, kotlin.jvm.functions.Function2 onClick, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.title = title;
         this.description = description;
@@ -29,7 +30,6 @@ public final class TextRowContent extends v8.Lambda implements u8.Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.settings;
 import androidx.compose.material3.IconKt;
 
 /** Kind 0 draws an icon with a content description; kind 1 renders a tile model. */
-public final class SwitchableItemContent extends lambdas.ArityLambda implements functions.Function2 {
+public final class SwitchableItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int iconRes;
@@ -44,7 +44,7 @@ public final class SwitchableItemContent extends lambdas.ArityLambda implements 
                 // Skips only when no parameter is reported changed and the composer allows
                 // skipping.
                 if ((changedBits & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -68,7 +68,7 @@ public final class SwitchableItemContent extends lambdas.ArityLambda implements 
 
     @Override
     public final Object invoke(Object a, Object b) {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((runtime.Composer) a, ((Number) b).intValue());

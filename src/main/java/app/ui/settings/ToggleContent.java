@@ -5,19 +5,19 @@ import lazygrid.LazyGridHelpers;
 /**
  * Restart lambda for iconToggleItem that replays the captured arguments with forced changed flags.
  */
-public final class ToggleContent extends lambdas.ArityLambda implements functions.Function2 {
-    public final modifiers.Modifier modifier;
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final m0.Modifier modifier;
     public final int iconRes;
     public final String label;
     public final boolean checked;
     public final long color;
     public final long contentColor;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
     public final int changedBits2;
 
-    public ToggleContent(modifiers.Modifier modifier, int iconRes, String label, boolean checked,
-                         long color, long contentColor, functions.Function0 onClick, int changedBits, int changedBits2) {
+    public ToggleContent(m0.Modifier modifier, int iconRes, String label, boolean checked,
+                         long color, long contentColor, kotlin.jvm.functions.Function0 onClick, int changedBits, int changedBits2) {
         super(2);
         this.modifier = modifier;
         this.iconRes = iconRes;
@@ -38,6 +38,6 @@ public final class ToggleContent extends lambdas.ArityLambda implements function
         // bit 1 set.
         LazyGridHelpers.iconToggleItem(modifier, iconRes, label, this.checked, color, contentColor,
                 onClick, composer, helpers.ComposerUtils.updateChangedFlags(changedBits | 1), changedBits2);
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

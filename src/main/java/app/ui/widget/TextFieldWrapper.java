@@ -1,19 +1,19 @@
 package app.ui.widget;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.helpers.ComposerUtils;
-import app.compose.runtime.Composer;
-import app.compose.ui.Modifier;
-import app.functions.Function0;
-import app.functions.Function2;
+import b0.i_2;
+import m0.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.launcher.util.LauncherUtils;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls SettingsItem again with the captured arguments; OR-ing 1 forces
  * the call to recompose.
  */
-public final class TextFieldWrapper extends ArityLambda implements Function2 {
+public final class TextFieldWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final boolean enabled;
@@ -39,7 +39,7 @@ public final class TextFieldWrapper extends ArityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         LauncherUtils.SettingsItem(modifier, title, enabled, this.value, iconRes, subtitle, onClick, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }

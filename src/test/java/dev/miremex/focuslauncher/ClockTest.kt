@@ -40,9 +40,9 @@ private class Home(now: Instant) {
     at(now)
   }
 
-  /** Opens the clock widget sheet from its row on the settings page (SettingsPageAction kind 2) and taps [tag] in it. */
-  fun tapInClockSheet(tag: String) {
-    activity.composeView.root.findTag("settings_item_clock_widget")!!.click()
+  /** Opens the sheet of the settings row [row] (the clock widget's: SettingsPageAction kind 2) and taps [tag] in it. */
+  fun tapInClockSheet(tag: String, row: String = "settings_item_clock_widget") {
+    activity.composeView.root.findTag(row)!!.click()
     shadowOf(Looper.getMainLooper()).idle()
     activity.composeView.root.findTag(tag)!!.click()
   }
@@ -100,13 +100,17 @@ class ClockTest {
   @Test
   fun alignmentAndAnimationDurationFollowTheirSettings() {
     val home = Home(local(2024, 9, 18, 9, 41))
-    home.tapInClockSheet("clock_alignment_center")
+    home.tapInClockSheet("settings_choice_Center")
     val centered = home.after(null, home.clock.clockState) { it.alignment == ClockAlignment.CENTER }
-    assertEquals(true, centered.findTag("clock_alignment_center_mark")!!.checked)
+    assertEquals(true, centered.findTag("settings_choice_Center")!!.all().first { it.checked != null }.checked)
     assertEquals("Text", centered.findTag("tag_clock_column")!!.children.single().kind)
     val state = home.clock.clockState
-    val animated = home.after(home.clock.setAnimationDuration(750), state) { it.index == 750 }
+    // The sheet's slider stores the duration once the slide ends.
+    val duration = centered.findTag("settings_item_clock_animation_duration")!!
+    duration.all().first { it.kind == "Slider" }.slide(750f)
+    val animated = home.after(null, state) { it.index == 750 }
     assertEquals("AnimatedContent", animated.findTag("tag_clock_column")!!.children.single().kind)
+    assertEquals(listOf("Animation duration", "750 ms"), animated.findTag("settings_item_clock_animation_duration")!!.texts())
     assertEquals(ClockAlignment.CENTER, state.value.alignment)
     assertEquals("09:41", state.value.text)
   }
@@ -138,7 +142,10 @@ class ClockTest {
     assertNull("the percent is hidden", noPercent.findTag("lunar_illumination"))
     assertEquals("Waning Gibbous", noPercent.findTag("lunar_phase_name")!!.text)
 
-    val off = home.after(home.lunar.toggle(LunarPhasePreferences.SHOW_LUNAR_PHASE_KEY), home.lunar.lunarState) { !it.showLunarPhase }
+    // The lunar phase sheet of the settings page (LauncherActions kind 0) turns the moon off.
+    home.tapInClockSheet("settings_item_show_lunar_phase", "settings_item_lunar_phase")
+    val off = home.after(null, home.lunar.lunarState) { !it.showLunarPhase }
     assertNull("the moon is hidden", off.findTag("lunar_phase"))
+    assertEquals(false, off.findTag("settings_item_show_lunar_phase")!!.all().first { it.kind == "Switch" }.checked)
   }
 }

@@ -73,7 +73,7 @@ class SettingsPageTest {
     val activity = LauncherStart().start()
     activity.tag("settings_item_app_drawer").click()
     activity.tag("settings_choice_Grid").click()
-    activity.checked("settings_choice_Grid_mark", true)
+    activity.checked("settings_choice_Grid", true)
     activity.tag("settings_item_search_bar").click()
     activity.checked("settings_item_search_bar", false)
 
@@ -85,7 +85,7 @@ class SettingsPageTest {
     }
     val again = restarted.start()
     again.tag("settings_item_app_drawer").click()
-    again.checked("settings_choice_Icons_mark", true)
+    again.checked("settings_choice_Icons", true)
     again.checked("settings_item_search_bar", false)
   }
 
@@ -170,9 +170,9 @@ class SettingsPageTest {
     }
     val activity = LauncherStart().start()
     activity.tag("settings_item_theme").click()
-    activity.checked("settings_choice_System_mark", true)
+    activity.checked("settings_choice_System", true)
     activity.tag("settings_choice_Dark").click()
-    activity.checked("settings_choice_Dark_mark", true)
+    activity.checked("settings_choice_Dark", true)
     assertEquals(ColorSchemes.darkColorScheme.onSurfaceVariant, activity.aboutVersion().color)
     assertEquals(ColorSchemes.darkColorScheme.onSurfaceVariant, LauncherStart().start().aboutVersion().color)
   }

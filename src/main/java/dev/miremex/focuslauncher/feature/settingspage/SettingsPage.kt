@@ -9,7 +9,10 @@ import b0.ComposerImpl
 import b0.i_2
 import helpers.ComposeHelpers
 import app.callbacks.DispatchingCallback
+import app.datastore.PreferencesKey
+import app.launcher.settings.LauncherActions
 import app.launcher.settings.SettingsPageAction
+import dev.miremex.focuslauncher.feature.lunarcalendar.LunarCalendarViewModel
 import app.ui.snackbar.BottomSheetController
 import sheets.SheetLocals
 import dev.miremex.focuslauncher.LauncherActivity
@@ -17,7 +20,7 @@ import nav.CompositionLocals
 
 /**
  * The settings page (the launcher's second page): the rows of renderLauncherScreen over the
- * settings page view model (id 12); the theme, app drawer, clock and quotes rows open their sheet
+ * settings page view model (id 12); the theme, app drawer, clock, quotes and lunar phase rows open their sheet
  * in the page's bottom sheet (BottomSheetController, shown by ComposeHelpers.render).
  */
 object SettingsPage {
@@ -42,6 +45,7 @@ object SettingsPage {
         val navigator = impl.consume(CompositionLocals.localNavigator)
         val state = Effects.collectAsState(impl, viewModel.uiState).value
         val colors = impl.consume(l1_2.a)
+        val lunar = (context as? LauncherActivity)?.viewModel(10) as LunarCalendarViewModel?
         // The page's bottom sheet: the theme, app drawer, clock and quotes rows show their sheet in it.
         val sheet = impl.remember { BottomSheetController(impl.composition.scope, h6_2(), c5_2()) }
         // Whether the launcher holds the home role is checked at every start of the page and after the role request.
@@ -55,7 +59,7 @@ object SettingsPage {
                 SettingsPageAction(sheet, 1),
                 SettingsPageAction(sheet, 2),
                 SettingsPageAction(sheet, 3),
-                {},
+                LauncherActions(sheet) { key: Any? -> lunar?.toggle(key as PreferencesKey) },
                 { viewModel.toggleStatusBar() },
                 { viewModel.toggleNotificationShade() },
                 { route: String -> navigator.navigate(route) },

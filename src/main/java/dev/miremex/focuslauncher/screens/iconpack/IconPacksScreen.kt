@@ -7,9 +7,8 @@ import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
 import dynamic.icon.PinnedItem
-import iconpack.IconPackDoneClick
+import app.launcher.settings.LauncherActions
 import iconstate.PackState
-import kotlinx.coroutines.launch
 import layout.LayoutHelpers
 import m0.testTag
 import ui.EmptyModifier
@@ -48,10 +47,8 @@ object IconPacksScreen {
                 }
             }
             // Done (LauncherActions kind 2): applies and stores the selected pack, then goes back.
-            Widgets.button(impl, {
-                if (viewModel != null) viewModel.viewModelScope.launch(viewModel.launchContext) { IconPackDoneClick(viewModel, null).invoke(this) }
-                onBack.invoke()
-            }, EmptyModifier.INSTANCE.testTag("icon_pack_done")) { Widgets.text(impl, LayoutHelpers.stringResource(R.string.ok, impl)) }
+            val done: () -> Any? = if (viewModel != null) LauncherActions(viewModel) { onBack.invoke() } else { { onBack.invoke() } }
+            Widgets.button(impl, { done.invoke() }, EmptyModifier.INSTANCE.testTag("icon_pack_done")) { Widgets.text(impl, LayoutHelpers.stringResource(R.string.ok, impl)) }
         }
     }
 }

@@ -1,35 +1,35 @@
 package app.ui.flow;
 
-import app.launcher.ui.MoreOptionsState;
+import b0.d1_2;
 import app.launcher.util.LauncherUtils;
 import app.ui.snackbar.BottomSheetController;
 
-import common.Unit;
+import kotlin.Unit;
 
-import composer.ComposeRuntimeFactory;
+import composeruntime.ComposeRuntimeFactory;
 
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel;
 
-import drawer.AppRow;
+import apps.AppRow;
 
 import focus.FocusManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import references.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import references.SettingsPageInternal;
 
 /**
  * Handler bound to showMoreOptions: clears focus, then shows the options sheet for the row.
  */
-public final class MoreOptionsHandler extends FunctionReferenceBase implements Function1 {
+public final class MoreOptionsHandler extends FunctionReferenceImpl implements Function1 {
     public final int variant;
     public final FocusManager focusManager;
     public final BottomSheetController launcherViewManager;
     public final AppDrawerPageViewModel viewModel;
-    public final MoreOptionsState moreOptionsState;
+    public final d1_2 moreOptionsState;
 
-    public MoreOptionsHandler(FocusManager focusManager, BottomSheetController launcherViewManager, AppDrawerPageViewModel viewModel, MoreOptionsState moreOptionsState, int variant) {
+    public MoreOptionsHandler(FocusManager focusManager, BottomSheetController launcherViewManager, AppDrawerPageViewModel viewModel, d1_2 moreOptionsState, int variant) {
         super(1, SettingsPageInternal.class, "showMoreOptions", "AppDrawerPageInternal$showMoreOptions(Landroidx/compose/ui/focus/FocusManager;Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;Ldev/miremex/focuslauncher/feature/appdrawerpage/AppDrawerPageViewModel;Landroidx/compose/runtime/MutableState;Ldev/miremex/focuslauncher/core/model/appdrawer/AppDrawerItem;)V", 0);
         this.variant = variant;
         this.focusManager = focusManager;
@@ -44,7 +44,7 @@ public final class MoreOptionsHandler extends FunctionReferenceBase implements F
      */
     public final void invoke(AppRow p0) {
         BottomSheetController launcherViewManager = this.launcherViewManager;
-        MoreOptionsState moreOptionsState = this.moreOptionsState;
+        d1_2 moreOptionsState = this.moreOptionsState;
         AppDrawerPageViewModel viewModel = this.viewModel;
         int variant = this.variant;
         FocusManager focusManager = this.focusManager;
@@ -54,12 +54,12 @@ public final class MoreOptionsHandler extends FunctionReferenceBase implements F
                 FocusManager.clearFocus(focusManager);
                 // The sheet content receives the row, the view model, the options state and this
                 // same controller, so the content can act on all of them.
-                launcherViewManager.show(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
+                launcherViewManager.setContent(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
                 return;
             default:
                 LauncherUtils.checkParameterNotNull(p0, "p0");
                 FocusManager.clearFocus(focusManager);
-                launcherViewManager.show(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
+                launcherViewManager.setContent(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
                 return;
         }
     }

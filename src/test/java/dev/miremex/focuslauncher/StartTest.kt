@@ -101,10 +101,16 @@ class StartTest {
     root().findTag("app_org.zebra")!!.click()
     assertEquals("org.zebra", shadowOf(activity).nextStartedActivity.`package`)
 
+    // A long press shows the app's options in the page's bottom sheet (MoreOptionsHandler).
     root().findTag("app_org.alpha")!!.longClick()
-    assertEquals(listOf("Alpha", "Favorites", "Cancel"), root().findTag("app_options")!!.texts())
+    until { root().findTag("app_options")?.texts() == listOf("Alpha", "Favorites", "Cancel") }
     root().findTag("option_cancel")!!.click()
-    assertNull(root().findTag("app_options"))
+    until { root().findTag("app_options") == null }
+    // Its Favorites option pins it to the home page's favorites.
+    root().findTag("app_org.alpha")!!.longClick()
+    until { root().findTag("option_favorites") != null }
+    root().findTag("option_favorites")!!.click()
+    until { root().findTag("app_options") == null && root().findTag("favorite_list")!!.texts().contains("Alpha") }
   }
 
   @Test

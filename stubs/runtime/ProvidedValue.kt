@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue and ProvidableCompositionLocal (named runtime.ProvidableLocal): a local with its value.
+// Stand-in for androidx.compose.runtime.ProvidedValue, ProvidableCompositionLocal and StaticProvidableCompositionLocal (named runtime.ProvidableLocal, runtime.StaticProvidableLocal): a local with its value.
 package runtime
 
-class ProvidedValue(@JvmField val local: ProvidableLocal, @JvmField val value: Any?)
+class ProvidedValue(@JvmField val local: b0.CompositionLocal<*>, @JvmField val value: Any?)
 
-class ProvidableLocal : b0.CompositionLocal<Any?>({ null }) {
+open class ProvidableLocal @JvmOverloads constructor(defaultFactory: () -> Any? = { null }) : b0.CompositionLocal<Any?>(defaultFactory) {
     fun create(value: Any?) = ProvidedValue(this, value)
 }
+
+class StaticProvidableLocal(defaultFactory: () -> Any?) : ProvidableLocal(defaultFactory)

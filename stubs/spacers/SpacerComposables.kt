@@ -1,8 +1,14 @@
-// Stand-in for a spacer composable under the name spacers.SpacerComposables, which merged library lambdas re-run.
+// Stand-in for spacer composables under the name spacers.SpacerComposables (Spacer(Modifier.height(dp)) as heightSpacer; spacer, which merged library lambdas re-run).
 package spacers
+
+import androidx.compose.foundation.Widgets
+import m0.layout
+import ui.EmptyModifier
 
 class SpacerComposables {
     companion object {
         @JvmStatic fun spacer(size: sizes.SpacerSize, onClick: Function0<*>, composer: runtime.Composer, changed: Int) {}
+
+        @JvmStatic fun heightSpacer(height: Float, composer: b0.i_2, changed: Int) = Widgets.spacer(composer, EmptyModifier.INSTANCE.layout("height($height)"))
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.Widgets
 import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
+import app.clock24.TextStyleLambda
+import app.entity.Quote
 import app.launcher.launchApp as startLauncherActivity
 import app.launcher.settings.LauncherScreen
 import app.model.AppInfo
@@ -13,21 +15,26 @@ import app.ui.settings.SwitchContent
 import app.ui.settings.ToggleRowContent
 import app.ui.sheet.BottomSheetFrame
 import app.ui.widget.SettingsWidgets
+import async.result.Success
 import b0.ComposerImpl
 import b0.i_2
+import collections.ComposableLambda
+import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
+import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 import dev.miremex.focuslauncher.feature.settingspage.SetAsDefaultLauncher
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
+import kotlinx.coroutines.flow.StateFlow
+import layout.FillerComposables
 import layout.LayoutHelpers
 import layout.PaddingValues
 import m0.Modifier
 import m0.clickable
 import m0.layout
 import m0.testTag
-import kotlinx.coroutines.flow.StateFlow
 import sheets.SheetLocals
-import uistate.LauncherUiState
 import ui.EmptyModifier
+import uistate.LauncherUiState
 
 object ComposeHelpers {
     /** Modifier.padding(paddingValues). */
@@ -41,6 +48,39 @@ object ComposeHelpers {
     /** The second page of the launcher: the settings page. */
     @JvmStatic
     fun secondPage(composer: i_2, changed: Int) = SettingsPage.show(composer, changed)
+
+    /**
+     * The quote on the home page (the activity's quote view model, id 11): the quote centred over
+     * the full width, then "— author" (TextStyleLambda ids 3 and 4); a tap runs [onAction].
+     * Nothing while quotes are off or there is no quote.
+     */
+    @JvmStatic
+    fun actionButton(modifier: Modifier?, onAction: Function0<*>, composer: i_2, changed: Int, defaults: Int) {
+        val impl = composer.startRestartGroup(-1263218011) as ComposerImpl
+        val viewModel = (impl.consume(LocalContext) as? LauncherActivity)?.viewModel(11) as? QuoteForYouViewModel
+        if (viewModel != null) {
+            val showQuotes = Effects.collectAsState(impl, viewModel.showQuotes).value
+            val quote = (Effects.collectAsState(impl, viewModel.quoteState).value.currentQuote as? Success)?.value as Quote?
+            if (showQuotes && quote != null) {
+                Widgets.layout(impl, "Column", (modifier ?: EmptyModifier.INSTANCE).clickable { onAction.invoke() }.testTag("quote_for_you")) {
+                    TextStyleLambda(0, 3, 16L).invoke(quote.quote, impl, 0)
+                    TextStyleLambda(0, 4, 16L).invoke(quote.author, impl, 0)
+                }
+            }
+        }
+        impl.endRestartGroup()
+    }
+
+    /** ModalBottomSheet(onDismiss) with [title] over [content] (a ColumnScope content lambda). */
+    @JvmStatic
+    fun titledSheet(title: String, onDismiss: Function0<*>, content: ComposableLambda, composer: i_2, changed: Int, defaults: Int) {
+        val impl = composer.startRestartGroup(-1522375196) as ComposerImpl
+        Widgets.layout(impl, "ModalBottomSheet", null) {
+            Widgets.text(impl, title)
+            content.invoke(FillerComposables.instance, impl, 0)
+        }
+        impl.endRestartGroup()
+    }
 
     /**
      * The settings page (restarts through LauncherScreen): set as default launcher while the

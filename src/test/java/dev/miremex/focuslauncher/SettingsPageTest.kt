@@ -59,6 +59,9 @@ class SettingsPageTest {
 
   private fun LauncherActivity.tag(tag: String): LayoutNode = eventually { composeView.root.findTag(tag) }
 
+  /** The home page's box, the one a vertical swipe goes to (SurfaceLambda kind 12). */
+  private fun LauncherActivity.homePage(): LayoutNode = eventually { composeView.root.all().firstOrNull { it.onVerticalDrag != null } }
+
   private fun LauncherActivity.gone(tag: String) = eventually { if (composeView.root.findTag(tag) == null) true else null }
 
   /** Whether the node of [tag] (a row: its mark) shows [value] as checked. */
@@ -128,8 +131,8 @@ class SettingsPageTest {
   fun theStatusBarFollowsItsSwitchAndASwipeDownOpensTheNotificationShadeWhileItsSwitchIsOn() {
     val activity = LauncherStart().start()
     NotificationShade.expanded = 0
-    activity.tag("home_page").dragVertically(-200f)
-    activity.tag("home_page").dragVertically(200f)
+    activity.homePage().dragVertically(-200f)
+    activity.homePage().dragVertically(200f)
     assertEquals(1, NotificationShade.expanded)
     val fullscreen = WindowManager.LayoutParams.FLAG_FULLSCREEN
     eventually { if (activity.window.attributes.flags and fullscreen != 0) true else null }
@@ -138,7 +141,7 @@ class SettingsPageTest {
 
     activity.tag("settings_item_notification_shade").click()
     activity.checked("settings_item_notification_shade", false)
-    activity.tag("home_page").dragVertically(200f)
+    activity.homePage().dragVertically(200f)
     assertEquals(1, NotificationShade.expanded)
     runBlocking {
       val restarted = LauncherStart()

@@ -1,11 +1,11 @@
-// Stand-in for androidx.navigation.NavController/NavHostController: a back stack of routes; navigate and popBackStack change what NavHost shows.
+// Stand-in for androidx.navigation.NavController/NavHostController: a back stack of routes; navigate and popBackStack change what NavHost shows (the settings page opens its routes with it: content.PageConfig).
 package app.config
 
 import androidx.navigation.compose.d_2
 import b0.SnapshotState
 import navigation.NavEntry
 
-open class NavController {
+open class NavController : content.PageConfig {
     private val stack = SnapshotState<List<NavEntry>>(emptyList())
     private var graph: NavGraphBuilder? = null
     private var nextId = 0

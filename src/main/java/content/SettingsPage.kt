@@ -1,7 +1,7 @@
 package content
 
-/** A page of the settings (ContentLambda kind 4); the settings page gives it its content. */
+/** The settings page's state (ContentLambda kind 4): its view model. */
 interface SettingsPage
 
-/** How a settings page is laid out (ContentLambda kind 4). */
+/** What the settings page opens its routes with (ContentLambda kind 4): the navigation. */
 interface PageConfig

@@ -9,6 +9,8 @@ import app.launcher.settings.LauncherActions
 import app.launcher.util.LauncherUtils
 import app.ui.settings.IconActionContent
 import inputs.TextInputs
+import common.SettingsPageInternal
+import widgets.ListHeader
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import app.clock24.TextStyleLambda
@@ -113,14 +115,15 @@ object ComposeHelpers {
         val launcher = ActivityResults.rememberLauncher(impl) { onDefaultLauncherResult.invoke() }
         @Suppress("UNCHECKED_CAST")
         val navigate = onNavigate as Function1<String, Any?>
-        fun item(tag: String, title: Int, onClick: Function0<*>) = SettingsWidgets.settingsItem(
-            EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, impl), null, 0f, 0f, null, onClick, impl, 0, 60,
-        )
-        fun sheetRow(tag: String, title: Int, onClick: Function0<*>) = ha.ButtonRows.ButtonRow(
-            EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, impl), null, null, true, colors.onSurface, onClick, impl, 0, 12,
-        )
-        Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("settings_page")) {
-            Widgets.text(impl, LayoutHelpers.stringResource(R.string.settings, impl))
+        // The rows, a composable lambda of their own (it composes again alone, with the composer it is given).
+        val rows = composeruntime.ComposeRuntimeFactory.composableLambda(1203718573, { rowsComposer: Any?, _: Any? ->
+            val c = rowsComposer as ComposerImpl
+            fun item(tag: String, title: Int, onClick: Function0<*>) = SettingsWidgets.settingsItem(
+                EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, c), null, 0f, 0f, null, onClick, c, 0, 60,
+            )
+            fun sheetRow(tag: String, title: Int, onClick: Function0<*>) = ha.ButtonRows.ButtonRow(
+                EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, c), null, null, true, colors.onSurface, onClick, c, 0, 12,
+            )
             if (!state.isDefaultLauncher) {
                 item("settings_item_set_as_default", R.string.set_as_default_launcher, LauncherActions(context, launcher))
             }
@@ -129,21 +132,22 @@ object ComposeHelpers {
             sheetRow("settings_item_clock_widget", R.string.clock_widget, onClockWidgetClick)
             sheetRow("settings_item_quotes_widget", R.string.quotes_widget, onQuotesWidgetClick)
             resultchecks.ResultChecksKt.textRow(
-                EmptyModifier.INSTANCE.testTag("settings_item_lunar_phase"), LayoutHelpers.stringResource(R.string.lunar_phase, impl), R.drawable.ic_moon,
-                colors.surface, colors.onSurface, LayoutHelpers.stringResource(R.string.lunar_phase, impl), onLunarPhaseWidgetClick, impl, 0, 0,
+                EmptyModifier.INSTANCE.testTag("settings_item_lunar_phase"), LayoutHelpers.stringResource(R.string.lunar_phase, c), R.drawable.ic_moon,
+                colors.surface, colors.onSurface, LayoutHelpers.stringResource(R.string.lunar_phase, c), onLunarPhaseWidgetClick, c, 0, 0,
             )
             item("settings_item_edit_favorites", R.string.edit_favorites) { navigate.invoke("screen_edit_favorites") }
             item("settings_item_hide_apps", R.string.hide_apps) { navigate.invoke("screen_hide_apps") }
             item("settings_item_current_place", R.string.current_place) { navigate.invoke("screen_current_place") }
             // The icon pack item (IconActionContent mode 1) shows as the content of an AnimatedVisibility.
-            TextInputs.textField(true, null, null, null, null, IconActionContent({ navigate.invoke("screen_icon_packs") }, 0, 1), impl, 0, 30)
-            n4.a_2.c(state.statusBarVisible, onStatusBarClick, impl, 0)
-            v.i1_2.x(state.notificationShadeEnabled, onNotificationShadeClick, impl, 0)
+            TextInputs.textField(true, null, null, null, null, IconActionContent({ navigate.invoke("screen_icon_packs") }, 0, 1), c, 0, 30)
+            n4.a_2.c(state.statusBarVisible, onStatusBarClick, c, 0)
+            v.i1_2.x(state.notificationShadeEnabled, onNotificationShadeClick, c, 0)
             LauncherUtils.SettingsItem(
-                EmptyModifier.INSTANCE.testTag("settings_item_about"), LayoutHelpers.stringResource(R.string.about, impl), true, 0f, null, null,
-                { navigate.invoke("screen_about") }, impl, 0, 0,
+                EmptyModifier.INSTANCE.testTag("settings_item_about"), LayoutHelpers.stringResource(R.string.about, c), true, 0f, null, null,
+                { navigate.invoke("screen_about") }, c, 0, 0,
             )
-        }
+        }, true)
+        SettingsPageInternal.settingsList(ListHeader(LayoutHelpers.stringResource(R.string.settings, impl)), rows, impl, 0)
         impl.endRestartGroup()?.updateScope(
             LauncherScreen(
                 state, onDefaultLauncherResult, onThemeClick, onAppDrawerClick, onClockWidgetClick, onQuotesWidgetClick,

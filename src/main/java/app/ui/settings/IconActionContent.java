@@ -85,7 +85,7 @@ public final class IconActionContent extends kotlin.jvm.internal.Lambda implemen
             default: {
                 app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$AnimatedVisibility");
                 m0.Modifier modifier2 = helpers.TestTags.withTag(modifier, "settings_item_icon_pack", app.config.ConfigBlock.noOpScopeSetup);
-                settingsitems.SettingsItems.item(modifier2, stringres.ComposeRuntimeFactory.stringResource(R.string.icon_pack, composer), null,
+                app.ui.widget.SettingsWidgets.settingsItem(modifier2, stringres.ComposeRuntimeFactory.stringResource(R.string.icon_pack, composer), null,
                         0.0F, 0.0F, null, (kotlin.jvm.functions.Function0) callback,
                         composer, changedBits << 15 & 0x380000, 60);
                 return;

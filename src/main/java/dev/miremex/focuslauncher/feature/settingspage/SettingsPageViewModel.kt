@@ -50,7 +50,7 @@ class SettingsPageViewModel(
     @JvmField val preferenceKeys: LauncherRepository,
     @JvmField val appDrawerPreferences: AppDrawerRepository,
     dispatchers: CoroutineDispatchers,
-) : u0_2() {
+) : u0_2(), content.SettingsPage {
     /** Where the stores are written (DispatchingCallback kind 26 launches on it). */
     @JvmField val dispatcher: CoroutineDispatcher = dispatchers.io
 

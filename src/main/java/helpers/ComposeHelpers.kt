@@ -8,8 +8,11 @@ import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import app.clock24.TextStyleLambda
 import app.entity.Quote
+import app.graph.ComposableContent
 import app.launcher.launchApp as startLauncherActivity
 import app.launcher.settings.LauncherScreen
+import app.launcher.ui.ComposableLambdaSet
+import app.map.overlay.LazyGridHelpers as OverlayGridHelpers
 import app.model.AppInfo
 import app.ui.settings.SwitchContent
 import app.ui.settings.ToggleRowContent
@@ -21,9 +24,12 @@ import b0.i_2
 import collections.ComposableLambda
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
+import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPage
+import dev.miremex.focuslauncher.feature.favorites.FavoritesViewModel
 import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
 import dev.miremex.focuslauncher.feature.settingspage.SetAsDefaultLauncher
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
+import dev.miremex.focuslauncher.screens.iconpack.IconPacksScreen
 import kotlinx.coroutines.flow.StateFlow
 import layout.FillerComposables
 import layout.LayoutHelpers
@@ -32,6 +38,7 @@ import m0.Modifier
 import m0.clickable
 import m0.layout
 import m0.testTag
+import m0.verticalDrag
 import sheets.SheetLocals
 import ui.EmptyModifier
 import uistate.LauncherUiState
@@ -71,15 +78,58 @@ object ComposeHelpers {
         impl.endRestartGroup()
     }
 
-    /** ModalBottomSheet(onDismiss) with [title] over [content] (a ColumnScope content lambda). */
+    /**
+     * A bottom sheet with [title] over [content] (a ColumnScope content lambda); dragging its handle
+     * down runs [onDismiss].
+     */
     @JvmStatic
     fun titledSheet(title: String, onDismiss: Function0<*>, content: ComposableLambda, composer: i_2, changed: Int, defaults: Int) {
         val impl = composer.startRestartGroup(-1522375196) as ComposerImpl
-        Widgets.layout(impl, "ModalBottomSheet", null) {
+        Widgets.layout(impl, "BottomSheet", null) {
+            Widgets.layout(impl, "DragHandle", EmptyModifier.INSTANCE.verticalDrag { if (it > 0) onDismiss.invoke() }) {}
             Widgets.text(impl, title)
             content.invoke(FillerComposables.instance, impl, 0)
         }
         impl.endRestartGroup()
+    }
+
+    /** The launcher's top bar: what it shows is not in the tree, and nothing shows it (HomeComposables.topBarLambda). */
+    @JvmStatic
+    fun topBar(composer: runtime.Composer, changed: Int) {
+        (composer as i_2).startRestartGroup(1882045225).endRestartGroup()?.updateScope(ComposableContent(changed, 0))
+    }
+
+    /** The home page's favorites: the favorites header over the activity's favorites view model (id 4). */
+    @JvmStatic
+    fun favorites(composer: runtime.Composer, changed: Int) {
+        val impl = (composer as i_2).startRestartGroup(-1674893491) as ComposerImpl
+        val viewModel = (impl.consume(LocalContext) as? LauncherActivity)?.viewModel(4) as? FavoritesViewModel
+        if (viewModel != null) OverlayGridHelpers.favoritesHeader(viewModel, 0f, impl, 0, 0)
+        impl.endRestartGroup()?.updateScope(ComposableContent(changed, 1))
+    }
+
+    /** The app drawer page (AppDrawerPage). */
+    @JvmStatic
+    fun appDrawer(composer: runtime.Composer, changed: Int) {
+        val impl = (composer as i_2).startRestartGroup(-960639842) as ComposerImpl
+        AppDrawerPage.show(impl, 0)
+        impl.endRestartGroup()?.updateScope(ComposableContent(changed, 2))
+    }
+
+    /** The body of route screen_icon_packs (IconPacksScreen.body). */
+    @JvmStatic
+    fun iconPacks(composer: runtime.Composer, changed: Int) {
+        val impl = (composer as i_2).startRestartGroup(501439280) as ComposerImpl
+        IconPacksScreen.body(impl)
+        impl.endRestartGroup()?.updateScope(ComposableContent(changed, 6))
+    }
+
+    /** The body of route screen_about: the about column (ComposableLambdaSet.Lambda20). */
+    @JvmStatic
+    fun about(composer: runtime.Composer, changed: Int) {
+        val impl = (composer as i_2).startRestartGroup(-1238823215) as ComposerImpl
+        ComposableLambdaSet.Lambda20.invoke(PaddingValues(), impl, 0)
+        impl.endRestartGroup()?.updateScope(ComposableContent(changed, 7))
     }
 
     /**

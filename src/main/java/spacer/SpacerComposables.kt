@@ -2,7 +2,7 @@ package spacer
 
 import androidx.compose.foundation.Widgets
 import b0.i_2
-import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPage
+import helpers.ComposeHelpers
 import dev.miremex.focuslauncher.screens.editfavorites.EditFavoritesScreen
 import m0.layout
 import ui.EmptyModifier
@@ -24,5 +24,5 @@ object SpacerComposables {
 
     /** The third page of the launcher: the app drawer. */
     @JvmStatic
-    fun thirdPage(composer: i_2, changed: Int) = AppDrawerPage.show(composer, changed)
+    fun thirdPage(composer: i_2, changed: Int) = ComposeHelpers.appDrawer(composer, changed)
 }

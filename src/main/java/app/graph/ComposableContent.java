@@ -1,28 +1,28 @@
 package app.graph;
 
-import app.launcher.ui.Composer;
+import runtime.Composer;
 
 import app.map.overlay.LazyGridHelpers;
 
 import composeruntime.ComposeRuntimeFactory;
 
-import composehelpers.ComposeHelpers;
-import composehelpers.ComposerUtils;
+import helpers.ComposeHelpers;
+import helpers.ComposerUtils;
 
-import units.Unit;
+import kotlin.Unit;
 
 import composables.SpacerComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SettingsPageInternal;
 
 /**
  * One class serves eleven composable bodies, and switchId picks which one renders. The
  * two-argument form matches a composable's composer and changed-flags parameters.
  */
-public final class ComposableContent extends ArityLambda implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
     public final int switchId;
     public final int changedFlags;
 

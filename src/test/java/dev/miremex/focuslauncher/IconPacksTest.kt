@@ -35,6 +35,7 @@ class IconPacksTest {
         root().findTag("settings_item_icon_pack")!!.click()
         assertEquals(listOf("System icons", "Pack Icons"), root().findTag("icon_pack_list")!!.texts())
         root().findTag("icon_pack_org.pack")!!.click()
+        assertEquals(listOf("Icon pack", "Pack Icons", "OK"), root().all().single { it.kind == "BottomSheet" }.texts())
         root().findTag("icon_pack_done")!!.click()
         assertNull(root().findTag("screen_icon_packs"))
         until(listOf(1, null, 2))

@@ -129,6 +129,9 @@ class QuotesAndPlaceTest {
     startLauncher().composeView.await("a quote") { it.findTag("quote_for_you") != null }
   }
 
+  /** The bottom sheet shown (titledSheet), if any. */
+  private fun LayoutNode.sheet() = all().firstOrNull { it.kind == "BottomSheet" }
+
   @Test
   fun theScreenNamesTheNearestPlace_andUpdatingSavesItForTheNextStart() {
     startPlaces()
@@ -138,15 +141,15 @@ class QuotesAndPlaceTest {
     assertNull("nothing stored yet", root.findTag("current_place"))
 
     root.findTag("update_place")!!.click()
-    view.await("the sheet") { it.findTag("update_place_sheet") != null }.findTag("update_place_cancel")!!.click()
-    root = view.await("no sheet") { it.findTag("update_place_sheet") == null }
-    assertNull("cancel saves nothing", storedPlace())
+    view.await("the sheet") { it.sheet() != null }.sheet()!!.all().single { it.kind == "DragHandle" }.dragVertically(100f)
+    root = view.await("no sheet") { it.sheet() == null }
+    assertNull("dismissing saves nothing", storedPlace())
 
     root.findTag("update_place")!!.click()
-    val sheet = view.await("the sheet") { it.findTag("update_place_sheet") != null }.findTag("update_place_sheet")!!
-    assertEquals(listOf("Update place", "Cancel", "Update"), sheet.texts().filter { !it.startsWith("Tour") })
+    val sheet = view.await("the sheet") { it.sheet() != null }.sheet()!!
+    assertEquals(listOf("Update place", "Update"), sheet.texts().filter { !it.startsWith("Tour") })
     sheet.findTag("update_place_update")!!.click()
-    view.await("the sheet closed") { it.findTag("update_place_sheet") == null }
+    view.await("the sheet closed") { it.sheet() == null }
     assertEquals(AppCategory(ThemeOption(48.8601, 2.2899), "102"), storedPlace())
 
     val next = startLauncher().currentPlaceView()

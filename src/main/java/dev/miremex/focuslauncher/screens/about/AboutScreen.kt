@@ -4,18 +4,18 @@ import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import app.launcher.ui.ComposableLambdaSet
+import helpers.ComposeHelpers
 import async.result.Loaded
 import async.result.Loading
 import async.result.Selection
 import b0.ComposerImpl
 import b0.i_2
-import layout.PaddingValues
 import m0.testTag
 import ui.EmptyModifier
 
 /**
- * Route screen_about: a back button over the about column (ComposableLambdaSet.Lambda20: the
- * launcher's name, its version, the footer).
+ * Route screen_about: a back button over the route's body (helpers.ComposeHelpers.about: the about
+ * column of ComposableLambdaSet.Lambda20, the launcher's name, its version, the footer).
  */
 object AboutScreen {
     @JvmStatic
@@ -25,7 +25,7 @@ object AboutScreen {
             Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) {
                 Widgets.text(impl, "Back")
             }
-            ComposableLambdaSet.Lambda20.invoke(PaddingValues(), impl, 0)
+            ComposeHelpers.about(impl, 0)
         }
         impl.endRestartGroup()
     }

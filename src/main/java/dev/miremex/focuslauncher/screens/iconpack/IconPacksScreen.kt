@@ -1,57 +1,72 @@
 package dev.miremex.focuslauncher.screens.iconpack
 
 import androidx.compose.foundation.Widgets
+import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
+import app.callbacks.SurfaceLambda
+import app.graph.PopBackStackAction
 import b0.ComposerImpl
 import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
-import dev.miremex.focuslauncher.R
 import dynamic.icon.PinnedItem
+import helpers.ComposeHelpers
 import iconpack.IconPackDoneClick
+import iconpack.IconPackState
 import iconstate.PackState
 import kotlinx.coroutines.launch
-import layout.LayoutHelpers
 import m0.testTag
+import nav.CompositionLocals
 import ui.EmptyModifier
 
 /**
- * Route screen_icon_packs (ComposableLambdaSet Lambda13): a back button, then the titled "icon pack"
- * list (SurfaceLambda kind 16) of the system icons and the installed packs; a choice applies it through
- * the view model (id 7) when Done is pressed.
+ * Route screen_icon_packs (ComposableLambdaSet Lambda13): a back button over the route's body
+ * (helpers.ComposeHelpers.iconPacks): the system icons and the installed packs; choosing a pack
+ * opens the icon pack sheet (SurfaceLambda kind 16), whose OK applies it through the view model
+ * (id 7, IconPackDoneClick) and goes back.
  */
 object IconPacksScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, composer: i_2, changed: Int) {
         val impl = composer.startRestartGroup(-1161118690) as ComposerImpl
-        val activity = impl.consume(LocalContext) as? LauncherActivity
-        // The installed packs (the activity's IconPackHandler), looked up once when the screen opens.
-        val packs = impl.remember { activity?.iconPackHandler?.installedIconPacks() ?: emptyList<PinnedItem>() }
-        show(activity?.viewModel(7) as? IconPackViewModel, packs, onBack, impl)
+        Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("screen_icon_packs")) {
+            Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) { Widgets.text(impl, "Back") }
+            ComposeHelpers.iconPacks(impl, 0)
+        }
         impl.endRestartGroup()
     }
 
+    /** The packs (the activity's IconPackHandler, looked up once) and, once one is chosen, its sheet. */
     @JvmStatic
-    fun show(viewModel: IconPackViewModel?, packs: List<PinnedItem>, onBack: Function0<*>, impl: ComposerImpl) {
-        Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("screen_icon_packs")) {
-            Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) { Widgets.text(impl, "Back") }
-            Widgets.text(impl, LayoutHelpers.stringResource(R.string.icon_pack, impl))
-            Widgets.layout(impl, "LazyColumn", EmptyModifier.INSTANCE.testTag("icon_pack_list")) {
-                Widgets.button(impl, { viewModel?.reset() }, EmptyModifier.INSTANCE.testTag("icon_pack_system")) {
-                    Widgets.text(impl, "System icons")
-                }
-                for (pack in packs) {
-                    impl.startMovableGroup(-1391984037, pack.packageName)
-                    Widgets.button(impl, { viewModel?.select(PackState(pack.packageName)) }, EmptyModifier.INSTANCE.testTag("icon_pack_" + pack.packageName)) {
-                        Widgets.text(impl, pack.label)
-                    }
-                    impl.endMovableGroup()
-                }
+    fun body(impl: ComposerImpl) {
+        val activity = impl.consume(LocalContext) as? LauncherActivity
+        val viewModel = activity?.viewModel(7) as? IconPackViewModel
+        val packs = impl.remember { activity?.iconPackHandler?.installedIconPacks() ?: emptyList<PinnedItem>() }
+        val chosen = impl.remember { Effects.mutableStateOf<IconPackState?>(null) }
+        Widgets.layout(impl, "LazyColumn", EmptyModifier.INSTANCE.testTag("icon_pack_list")) {
+            Widgets.button(impl, { viewModel?.reset() }, EmptyModifier.INSTANCE.testTag("icon_pack_system")) {
+                Widgets.text(impl, "System icons")
             }
-            // Done (LauncherActions kind 2): applies and stores the selected pack, then goes back.
-            Widgets.button(impl, {
-                if (viewModel != null) viewModel.viewModelScope.launch(viewModel.launchContext) { IconPackDoneClick(viewModel, null).invoke(this) }
-                onBack.invoke()
-            }, EmptyModifier.INSTANCE.testTag("icon_pack_done")) { Widgets.text(impl, LayoutHelpers.stringResource(R.string.ok, impl)) }
+            for (pack in packs) {
+                impl.startMovableGroup(-1391984037, pack.packageName)
+                Widgets.button(impl, {
+                    val state = IconPackState(PackState(pack.packageName), pack.label)
+                    viewModel?.select(state.pack)
+                    chosen.value = state
+                }, EmptyModifier.INSTANCE.testTag("icon_pack_" + pack.packageName)) {
+                    Widgets.text(impl, pack.label)
+                }
+                impl.endMovableGroup()
+            }
+        }
+        val state = chosen.value
+        if (state != null && viewModel != null) {
+            val back = PopBackStackAction(3, impl.l(CompositionLocals.localNavigator))
+            // OK is LauncherActions kind 2 (onDoneClick), which is not in the build yet: its save, then back.
+            val onDone = {
+                viewModel.viewModelScope.launch(viewModel.launchContext) { IconPackDoneClick(viewModel, null).invoke(this) }
+                back.invoke()
+            }
+            SurfaceLambda({ chosen.value = null }, 0, state, onDone, 16).invoke(impl, 0)
         }
     }
 }

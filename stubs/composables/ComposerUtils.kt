@@ -1,0 +1,6 @@
+// Stand-in for Compose's updateChangedFlags under the name composables.ComposerUtils.
+package composables
+
+object ComposerUtils {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+}

@@ -5,15 +5,14 @@ import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import app.callbacks.SurfaceLambda
 import app.graph.PopBackStackAction
+import app.launcher.settings.LauncherActions
 import b0.ComposerImpl
 import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
 import dynamic.icon.PinnedItem
 import helpers.ComposeHelpers
-import iconpack.IconPackDoneClick
 import iconpack.IconPackState
 import iconstate.PackState
-import kotlinx.coroutines.launch
 import m0.testTag
 import nav.CompositionLocals
 import ui.EmptyModifier
@@ -22,7 +21,7 @@ import ui.EmptyModifier
  * Route screen_icon_packs (ComposableLambdaSet Lambda13): a back button over the route's body
  * (helpers.ComposeHelpers.iconPacks): the system icons and the installed packs; choosing a pack
  * opens the icon pack sheet (SurfaceLambda kind 16), whose OK applies it through the view model
- * (id 7, IconPackDoneClick) and goes back.
+ * (id 7, LauncherActions kind 2) and goes back.
  */
 object IconPacksScreen {
     @JvmStatic
@@ -61,12 +60,7 @@ object IconPacksScreen {
         val state = chosen.value
         if (state != null && viewModel != null) {
             val back = PopBackStackAction(3, impl.l(CompositionLocals.localNavigator))
-            // OK is LauncherActions kind 2 (onDoneClick), which is not in the build yet: its save, then back.
-            val onDone = {
-                viewModel.viewModelScope.launch(viewModel.launchContext) { IconPackDoneClick(viewModel, null).invoke(this) }
-                back.invoke()
-            }
-            SurfaceLambda({ chosen.value = null }, 0, state, onDone, 16).invoke(impl, 0)
+            SurfaceLambda({ chosen.value = null }, 0, state, LauncherActions(viewModel) { back.invoke() }, 16).invoke(impl, 0)
         }
     }
 }

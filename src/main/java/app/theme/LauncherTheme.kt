@@ -18,11 +18,7 @@ class LauncherTheme(private val mode: StateFlow<Int>, private val content: Funct
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as i_2
         val configuration = c.consume(LocalContext).resources.configuration
-        val dark = when (Effects.collectAsState(c, mode).value) {
-            ThemeModes.LIGHT -> false
-            ThemeModes.DARK -> true
-            else -> (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        }
+        val dark = ThemeModes.isDark(Effects.collectAsState(c, mode).value, configuration)
         Effects.provide(c, l1_2.a provides if (dark) ColorSchemes.darkColorScheme else ColorSchemes.lightColorScheme, n8_2.a provides Typography.defaultTypography) {
             content.invoke(c, changed)
         }
@@ -36,4 +32,12 @@ object ThemeModes {
     const val LIGHT = 1
     const val DARK = 2
     @JvmField val labels = intArrayOf(R.string.theme_system, R.string.theme_light, R.string.theme_dark)
+
+    /** Whether [mode] is dark: the system's theme follows its night mode ([configuration]). */
+    @JvmStatic
+    fun isDark(mode: Int, configuration: Configuration): Boolean = when (mode) {
+        LIGHT -> false
+        DARK -> true
+        else -> (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+    }
 }

@@ -7,9 +7,9 @@ import app.launcher.util.LauncherUtils;
 import app.lazy.InsetsControllerWrapper;
 import app.preferences.PreferencesSerializer;
 
-import color.Color2;
+import colors.Color2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a status bar colour and light or dark icon mode to one window. A null window disables

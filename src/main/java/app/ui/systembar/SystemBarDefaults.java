@@ -11,6 +11,6 @@ public abstract class SystemBarDefaults {
     static {
         // Computed once from components (0, 0, 0, 0.3) in the sRGB space.
         SCRIM_COLOR = androidx.compose.ui.graphics.a_2.a(0.0f, 0.0f, 0.0f, 0.3f, ColorSpaces.SRGB);
-        DEFAULT_TRANSFORM = ConfigBlock.INSTANCE;
+        DEFAULT_TRANSFORM = ConfigBlock.wrapColor;
     }
 }

@@ -3,7 +3,6 @@ package dev.miremex.focuslauncher
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.WindowManager
 import androidx.activity.compose.ActivityResults
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.AndroidComposeView
@@ -14,6 +13,10 @@ import app.graph.ViewModelRegistry
 import app.graph.launchPackageAction
 import app.iconpack.IconPackHandler
 import app.theme.LauncherTheme
+import app.theme.ThemeModes
+import app.preferences.PreferencesSerializer
+import app.ui.systembar.StatusBarColorApplier
+import app.ui.systembar.SystemBarDefaults
 import app.places.AppRepository
 import app.usecase.PackageActionUseCase
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPageViewModel
@@ -21,6 +24,7 @@ import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
 import dispatch.CoroutineDispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import viewmodelmaps.ComponentBuilder
 
@@ -68,14 +72,25 @@ class LauncherActivity : Activity() {
         if (!ActivityResults.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
-    /** Shows the status bar while the settings page's status bar setting is on, hides it otherwise. */
+    /**
+     * Shows the status bar while the settings page's status bar setting is on and hides it otherwise,
+     * through the window's system bar controller (StatusBarColorApplier); a shown bar is transparent,
+     * with dark icons under a light theme.
+     */
     private fun followStatusBarSetting() {
         val settings = viewModel(12) as SettingsPageViewModel
+        val systemBars = StatusBarColorApplier(window.decorView, window)
+        val statusBar = systemBars.controller!!.insetsController as PreferencesSerializer
         scope.launch {
-            settings.uiState.collect { state ->
-                if (state.statusBarVisible) window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-                else window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-            }
+            combine(settings.uiState, settings.theme) { state, theme -> Pair(state.statusBarVisible, ThemeModes.isDark(theme, resources.configuration)) }
+                .collect { (visible, dark) ->
+                    if (visible) {
+                        statusBar.onCountChanged(STATUS_BARS)
+                        systemBars.applyStatusBarColor(TRANSPARENT, !dark, SystemBarDefaults.DEFAULT_TRANSFORM)
+                    } else {
+                        statusBar.onSizeChanged(STATUS_BARS)
+                    }
+                }
         }
     }
 
@@ -87,5 +102,12 @@ class LauncherActivity : Activity() {
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()
+    }
+
+    private companion object {
+        /** WindowInsetsCompat.Type.statusBars() */
+        const val STATUS_BARS = 1
+        /** Color.Transparent */
+        const val TRANSPARENT = 0L
     }
 }

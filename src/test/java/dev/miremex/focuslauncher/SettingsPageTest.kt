@@ -5,7 +5,8 @@ import android.app.StatusBarManager
 import android.app.role.RoleManager
 import android.content.Intent
 import android.os.Looper
-import android.view.WindowManager
+import android.graphics.Color
+import android.view.View
 import androidx.compose.ui.node.LayoutNode
 import app.launcher.prefs.QuotesPreferences
 import app.launcher.prefs.AppDrawerPreferences
@@ -134,10 +135,14 @@ class SettingsPageTest {
     activity.homePage().dragVertically(-200f)
     activity.homePage().dragVertically(200f)
     assertEquals(1, NotificationShade.expanded)
-    val fullscreen = WindowManager.LayoutParams.FLAG_FULLSCREEN
-    eventually { if (activity.window.attributes.flags and fullscreen != 0) true else null }
+    @Suppress("DEPRECATION") val fullscreen = View.SYSTEM_UI_FLAG_FULLSCREEN
+    @Suppress("DEPRECATION") fun systemUi() = activity.window.decorView.systemUiVisibility
+    eventually { if (systemUi() and fullscreen != 0) true else null }
     activity.tag("settings_item_status_bar").click()
-    eventually { if (activity.window.attributes.flags and fullscreen == 0) true else null }
+    eventually { if (systemUi() and fullscreen == 0) true else null }
+    // The shown bar is transparent, with dark icons under the light theme.
+    assertEquals(Color.TRANSPARENT, activity.window.statusBarColor)
+    @Suppress("DEPRECATION") assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, systemUi() and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
 
     activity.tag("settings_item_notification_shade").click()
     activity.checked("settings_item_notification_shade", false)

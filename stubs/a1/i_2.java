@@ -3,7 +3,7 @@ package a1;
 
 public final class i_2 {
     /** Composer.Empty under this name: what rememberedValue gives for an unwritten slot. */
-    public static final Object s = b0.ComposerImpl.Empty;
+    public static final z.z_2 s = (z.z_2) b0.ComposerImpl.Empty;
 
     public i_2() {
     }

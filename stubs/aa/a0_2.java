@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers named aa.a0_2 (the end of an inlined Layout: Updater.set of the view configuration, then closing its groups).
+// Stand-in for R8-merged Compose helpers named aa.a0_2 (the end of an inlined Layout: Updater.set of the view configuration, then closing its groups; plain members the merged library lambdas call).
 package aa;
 
 import b0.ComposerImpl;
@@ -22,6 +22,20 @@ public final class a0_2 {
         composer.endNode();
         composer.s(outer);
         composer.s(policy);
+    }
+
+    /** remember { CompositionScopedCoroutineScopeCanceller(scope) } (app.callbacks.ComposeLambda's library cases) */
+    public static Object g(Object context, ComposerImpl composer) {
+        return null;
+    }
+
+    /** Two groups opened, then the remembered value (app.callbacks.ComposeLambda's library cases). */
+    public static Object k(ComposerImpl composer, int key, int key2) {
+        return composer.D();
+    }
+
+    /** Three parameter checks (app.callbacks.ComposeLambda's library cases). */
+    public static void y(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
     }
 
     /** A merged library lambda's check of its argument. */

@@ -41,6 +41,8 @@ class ComposerImpl internal constructor(
 
     /** The applier field the inlined layout code checks (`impl.a`, `impl.applier`). */
     @JvmField val a: Applier = Applier()
+    /** The composition, as the slot-table change lambdas read it (`impl.g`). */
+    @JvmField val g: Composition = composition
     @JvmField val applier: Applier = a
     /** Always inserting: each composition builds the node tree afresh (`impl.L`, `impl.inserting`). */
     @JvmField var L: Boolean = true
@@ -250,10 +252,13 @@ class ComposerImpl internal constructor(
 
     companion object {
         /** Composer.Empty: what rememberedValue returns for a slot not yet written. */
-        @JvmField val Empty: Any = object : Any() { override fun toString() = "Empty" }
+        @JvmField val Empty: Any = z.z_2()
 
         /** removeCurrentGroup on a slot writer: nothing to remove in the rebuilt tree. */
         @JvmStatic fun C(slots: SlotWriter, applier: Applier, flags: Int) {}
+
+        /** The same under the obfuscated writer and applier types (app.callbacks.ComposeLambda's library cases). */
+        @JvmStatic fun C(slots: j2_2, applier: c_2, index: Int) {}
     }
 }
 

@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance (t0), with Rect(offset, size) (a0) and coerceIn (p0, m0) merged under this name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance (t0), with Rect(offset, size) (a0), coerceIn (p0, m0) and stringResource (k1) merged under this name.
 package b9;
 
 import collections.ComposableLambda;
 
 public final class l_2 {
     private l_2() {}
+
+    /** stringResource(id) */
+    public static String k1(int id, b0.i_2 composer) {
+        return layout.LayoutHelpers.stringResource(id, composer);
+    }
 
     /** The composable lambda [block] under the group [key]. */
     public static i0.b_2 t0(int key, Object block, boolean tracked) {

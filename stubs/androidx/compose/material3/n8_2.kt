@@ -11,5 +11,5 @@ class m8_2(
 
 object n8_2 {
     /** Until a theme provides one, every style is the plain default style. */
-    @JvmField val a = b0.CompositionLocal { b0_2().let { m8_2(it, it, it, it, it, it, it, it, it, it, it, it, it, it, it) } }
+    @JvmField val a = b0.w2_2 { b0_2().let { m8_2(it, it, it, it, it, it, it, it, it, it, it, it, it, it, it) } }
 }

@@ -10,7 +10,7 @@ import androidx.compose.material3.n8_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import app.config.LauncherConfig;
+import config.LauncherConfig;
 import app.launcher.settings.LauncherActions;
 import app.ui.components.SearchBarComposables;
 import app.ui.widget.SettingsWidgets;
@@ -51,7 +51,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
   /**
    * Serves labels 0, 1, 2, 7 and 8; label 8 falls to the default branch here.
    */
-  public final m0.l_2 composeModifier(m0.l_2 modifier, b0.i_2 composer) {
+  public final m0.Modifier composeModifier(m0.Modifier modifier, b0.i_2 composer) {
     // Marker the composer returns for slots that hold no remembered value yet.
     z.z_2 empty = a1.i_2.s;
 
@@ -59,7 +59,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
       case 0:
         {
           l6.a_2.I(modifier, "$this$composed");
-          b0.y composerImpl = (b0.y) composer;
+          b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(-353972293);
 
           // A null provider falls back to j2_2.a, so indication is never taken from a null
@@ -92,7 +92,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
       case 1:
         {
           l6.a_2.I(modifier, "$this$composed");
-          b0.y composerImpl = (b0.y) composer;
+          b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(-102778667);
           composerImpl.a0(773894976);
           composerImpl.a0(-492369756);
@@ -106,7 +106,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           composerImpl.s(false);
           // The remembered holder keeps one coroutine scope across recompositions; drag handling
           // launches into it.
-          k9.y scope = ((b0.g0_2) scopeHolder).k;
+          kotlinx.coroutines.CoroutineScope scope = ((b0.g0_2) scopeHolder).k;
           composerImpl.s(false);
           composerImpl.a0(-492369756);
 
@@ -139,7 +139,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           // lifetime.
           ha.d_2.b(dragState, (u8.c_2) disposer, composerImpl);
 
-          m0.l_2 pointerInput =
+          m0.Modifier pointerInput =
               b1.o0_2.b(
                   m0.i_2.k,
                   dragState,
@@ -153,7 +153,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
       case 2:
         {
           l6.a_2.I(modifier, "$this$composed");
-          b0.y composerImpl = (b0.y) composer;
+          b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(759876635);
 
           u8.a_2 updateScaling = (u8.a_2) first;
@@ -205,7 +205,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
 
           composerImpl.s(false);
 
-          m0.l_2 transformedResult = (m0.l_2) scaling.n0(lookup);
+          m0.Modifier transformedResult = (m0.Modifier) scaling.n0(lookup);
 
           composerImpl.s(false);
 
@@ -215,7 +215,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
       case 7:
         {
           l6.a_2.I(modifier, "$this$composed");
-          b0.y composerImpl = (b0.y) composer;
+          b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(410346167);
           composerImpl.a0(773894976);
           composerImpl.a0(-492369756);
@@ -227,7 +227,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
                   : remembered;
 
           composerImpl.s(false);
-          k9.y scope = ((b0.g0_2) scopeHolder).k;
+          kotlinx.coroutines.CoroutineScope scope = ((b0.g0_2) scopeHolder).k;
           composerImpl.s(false);
 
           a1.d_2 scrollCache = (a1.d_2) first;
@@ -279,7 +279,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
       default:
         {
           l6.a_2.I(modifier, "$this$composed");
-          b0.y composerImpl = (b0.y) composer;
+          b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(664422852);
 
           y1.b_2 currentDensity = (y1.b_2) composerImpl.l(i1_2.e);
@@ -332,7 +332,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
               slots, "<anonymous parameter 1>",
               rememberManager, "<anonymous parameter 2>");
 
-          ((u8.c_2) first).n0(((b0.y) second).g);
+          ((u8.c_2) first).n0(((b0.ComposerImpl) second).g);
           return;
         }
 
@@ -349,7 +349,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           int index = slots.c((b0.b_2) second);
 
           ea.a_2.f0(slots.r < index);
-          b0.y.C(slots, applier, index);
+          b0.ComposerImpl.C(slots, applier, index);
 
           int current = slots.r;
           int currentParent;
@@ -454,7 +454,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
               slots, "slots",
               rememberManager, "<anonymous parameter 2>");
 
-          b0.y composer = (b0.y) first;
+          b0.ComposerImpl composer = (b0.ComposerImpl) first;
           aa.a0_2.A(second);
           composer.getClass();
 
@@ -492,7 +492,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
         l6.a_2.I(scope, "$this$AnimatedVisibility");
 
         SettingsWidgets.settingsItem(
-            SearchBarComposables.withTestTag(m0.i_2.k, "settings_item_set_as_default", z2.u_2.u),
+            SearchBarComposables.withTestTag(m0.i_2.k, "settings_item_set_as_default", app.config.ConfigBlock.noOpScopeSetup),
             b9.l_2.k1(R.string.set_as_default_launcher, composer),
             null,
             0.0F,
@@ -513,7 +513,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
     switch (label) {
       case 0, 1, 2, 7, 8:
         {
-          m0.l_2 modifier = (m0.l_2) p1;
+          m0.Modifier modifier = (m0.Modifier) p1;
           b0.i_2 composer = (b0.i_2) p2;
           ((Number) p3).intValue();
 
@@ -578,7 +578,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
 
           // Nothing changed and the composer may skip: leave the group as it is.
           if ((changed & 0x51) == 16) {
-            b0.y composerImpl = (b0.y) composer;
+            b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
             if (composerImpl.A()) {
               composerImpl.U();
               return result;
@@ -607,7 +607,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
               0,
               0,
               null,
-              ((m8_2) ((b0.y) composer).l(styleLocal)).l,
+              ((m8_2) ((b0.ComposerImpl) composer).l(styleLocal)).l,
               composer,
               0,
               0,

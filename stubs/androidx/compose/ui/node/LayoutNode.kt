@@ -22,6 +22,8 @@ class LayoutNode(@JvmField var kind: String) {
     @JvmField var onCheckedChange: ((Boolean) -> Unit)? = null
     /** A vertical drag's handler: it gets the drag's distance, positive downwards. */
     @JvmField var onVerticalDrag: ((Float) -> Unit)? = null
+    /** A pager's handler: it gets the page swiped to (the drawer's tests leave the drawer page with it). */
+    @JvmField var onPageChange: ((Int) -> Unit)? = null
 
     /** Every node below this one (itself included), depth first. */
     fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
@@ -57,6 +59,11 @@ class LayoutNode(@JvmField var kind: String) {
         handler(distance)
     }
 
+    fun swipeTo(page: Int) {
+        val handler = onPageChange ?: error("$kind is no pager")
+        handler(page)
+    }
+
     fun describe(): String = buildString {
         append(kind)
         text?.let { append(" \"").append(it).append('"') }
@@ -69,6 +76,7 @@ class LayoutNode(@JvmField var kind: String) {
         if (onValueChange != null) append(" [type]")
         if (onCheckedChange != null) append(" [toggle]")
         if (onVerticalDrag != null) append(" [drag]")
+        if (onPageChange != null) append(" [swipe]")
     }
 
     /** The tree under this node, one node a line, indented by depth. */

@@ -2,20 +2,20 @@ package app.ui.flow;
 
 import checks.ResultChecksKt;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that clears the app drawer search query whenever it runs.
  */
-public final class ClearSearchEffect extends SuspendLambda implements Function2 {
+public final class ClearSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDrawerPageViewModel viewModel;
 
     public ClearSearchEffect(AppDrawerPageViewModel appDrawerPageViewModel, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class ClearSearchEffect extends SuspendLambda implements Function2 
         ResultChecksKt.throwOnFailure(obj);
         AppDrawerPageViewModel viewModel = this.viewModel;
         // Clears the query unconditionally, even if it is already empty.
-        viewModel.searchQuery.j("");
+        viewModel.searchQuery.setValue("");
         return Unit.INSTANCE;
     }
 }

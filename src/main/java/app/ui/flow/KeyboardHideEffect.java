@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.k1_2;
 
 import checks.ResultChecksKt;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import textinput.KeyboardCommand;
 import textinput.KeyboardCommandSink;
@@ -18,7 +18,7 @@ import textinput.KeyboardCommandSink;
 /**
  * Effect that hides the soft keyboard for every state value except 2.
  */
-public final class KeyboardHideEffect extends SuspendLambda implements Function2 {
+public final class KeyboardHideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stateValue;
     public final k1_2 keyboardController;
 

@@ -1,6 +1,7 @@
 package dev.miremex.focuslauncher
 
 import android.os.Looper
+import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
@@ -111,6 +112,23 @@ class StartTest {
     until { root().findTag("option_favorites") != null }
     root().findTag("option_favorites")!!.click()
     until { root().findTag("app_options") == null && root().findTag("favorite_list")!!.texts().contains("Alpha") }
+  }
+
+  @Test
+  fun leavingTheDrawerPageEmptiesItsSearchAndHidesTheKeyboard() {
+    install("org.alpha", "Alpha")
+    install("org.zebra", "Zebra")
+    val activity = start()
+    val root = { activity.composeView.root }
+    root().all().single { it.kind == "Pager" }.swipeTo(2)
+    shadowOf(Looper.getMainLooper()).idle()
+    root().findTag("search_field")!!.type("ZEB")
+    until { root().findTag("app_list")!!.texts() == listOf("Zebra") }
+    val imm = activity.getSystemService(InputMethodManager::class.java)!!
+    imm.showSoftInput(activity.window.decorView, 0)
+    assertTrue(shadowOf(imm).isSoftInputVisible)
+    root().all().single { it.kind == "Pager" }.swipeTo(0)
+    until { root().findTag("search_field")!!.text == "" && root().findTag("app_list")!!.texts().size == 4 && !shadowOf(imm).isSoftInputVisible }
   }
 
   @Test

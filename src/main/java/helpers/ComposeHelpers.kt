@@ -4,12 +4,20 @@ import android.content.Context
 import androidx.activity.compose.ActivityResults
 import androidx.compose.foundation.Widgets
 import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.material3.l1_2
+import app.launcher.settings.LauncherActions
+import app.launcher.util.LauncherUtils
+import app.ui.settings.IconActionContent
+import inputs.TextInputs
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import app.clock24.TextStyleLambda
 import app.entity.Quote
+import app.graph.ComposableContent
 import app.launcher.launchApp as startLauncherActivity
 import app.launcher.settings.LauncherScreen
+import app.launcher.ui.ComposableLambdaSet
+import app.map.overlay.LazyGridHelpers as OverlayGridHelpers
 import app.model.AppInfo
 import app.ui.settings.SwitchContent
 import app.ui.settings.ToggleRowContent
@@ -21,9 +29,10 @@ import b0.i_2
 import collections.ComposableLambda
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.R
+import dev.miremex.focuslauncher.feature.favorites.FavoritesViewModel
 import dev.miremex.focuslauncher.feature.quoteforyou.QuoteForYouViewModel
-import dev.miremex.focuslauncher.feature.settingspage.SetAsDefaultLauncher
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
+import dev.miremex.focuslauncher.screens.iconpack.IconPacksScreen
 import kotlinx.coroutines.flow.StateFlow
 import layout.FillerComposables
 import layout.LayoutHelpers
@@ -32,6 +41,7 @@ import m0.Modifier
 import m0.clickable
 import m0.layout
 import m0.testTag
+import m0.verticalDrag
 import sheets.SheetLocals
 import ui.EmptyModifier
 import uistate.LauncherUiState
@@ -71,15 +81,58 @@ object ComposeHelpers {
         impl.endRestartGroup()
     }
 
-    /** ModalBottomSheet(onDismiss) with [title] over [content] (a ColumnScope content lambda). */
+    /**
+     * A bottom sheet with [title] over [content] (a ColumnScope content lambda); dragging its handle
+     * down runs [onDismiss].
+     */
     @JvmStatic
     fun titledSheet(title: String, onDismiss: Function0<*>, content: ComposableLambda, composer: i_2, changed: Int, defaults: Int) {
         val impl = composer.startRestartGroup(-1522375196) as ComposerImpl
-        Widgets.layout(impl, "ModalBottomSheet", null) {
+        Widgets.layout(impl, "BottomSheet", null) {
+            Widgets.layout(impl, "DragHandle", EmptyModifier.INSTANCE.verticalDrag { if (it > 0) onDismiss.invoke() }) {}
             Widgets.text(impl, title)
             content.invoke(FillerComposables.instance, impl, 0)
         }
         impl.endRestartGroup()
+    }
+
+    /** The launcher's top bar: what it shows is not in the tree, and nothing shows it (HomeComposables.topBarLambda). */
+    @JvmStatic
+    fun topBar(composer: runtime.Composer, changed: Int) {
+        (composer as i_2).startRestartGroup(1882045225).endRestartGroup()?.updateScope(ComposableContent(changed, 0))
+    }
+
+    /** The home page's favorites: the favorites header over the activity's favorites view model (id 4). */
+    @JvmStatic
+    fun favorites(composer: runtime.Composer, changed: Int) {
+        val impl = (composer as i_2).startRestartGroup(-1674893491) as ComposerImpl
+        val viewModel = (impl.consume(LocalContext) as? LauncherActivity)?.viewModel(4) as? FavoritesViewModel
+        if (viewModel != null) OverlayGridHelpers.favoritesHeader(viewModel, 0f, impl, 0, 0)
+        impl.endRestartGroup()?.updateScope(ComposableContent(changed, 1))
+    }
+
+    /** The app drawer page (the pager's thirdPage); the pager calls thirdPage itself, so nothing shows it through here. */
+    @JvmStatic
+    fun appDrawer(composer: runtime.Composer, changed: Int) {
+        val impl = (composer as i_2).startRestartGroup(-960639842) as ComposerImpl
+        spacer.SpacerComposables.thirdPage(impl, 0)
+        impl.endRestartGroup()?.updateScope(ComposableContent(changed, 2))
+    }
+
+    /** The body of route screen_icon_packs (IconPacksScreen.body). */
+    @JvmStatic
+    fun iconPacks(composer: runtime.Composer, changed: Int) {
+        val impl = (composer as i_2).startRestartGroup(501439280) as ComposerImpl
+        IconPacksScreen.body(impl)
+        impl.endRestartGroup()?.updateScope(ComposableContent(changed, 6))
+    }
+
+    /** The body of route screen_about: the about column (ComposableLambdaSet.Lambda20). */
+    @JvmStatic
+    fun about(composer: runtime.Composer, changed: Int) {
+        val impl = (composer as i_2).startRestartGroup(-1238823215) as ComposerImpl
+        ComposableLambdaSet.Lambda20.invoke(PaddingValues(), impl, 0)
+        impl.endRestartGroup()?.updateScope(ComposableContent(changed, 7))
     }
 
     /**
@@ -105,28 +158,40 @@ object ComposeHelpers {
     ) {
         val impl = composer.startRestartGroup(-2129342316) as ComposerImpl
         val context = impl.consume(LocalContext)
+        val colors = impl.consume(l1_2.a)
         val launcher = ActivityResults.rememberLauncher(impl) { onDefaultLauncherResult.invoke() }
         @Suppress("UNCHECKED_CAST")
         val navigate = onNavigate as Function1<String, Any?>
         fun item(tag: String, title: Int, onClick: Function0<*>) = SettingsWidgets.settingsItem(
             EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, impl), null, 0f, 0f, null, onClick, impl, 0, 60,
         )
+        fun sheetRow(tag: String, title: Int, onClick: Function0<*>) = ha.ButtonRows.ButtonRow(
+            EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, impl), null, null, true, colors.onSurface, onClick, impl, 0, 12,
+        )
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("settings_page")) {
             Widgets.text(impl, LayoutHelpers.stringResource(R.string.settings, impl))
             if (!state.isDefaultLauncher) {
-                item("settings_item_set_as_default", R.string.set_as_default_launcher) { SetAsDefaultLauncher.askToSetAsDefaultLauncher(context, launcher) }
+                item("settings_item_set_as_default", R.string.set_as_default_launcher, LauncherActions(context, launcher))
             }
-            item("settings_item_theme", R.string.theme, onThemeClick)
-            item("settings_item_app_drawer", R.string.app_drawer, onAppDrawerClick)
-            item("settings_item_clock_widget", R.string.clock_widget, onClockWidgetClick)
-            item("settings_item_quotes_widget", R.string.quotes_widget, onQuotesWidgetClick)
+            sheetRow("settings_item_theme", R.string.theme, onThemeClick)
+            sheetRow("settings_item_app_drawer", R.string.app_drawer, onAppDrawerClick)
+            sheetRow("settings_item_clock_widget", R.string.clock_widget, onClockWidgetClick)
+            sheetRow("settings_item_quotes_widget", R.string.quotes_widget, onQuotesWidgetClick)
+            resultchecks.ResultChecksKt.textRow(
+                EmptyModifier.INSTANCE.testTag("settings_item_lunar_phase"), LayoutHelpers.stringResource(R.string.lunar_phase, impl), R.drawable.ic_moon,
+                colors.surface, colors.onSurface, LayoutHelpers.stringResource(R.string.lunar_phase, impl), onLunarPhaseWidgetClick, impl, 0, 0,
+            )
             item("settings_item_edit_favorites", R.string.edit_favorites) { navigate.invoke("screen_edit_favorites") }
             item("settings_item_hide_apps", R.string.hide_apps) { navigate.invoke("screen_hide_apps") }
             item("settings_item_current_place", R.string.current_place) { navigate.invoke("screen_current_place") }
-            item("settings_item_icon_pack", R.string.icon_pack) { navigate.invoke("screen_icon_packs") }
+            // The icon pack item (IconActionContent mode 1) shows as the content of an AnimatedVisibility.
+            TextInputs.textField(true, null, null, null, null, IconActionContent({ navigate.invoke("screen_icon_packs") }, 0, 1), impl, 0, 30)
             n4.a_2.c(state.statusBarVisible, onStatusBarClick, impl, 0)
             v.i1_2.x(state.notificationShadeEnabled, onNotificationShadeClick, impl, 0)
-            item("settings_item_about", R.string.about) { navigate.invoke("screen_about") }
+            LauncherUtils.SettingsItem(
+                EmptyModifier.INSTANCE.testTag("settings_item_about"), LayoutHelpers.stringResource(R.string.about, impl), true, 0f, null, null,
+                { navigate.invoke("screen_about") }, impl, 0, 0,
+            )
         }
         impl.endRestartGroup()?.updateScope(
             LauncherScreen(

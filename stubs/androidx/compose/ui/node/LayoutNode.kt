@@ -22,6 +22,8 @@ class LayoutNode(@JvmField var kind: String) {
     @JvmField var onCheckedChange: ((Boolean) -> Unit)? = null
     /** A vertical drag's handler: it gets the drag's distance, positive downwards. */
     @JvmField var onVerticalDrag: ((Float) -> Unit)? = null
+    /** A pager's handler: it gets the page swiped to (the drawer's tests leave the drawer page with it). */
+    @JvmField var onPageChange: ((Int) -> Unit)? = null
     /** A slider's value, the handler of a new value and the handler of the end of a slide. */
     @JvmField var value: Float? = null
     @JvmField var onSlide: ((Float) -> Unit)? = null
@@ -68,6 +70,11 @@ class LayoutNode(@JvmField var kind: String) {
         handler(distance)
     }
 
+    fun swipeTo(page: Int) {
+        val handler = onPageChange ?: error("$kind is no pager")
+        handler(page)
+    }
+
     fun describe(): String = buildString {
         append(kind)
         text?.let { append(" \"").append(it).append('"') }
@@ -81,6 +88,7 @@ class LayoutNode(@JvmField var kind: String) {
         if (onValueChange != null) append(" [type]")
         if (onCheckedChange != null) append(" [toggle]")
         if (onVerticalDrag != null) append(" [drag]")
+        if (onPageChange != null) append(" [swipe]")
         if (onSlide != null) append(" [slide]")
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.l1_2
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import app.quote.ListSelection
-import app.ui.components.SearchBarComposables
+import app.callbacks.ComposeLambda
 import app.ui.flow.AppDrawerItemClickHandler
 import app.ui.flow.MoreOptionsHandler
 import app.ui.snackbar.BottomSheetController
@@ -15,12 +15,11 @@ import apps.AppRow
 import b0.ComposerImpl
 import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
-import dev.miremex.focuslauncher.R
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
 import dev.miremex.focuslauncher.screens.editfavorites.EditFavoritesScreen
 import focus.FocusManager
 import helpers.ComposeHelpers
-import layout.LayoutHelpers
+import inputs.TextInputs
 import lists.ActionList
 import m0.layout
 import m0.testTag
@@ -44,7 +43,7 @@ object SpacerComposables {
 
     /**
      * The third page of the launcher, the app drawer, over the activity's AppDrawerPageViewModel (id 0): the search
-     * field while the search bar is on, then the apps (n6.SpacerComposables.AppList) as the drawer settings say, each
+     * field (ComposeLambda label 10) while the search bar is on, then the apps (n6.SpacerComposables.AppList) as the drawer settings say, each
      * with its icon while icons are on; a tap opens the app (AppDrawerItemClickHandler), a long press shows its
      * options in the page's bottom sheet (MoreOptionsHandler).
      */
@@ -54,7 +53,8 @@ object SpacerComposables {
         val activity = impl.consume(LocalContext) as? LauncherActivity
         val viewModel = activity?.viewModel(0) as AppDrawerPageViewModel?
         if (activity != null && viewModel != null) {
-            val config = Effects.collectAsState(impl, viewModel.config).value
+            val configState = Effects.collectAsState(impl, viewModel.config)
+            val config = configState.value
             val headers = Effects.collectAsState(impl, viewModel.showGroupHeaders).value
             val sheet = impl.remember { BottomSheetController(impl.composition.scope, h6_2(), c5_2()) }
             val options = impl.remember { Effects.mutableStateOf(false) }
@@ -62,9 +62,9 @@ object SpacerComposables {
             val colors = impl.consume(l1_2.a)
             Effects.provide(impl, SheetLocals.LOCAL provides sheet) {
                 Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("app_drawer")) {
-                    if (config.showSearchBar) SearchBarComposables.searchField(
-                        null, LayoutHelpers.stringResource(R.string.search_app_hint, impl), config.searchQuery,
-                        { query: String -> viewModel.onQueryChange(query) }, null, impl, 0, 17,
+                    TextInputs.textField(
+                        config.showSearchBar, null, null, null, null,
+                        b9.l_2.t0(-1967270695, ComposeLambda(viewModel, 10, configState), true), impl, 196608, 30,
                     )
                     @Suppress("UNCHECKED_CAST")
                     val rows = ((config.apps as? ListSelection)?.items ?: emptyList<AppRow>()) as List<AppRow>

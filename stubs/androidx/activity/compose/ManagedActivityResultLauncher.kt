@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import b0.ComposerImpl
 import b0.i_2
 
-class ManagedActivityResultLauncher<I, O>(private val activity: Activity, private val requestCode: Int) {
+open class ManagedActivityResultLauncher<I, O>(private val activity: Activity, private val requestCode: Int) {
     fun launch(input: I) = activity.startActivityForResult(input as Intent, requestCode)
 }
 
@@ -22,7 +22,7 @@ object ActivityResults {
         val activity = impl.consume(LocalContext) as Activity
         val requestCode = impl.remember { 0x10000 - 1 - callbacks.size }
         callbacks[requestCode] = onResult
-        return impl.remember { ManagedActivityResultLauncher(activity, requestCode) }
+        return impl.remember { b.j_2(activity, requestCode) }
     }
 
     /** Activity.onActivityResult: hands the result to the launcher that asked for it; false when none did. */

@@ -72,6 +72,8 @@ class ComposerImpl internal constructor(
     fun endGroup() {
         if (frames.size > 1) frames.removeLast()
     }
+    /** endGroup as merged library lambdas call it, with a flag. */
+    fun endGroup(flag: Boolean) = endGroup()
     /** Default-argument groups: defaults are always computed again. */
     fun startDefaults() { startGroup(-127) }
     fun endDefaults() = endGroup()

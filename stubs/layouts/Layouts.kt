@@ -33,3 +33,26 @@ class WeightModifier(@JvmField val fill: Boolean) : Modifier.Element {
 class BoxChildData(@JvmField val alignment: ui.Alignment, @JvmField val matchParentSize: Boolean) : Modifier.Element {
     override fun toString() = "align($alignment)"
 }
+
+/** Modifier.defaultMinSize. */
+object SizeModifiers {
+    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier
+}
+
+/** RowScope (INSTANCE: RowScopeInstance). */
+interface RowScope {
+    companion object {
+        @JvmField val INSTANCE: RowScope = object : RowScope {}
+    }
+}
+
+/** PaddingValues. */
+interface PaddingValues
+
+/** A modifier that consumes padding as window insets. */
+class PaddingConsumer(@JvmField val padding: PaddingValues?) : Modifier.Element
+
+/** The window-insets composition local. */
+object InsetLocals {
+    @JvmField val KEY = locals.LocalKey()
+}

@@ -10,6 +10,7 @@ import app.callbacks.ContentLambda
 import app.callbacks.DispatchingCallback
 import app.config.NavController
 import app.datastore.PreferencesKey
+import app.graph.SettingsComposables
 import app.launcher.settings.LauncherActions
 import app.launcher.settings.SettingsPageAction
 import app.ui.snackbar.BottomSheetController
@@ -67,13 +68,17 @@ object SettingsPageInternal {
         impl.endRestartGroup()?.updateScope(ContentLambda(page, config, changed, 4))
     }
 
-    /** The settings list: [header]'s title, then the rows [content] emits. Restarts through ContentLambda kind 7. */
+    /**
+     * The settings list: [header]'s title, the rows [content] emits and the settings footer
+     * (SettingsComposables). Restarts through ContentLambda kind 7.
+     */
     @JvmStatic
     fun settingsList(header: ListHeader, content: Function2<Any?, Any?, Any?>, composer: runtime.Composer, changed: Int) {
         val impl = (composer as i_2).startRestartGroup(-1547366291)
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("settings_page")) {
-            Widgets.text(impl, header.title)
+            header.title.invoke(impl, 0)
             content.invoke(impl, changed and 0xe)
+            SettingsComposables.settingsFooterLambda.invoke(impl, 0)
         }
         impl.endRestartGroup()?.updateScope(ContentLambda(header, content, changed, 7))
     }

@@ -5,7 +5,8 @@ import androidx.activity.compose.ActivityResults
 import androidx.compose.foundation.Widgets
 import androidx.compose.material3.ModalBottomSheetKt
 import androidx.compose.material3.l1_2
-import app.launcher.settings.LauncherActions
+import app.callbacks.ComposeLambda
+import app.graph.SettingsComposables
 import app.launcher.util.LauncherUtils
 import app.ui.settings.IconActionContent
 import inputs.TextInputs
@@ -24,6 +25,7 @@ import app.model.AppInfo
 import app.ui.settings.SwitchContent
 import app.ui.settings.ToggleRowContent
 import app.ui.sheet.BottomSheetFrame
+import ui.animation.SwitchLambda
 import app.ui.widget.SettingsWidgets
 import async.result.Success
 import b0.ComposerImpl
@@ -173,9 +175,10 @@ object ComposeHelpers {
             fun sheetRow(tag: String, title: Int, onClick: Function0<*>) = ha.ButtonRows.ButtonRow(
                 EmptyModifier.INSTANCE.testTag(tag), LayoutHelpers.stringResource(title, c), null, null, true, colors.onSurface, onClick, c, 0, 12,
             )
-            if (!state.isDefaultLauncher) {
-                item("settings_item_set_as_default", R.string.set_as_default_launcher, LauncherActions(context, launcher))
-            }
+            // Set as default launcher (ComposeLambda label 11) shows while the launcher does not hold the home role.
+            TextInputs.textField(
+                !state.isDefaultLauncher, null, null, null, null, b9.l_2.t0(-1245071245, ComposeLambda(context, 11, launcher), true), c, 196608, 30,
+            )
             sheetRow("settings_item_theme", R.string.theme, onThemeClick)
             sheetRow("settings_item_app_drawer", R.string.app_drawer, onAppDrawerClick)
             sheetRow("settings_item_clock_widget", R.string.clock_widget, onClockWidgetClick)
@@ -196,7 +199,7 @@ object ComposeHelpers {
                 { navigate.invoke("screen_about") }, c, 0, 0,
             )
         }, true)
-        SettingsPageInternal.settingsList(ListHeader(LayoutHelpers.stringResource(R.string.settings, impl)), rows, impl, 0)
+        SettingsPageInternal.settingsList(ListHeader(SettingsComposables.settingsTitleLambda), rows, impl, 0)
         impl.endRestartGroup()?.updateScope(
             LauncherScreen(
                 state, onDefaultLauncherResult, onThemeClick, onAppDrawerClick, onClockWidgetClick, onQuotesWidgetClick,
@@ -217,10 +220,10 @@ object ComposeHelpers {
         if (visible && controller != null) {
             @Suppress("UNCHECKED_CAST")
             val content = Effects.collectAsState(impl, controller.snackbarContent as StateFlow<Any?>)
-            ModalBottomSheetKt.ModalBottomSheet({ controller.show() }, EmptyModifier.INSTANCE.testTag("settings_sheet"), controller.bottomSheetState, containerColor, scrimColor, impl) { _, c, _ ->
-                @Suppress("UNCHECKED_CAST")
-                (content.value as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
-            }
+            ModalBottomSheetKt.ModalBottomSheet(
+                { controller.show() }, EmptyModifier.INSTANCE.testTag("settings_sheet"), controller.bottomSheetState, containerColor, scrimColor, impl,
+                SwitchLambda(9, content),
+            )
         }
         impl.endRestartGroup()?.updateScope(BottomSheetFrame(changed, defaults, containerColor, scrimColor, visible))
     }

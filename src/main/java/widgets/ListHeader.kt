@@ -1,4 +1,4 @@
 package widgets
 
-/** The header of a settings list (ContentLambda kind 7): its [title]. */
-class ListHeader(@JvmField val title: String)
+/** The header of a settings list (ContentLambda kind 7): its [title] composable. */
+class ListHeader(@JvmField val title: Function2<Any?, Any?, Any?>)

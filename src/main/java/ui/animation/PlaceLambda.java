@@ -5,7 +5,7 @@ import layout.PlacementScope;
 import unit.IntOffset;
 import unit.LayoutDirection;
 
-public final class PlaceLambda extends support.ArityLambda implements functions.Function1 {
+public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Placeable placeable;
 
@@ -77,7 +77,7 @@ public final class PlaceLambda extends support.ArityLambda implements functions.
 
     @Override
     public final Object invoke(Object argument) {
-        lang.Unit done = lang.Unit.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 place((PlacementScope) argument);

@@ -161,7 +161,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         composerImpl.updateValue(rememberedMagnifier);
                     }
                     composerImpl.endGroup(false);
-                    functions.Function1 platformMagnifier = (functions.Function1) rememberedMagnifier;
+                    kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) rememberedMagnifier;
                     transition.VectorConverter converter = selection.MagnifierDefaults.CONVERTER;
                     app.launcher.util.LauncherUtils.checkParameterNotNull(platformMagnifier, "platformMagnifier");
                     ComposeLambda factory = new ComposeLambda(center, 2, platformMagnifier);
@@ -294,7 +294,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     v2_2 contentHolder = (v2_2) captured;
                     runtime.CompositionLocalKey sheetLocal = sheets.SheetLocals.LOCAL;
-                    functions.Function2 content = (functions.Function2) contentHolder.getValue();
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentHolder.getValue();
                     if (content != null) {
                         content.invoke(composer, 0);
                     }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf (named a_2.k): records the modifier on the node being built.
+// Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf (named a_2.k): records the modifier on the node being built; i = Modifier.layout(measure), kept as the modifier.
 package androidx.compose.ui.layout
 
 import b0.SkippableUpdater
 import m0.Modifier
 
 object a_2 {
+    /** Modifier.layout(measure): the stand-in measures nothing. */
+    @JvmStatic
+    fun i(modifier: Modifier, measure: Any?): Modifier = modifier
+
     @JvmStatic
     fun k(modifier: Modifier): i0.b_2 = Materializer(modifier)
 

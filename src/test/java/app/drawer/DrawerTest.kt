@@ -66,7 +66,7 @@ class Drawer(restarted: Boolean = false) {
     val context: Context = RuntimeEnvironment.getApplication()
     val graph =
         if (restarted) ApplicationComponent(ApplicationContextModule(context)) else (context as LauncherApplication).component
-    private val activity = if (restarted) null else Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+    val activity = if (restarted) null else Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
     private val viewModels = ViewModelRegistry(graph, ActivityComponent(graph))
     val apps = graph.appDrawerRepoProvider.get() as AppRepository
 
@@ -248,16 +248,16 @@ class DrawerTest {
     @Test
     fun appsAreGroupedByFirstLetterAndFilteredBySearch() {
         val drawer = Drawer()
-        drawer.launcher()
         install("org.anchor", "anchor")
         install("org.digits", "2048")
         drawer.launcher().loadApps(force = true)
-        val page = drawer.page()
-        val sections = page.sections.await { it.values.sumOf { apps -> apps.size } == 5 }
-        assertEquals(listOf("#", "A", "C", "Z"), sections.keys.toList())
-        assertEquals(listOf("Alpha", "anchor"), sections.getValue("A").names())
+        val root = { drawer.activity!!.composeView.root }
+        val list = { root().findTag("app_list")!!.texts() }
+        // A name that starts with no letter stands under "#".
+        MutableStateFlow(0).await { list().size == 9 }
+        assertEquals(listOf("#", "2048", "A", "Alpha", "anchor", "C", "calculator", "Z", "Zebra"), list())
 
-        page.onQueryChange("AL")
-        assertEquals(listOf("Alpha", "calculator"), page.apps.await { it.size == 2 }.names())
+        root().findTag("search_field")!!.type("AL")
+        MutableStateFlow(0).await { list() == listOf("A", "Alpha", "C", "calculator") }
     }
 }

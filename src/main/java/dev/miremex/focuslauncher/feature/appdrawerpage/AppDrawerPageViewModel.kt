@@ -84,16 +84,8 @@ class AppDrawerPageViewModel(
     val showGroupHeaders: StateFlow<Boolean> =
         (drawerSettings.appGroupHeaderVisibilityFlow as Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    /** [apps] under their upper-case first letter ("#" for names that do not start with a letter). */
-    val sections: StateFlow<Map<String, List<AppInfo>>> =
-        apps.map { it.groupBy(::sectionOf) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
-
     fun onQueryChange(query: String) {
         searchQuery.value = query
-    }
-
-    fun clearSearch() {
-        searchQuery.value = ""
     }
 
     init {
@@ -109,6 +101,7 @@ class AppDrawerPageViewModel(
     }
 
     companion object {
+        /** The letter [app] stands under on the page (n6.SpacerComposables.AppList): its upper-case first letter, "#" if none. */
         fun sectionOf(app: AppInfo): String {
             val first = app.displayName.trimStart().firstOrNull()
             return if (first != null && first.isLetter()) first.uppercaseChar().toString() else "#"

@@ -64,7 +64,11 @@ private class Home(now: Instant) {
         flow.first(until)
       }
     }
-    shadowOf(Looper.getMainLooper()).idle()
+    // The page's collectors are resumed from the view models' threads, maybe after this one: let them run.
+    repeat(3) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(10)
+    }
     return activity.composeView.root
   }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import state.FavoritesState;
 
-import stdlib.StdlibHelpers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that resets the favorites state to its default for any page other than 1.
@@ -38,7 +38,7 @@ public final class FavoritesLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        StdlibHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Page 1 leaves the current state untouched.
         if (this.page != 1) {
             this.viewModel.favoritesState.setValue(FavoritesState.DEFAULT);

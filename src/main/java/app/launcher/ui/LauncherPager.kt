@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.TextInputService
 import androidx.compose.ui.platform.k1_2
 import app.ui.flow.ClearSearchEffect
 import app.ui.flow.KeyboardHideEffect
+import dev.miremex.focuslauncher.feature.favorites.FavoritesViewModel
+import favorites.ui.FavoritesLoader
 import b0.ComposerImpl
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
@@ -21,7 +23,8 @@ import ui.EmptyModifier
 /**
  * The launcher's main page (route screen_launcher): a pager of the home page, the settings page and the app drawer
  * (ComposableLambdaSet.Lambda25). Away from the drawer (page 2) the soft keyboard hides (KeyboardHideEffect), and
- * each time the drawer is entered or left its search query empties (ClearSearchEffect).
+ * each time the drawer is entered or left its search query empties (ClearSearchEffect); away from page 1 the
+ * favorites' flag resets (FavoritesLoader).
  */
 object LauncherPager : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -40,6 +43,11 @@ object LauncherPager : Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(c, drawer) {
             currentPage.map { it == 2 }.distinctUntilChanged().collectLatest(ClearSearchEffect(drawer, null) as suspend (Boolean) -> Unit)
+        }
+        val favorites = activity.viewModel(4) as FavoritesViewModel
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(c, favorites) {
+            currentPage.collectLatest(FavoritesLoader(favorites, null) as suspend (Int) -> Unit)
         }
         return Unit
     }

@@ -24,7 +24,7 @@ object LazyGridHelpers {
     fun favoritesHeader(viewModel: FavoritesViewModel, elevation: Float, composer: runtime.Composer, changed: Int, defaults: Int) {
         val impl = (composer as i_2).startRestartGroup(-1710467435) as ComposerImpl
         val context = impl.consume(LocalContext)
-        val state = Effects.collectAsState(impl, viewModel.favoritesState).value
+        val state = Effects.collectAsState(impl, viewModel.uiState).value
         val onAppClick = impl.remember(viewModel) { { app: Any? -> viewModel.launchApp(context, app as AppWithColor) } }
         Widgets.layout(impl, "Surface", EmptyModifier.INSTANCE.layout("shadowElevation($elevation)").testTag("favorites")) {
             SurfaceLambda({}, 0, state, onAppClick, 15).invoke(impl, 0)

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import app.drawer.install
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
+import dev.miremex.focuslauncher.feature.favorites.FavoritesViewModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import state.FavoritesState
 
 /**
  * The launcher started as the README starts it (its Application's graph, then LauncherActivity);
@@ -119,6 +121,19 @@ class FavoritesAndHiddenAppsTest {
         launcher.favorites(1)
         launcher.home.findTag("favorite_org.beta")!!.click()
         assertEquals("org.beta.MainActivity", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theFavoritesFlagResetsOnEveryPagerPageButPageOne() {
+        val launcher = StartedLauncher()
+        val favorites = launcher.activity.viewModel(4) as FavoritesViewModel
+        val pager = launcher.home.all().single { it.onPageChange != null }
+        for ((page, kept) in listOf(1 to true, 2 to false)) {
+            favorites.favoritesState.value = FavoritesState(favorites.favoritesState.value.favoriteApps, true)
+            pager.swipeTo(page)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(kept, favorites.favoritesState.value.isEnabled)
+        }
     }
 
     @Test

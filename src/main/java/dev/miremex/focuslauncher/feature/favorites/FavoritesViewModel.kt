@@ -28,7 +28,8 @@ import repository.LauncherRepository
 import state.FavoritesState
 
 /**
- * The favorites on the home page: [favoritesState] follows the stored favorites with their icons' colours (the apps
+ * The favorites on the home page: [uiState] follows [favoritesState] (its flag; FavoritesLoader resets it away from
+ * pager page 1) and the stored favorites with their icons' colours (the apps
  * flow with icons of the launcher apps manager [appSource], toAppsWithColor, LauncherStateLambda case 24); a tap opens
  * the app.
  */
@@ -52,7 +53,9 @@ class FavoritesViewModel(
         .map(AppsWithColorMapper.INSTANCE as suspend (Any?) -> Any?)
         .map { SettingsPageInternal.toActionList(it as List<AppWithColor>) }
 
-    val favoritesState: StateFlow<FavoritesState> = MutableStateFlow(FavoritesState.DEFAULT)
+    @JvmField val favoritesState = MutableStateFlow(FavoritesState.DEFAULT)
+
+    val uiState: StateFlow<FavoritesState> = favoritesState
         .combine(favoriteApps, stateTransform(24))
         .stateIn(viewModelScope, SharingStarted.Eagerly, FavoritesState.DEFAULT)
 

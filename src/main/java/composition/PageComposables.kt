@@ -18,7 +18,7 @@ object PageComposables {
     fun firstPage(composer: i_2, changed: Int) {
         val activity = composer.consume(LocalContext) as? LauncherActivity ?: return
         val quote = activity.viewModel(11) as? QuoteForYouViewModel
-        HomePage.show(composer, activity.viewModel(6) as? HomePageViewModel) { quote?.loadQuote() }
+        HomePage.show(composer, activity.viewModel(6) as HomePageViewModel) { quote?.loadQuote() }
         HomeComposables.favoritesLambda.invoke(composer, 0)
     }
 }

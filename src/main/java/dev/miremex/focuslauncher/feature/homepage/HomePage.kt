@@ -3,7 +3,6 @@ package dev.miremex.focuslauncher.feature.homepage
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import app.callbacks.SurfaceLambda
-import app.toggle.ToggleState
 import b0.ComposerImpl
 import b0.i_2
 import composeruntime.ComposeRuntimeFactory
@@ -15,10 +14,10 @@ import composeruntime.ComposeRuntimeFactory
  */
 object HomePage {
   @JvmStatic
-  fun show(composer: i_2, home: HomePageViewModel?, onAction: Function0<*>) {
+  fun show(composer: i_2, home: HomePageViewModel, onAction: Function0<*>) {
     val impl = composer.startRestartGroup(733328855) as ComposerImpl
     val context = impl.consume(LocalContext)
-    val state = ToggleState(home != null && Effects.collectAsState(impl, home.notificationShadeEnabled).value)
+    val state = Effects.collectAsState(impl, home.notificationShade).value
     ComposeRuntimeFactory.composableLambda(-1370372735, SurfaceLambda(state, context, onAction, 0, 12), true).invoke(impl, 0)
     impl.endRestartGroup()
   }

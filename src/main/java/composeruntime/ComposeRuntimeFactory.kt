@@ -9,7 +9,7 @@ object ComposeRuntimeFactory {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambda = ComposableLambda(key, tracked, block)
 
-    /** A settings page item: what it shows is for the settings page to join (SettingsComposables.settingsItemLambda). */
+    /** A settings page item (SettingsComposables.settingsItemLambda): it shows nothing, its body is not in the tree. */
     @JvmStatic
     fun settingsItem(composer: runtime.Composer, changed: Int) {
         (composer as i_2).startRestartGroup(1835049791).endRestartGroup()?.updateScope(ComposableContent(changed, 9))

@@ -8,7 +8,7 @@ object SettingsPageInternal {
     @JvmStatic
     fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    /** The settings page's footer: what it shows is for the settings page to join (SettingsComposables.settingsFooterLambda). */
+    /** The settings page's footer (SettingsComposables.settingsFooterLambda): it shows nothing, its body is not in the tree. */
     @JvmStatic
     fun settingsFooter(composer: runtime.Composer, changed: Int) {
         (composer as i_2).startRestartGroup(-976878499).endRestartGroup()?.updateScope(ComposableContent(changed, 10))

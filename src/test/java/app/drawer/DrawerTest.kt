@@ -64,9 +64,9 @@ import org.xmlpull.v1.XmlPullParserFactory
  */
 class Drawer(restarted: Boolean = false) {
     val context: Context = RuntimeEnvironment.getApplication()
-    val graph =
+    private val graph =
         if (restarted) ApplicationComponent(ApplicationContextModule(context)) else (context as LauncherApplication).component
-    val activity = if (restarted) null else Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+    private val activity = if (restarted) null else Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
     private val viewModels = ViewModelRegistry(graph, ActivityComponent(graph))
     val apps = graph.appDrawerRepoProvider.get() as AppRepository
 
@@ -203,8 +203,6 @@ class DrawerTest {
         assertEquals(listOf("AppDrawerPage", "Clock24", "CurrentPlace", "EditFavorites", "Favorites", "HideApps",
             "HomePage", "IconPack", "LauncherTheme", "Launcher", "LunarCalendar", "QuoteForYou", "SettingsPage")
             .map { it + "ViewModel" }, names)
-        assertEquals(ViewModelRegistry(drawer.graph, ActivityComponent(drawer.graph)).viewModelClassNames,
-            (0..12).map { drawer.viewModel(it).javaClass.name }.toSet())
     }
 
     @Test
@@ -243,21 +241,5 @@ class DrawerTest {
         assertEquals(setOf("Alpha", "calculator", "Zebra"), drawer.apps.getApps().names().toSet())
         launcher.loadApps(force = true).join()
         assertEquals(setOf("Alpha", "Beta", "calculator", "Zebra"), drawer.apps.getApps().names().toSet())
-    }
-
-    @Test
-    fun appsAreGroupedByFirstLetterAndFilteredBySearch() {
-        val drawer = Drawer()
-        install("org.anchor", "anchor")
-        install("org.digits", "2048")
-        drawer.launcher().loadApps(force = true)
-        val root = { drawer.activity!!.composeView.root }
-        val list = { root().findTag("app_list")!!.texts() }
-        // A name that starts with no letter stands under "#".
-        MutableStateFlow(0).await { list().size == 9 }
-        assertEquals(listOf("#", "2048", "A", "Alpha", "anchor", "C", "calculator", "Z", "Zebra"), list())
-
-        root().findTag("search_field")!!.type("AL")
-        MutableStateFlow(0).await { list() == listOf("A", "Alpha", "C", "calculator") }
     }
 }

@@ -87,17 +87,23 @@ class StartTest {
     install("org.zebra", "Zebra")
     install("com.android.calculator", "calculator", system = true)
     install("org.alpha", "Alpha")
+    install("org.anchor", "anchor")
+    install("org.digits", "2048")
     val activity = start()
     val root = { activity.composeView.root }
     val list = { root().findTag("app_list")!!.texts() }
-    until { list() == listOf("A", "Alpha", "C", "calculator", "Z", "Zebra") }
+    // A name that starts with no letter stands under "#".
+    until { list() == listOf("#", "2048", "A", "Alpha", "anchor", "C", "calculator", "Z", "Zebra") }
 
+    // The search finds the query anywhere in a name, in either case.
+    root().findTag("search_field")!!.type("AL")
+    until { list() == listOf("A", "Alpha", "C", "calculator") }
     // One letter left: its header goes.
     root().findTag("search_field")!!.type("ZEB")
     until { list() == listOf("Zebra") }
     // The clear button (IconActionContent mode 0): the clickable box around the "Clear" icon.
     root().findTag("search_field")!!.all().single { node -> node.onClick != null && node.children.any { it.text == "Clear" } }.click()
-    until { list().size == 6 }
+    until { list().size == 9 }
 
     root().findTag("app_org.zebra")!!.click()
     assertEquals("org.zebra", shadowOf(activity).nextStartedActivity.`package`)

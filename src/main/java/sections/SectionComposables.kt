@@ -1,6 +1,5 @@
 package sections
 
-import app.launcher.ui.RouteScreens
 import b0.i_2
 import dev.miremex.focuslauncher.screens.about.AboutScreen
 
@@ -14,7 +13,7 @@ object SectionComposables {
     fun routePage(onBack: Function0<*>, composer: i_2, changed: Int) =
         dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceScreen.route(onBack, composer)
 
-    /** Route screen_icon_packs (its screen comes with the icon packs). */
+    /** Route screen_icon_packs: the icon-packs screen. */
     @JvmStatic
     fun routeSection(onBack: Function0<*>, composer: i_2, changed: Int) =
         dev.miremex.focuslauncher.screens.iconpack.IconPacksScreen.show(onBack, composer, changed)
@@ -23,7 +22,7 @@ object SectionComposables {
     @JvmStatic
     fun infoSection(modifier: Any?, composer: i_2, changed: Int, defaults: Int) = AboutScreen.info(composer)
 
-    /** The about screen's footer: not written yet (what it links to is unknown). */
+    /** The about screen's footer: it shows nothing, what it links to is not in the tree. */
     @JvmStatic
     fun footerSection(modifier: Any?, onClick: Any?, onLongClick: Any?, composer: i_2, changed: Int, defaults: Int) {}
 }

@@ -108,11 +108,13 @@ class QuotesAndPlaceTest {
   fun turningQuotesOffInTheirSheetHidesTheQuote() {
     startQuotes()
     val view = startLauncher().composeView
+    // The sheet's switch: its row and the mark that shows the setting.
+    fun LayoutNode.mark() = findTag("settings_item_show_quotes")?.all()?.firstOrNull { it.checked != null }?.checked
     view.await("a quote") { it.findTag("quote_for_you") != null }.findTag("settings_item_quotes_widget")!!.click()
-    view.await("the quotes sheet") { it.findTag("settings_item_show_quotes") != null }.findTag("settings_item_show_quotes")!!.click()
-    view.await("no quote") { it.findTag("quote_for_you") == null }
+    view.await("the quotes sheet, on") { it.mark() == true }.findTag("settings_item_show_quotes")!!.click()
+    view.await("no quote, the switch off") { it.findTag("quote_for_you") == null && it.mark() == false }
     view.root.findTag("settings_item_show_quotes")!!.click()
-    view.await("the quote again") { it.findTag("quote_for_you") != null }
+    view.await("the quote again") { it.findTag("quote_for_you") != null && it.mark() == true }
   }
 
   @Test

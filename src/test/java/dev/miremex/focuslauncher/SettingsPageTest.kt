@@ -8,9 +8,7 @@ import android.os.Looper
 import android.graphics.Color
 import android.view.View
 import androidx.compose.ui.node.LayoutNode
-import app.launcher.prefs.QuotesPreferences
 import app.launcher.prefs.AppDrawerPreferences
-import app.launcher.prefs.ClockPreferences
 import app.launcher.prefs.PreferenceKeys
 import app.theme.ColorSchemes
 import datastore.SingleProcessDataStore
@@ -18,7 +16,6 @@ import display.DisplayMode
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import model.ClockAlignment
 import model.LayoutMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,8 +37,6 @@ private class LauncherStart {
   private fun store(name: String) = SingleProcessDataStore(File(context.filesDir, "datastore/$name.preferences_pb"))
   val keys = PreferenceKeys(store("settings"))
   val drawer = AppDrawerPreferences(keys.settingsDataStore)
-  val quotesPreferences = QuotesPreferences(keys.settingsDataStore)
-  val clock = ClockPreferences(keys.settingsDataStore)
 
   fun start(): LauncherActivity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
 }
@@ -88,16 +83,6 @@ class SettingsPageTest {
     again.tag("settings_item_app_drawer").click()
     again.checked("settings_choice_Icons", true)
     again.checked("settings_item_search_bar", false)
-  }
-
-  @Test
-  fun theQuotesSwitchOfItsSheetIsStoredForTheHomePage() {
-    val activity = LauncherStart().start()
-    activity.tag("settings_item_quotes_widget").click()
-    activity.checked("settings_item_show_quotes", true)
-    activity.tag("settings_item_show_quotes").click()
-    activity.checked("settings_item_show_quotes", false)
-    runBlocking { assertEquals(false, LauncherStart().quotesPreferences.showQuotesFlow.first()) }
   }
 
   @Test

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.graphics.Color
 import android.view.View
 import androidx.compose.ui.node.LayoutNode
+import app.drawer.install
 import app.launcher.prefs.AppDrawerPreferences
 import app.launcher.prefs.PreferenceKeys
 import app.theme.ColorSchemes
@@ -65,13 +66,21 @@ class SettingsPageTest {
     eventually { if (composeView.root.findTag(tag)?.all()?.firstOrNull { it.checked != null }?.checked == value) true else null }
 
   @Test
-  fun drawerSettingsChosenInItsSheetAreStoredForTheDrawerAndKeptAfterARestart() {
+  fun drawerSettingsChosenInItsSheetChangeTheDrawerPageAndAreKeptAfterARestart() {
+    install("org.alpha", "Alpha")
+    install("org.zebra", "Zebra")
     val activity = LauncherStart().start()
+    val drawer = { activity.composeView.root.findTag("app_drawer")!! }
+    val grid = { drawer().all().any { it.kind == "Grid" } }
+    eventually { if (drawer().findTag("app_list")?.texts() == listOf("A", "Alpha", "Z", "Zebra") && !grid()) true else null }
     activity.tag("settings_item_app_drawer").click()
     activity.tag("settings_choice_Grid").click()
     activity.checked("settings_choice_Grid", true)
     activity.tag("settings_item_search_bar").click()
     activity.checked("settings_item_search_bar", false)
+    activity.tag("settings_item_app_group_header").click()
+    // The drawer page shows the apps in a grid, with no search field and no letters.
+    eventually { if (grid() && drawer().findTag("search_field") == null && drawer().texts() == listOf("Alpha", "Zebra")) true else null }
 
     val restarted = LauncherStart()
     runBlocking {

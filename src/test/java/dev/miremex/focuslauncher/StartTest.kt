@@ -136,23 +136,4 @@ class StartTest {
     root().all().single { it.kind == "Pager" }.swipeTo(0)
     until { root().findTag("search_field")!!.text == "" && root().findTag("app_list")!!.texts().size == 4 && !shadowOf(imm).isSoftInputVisible }
   }
-
-  @Test
-  fun theDrawerSettingsChangeHowTheDrawerPageShowsTheApps() {
-    install("org.alpha", "Alpha")
-    install("org.zebra", "Zebra")
-    val activity = start()
-    val root = { activity.composeView.root }
-    val drawer = { root().findTag("app_drawer")!! }
-    val grid = { drawer().all().any { it.kind == "Grid" } }
-    until { drawer().findTag("app_list")!!.texts() == listOf("A", "Alpha", "Z", "Zebra") }
-    assertEquals(false, grid())
-
-    root().findTag("settings_item_app_drawer")!!.click()
-    until { root().findTag("settings_choice_Grid") != null }
-    root().findTag("settings_choice_Grid")!!.click()
-    root().findTag("settings_item_search_bar")!!.click()
-    root().findTag("settings_item_app_group_header")!!.click()
-    until { grid() && drawer().findTag("search_field") == null && drawer().texts() == listOf("Alpha", "Zebra") }
-  }
 }

@@ -16,7 +16,7 @@ class ComposerImpl internal constructor(
 ) : i_2 {
     constructor(composition: Composition) : this(composition, LayoutNode("Root"), "", null, null)
 
-    private class Frame(val path: String, val locals: Map<CompositionLocal<*>, Any?>? = null) {
+    private class Frame(val path: String, val locals: Map<CompositionLocal<*>, Any?>?) {
         val childCounts = HashMap<Int, Int>()
         var slot = 0
         /** The restart group this frame opened, if it is one. */
@@ -52,7 +52,7 @@ class ComposerImpl internal constructor(
     @JvmField var reusing: Boolean = false
 
     // ---- groups ----
-    private fun startGroup(key: Int, locals: Map<CompositionLocal<*>, Any?>? = null): Frame {
+    private fun startGroup(key: Int, locals: Map<CompositionLocal<*>, Any?>?): Frame {
         val parent = frames.last()
         val n = parent.childCounts.getOrDefault(key, 0)
         parent.childCounts[key] = n + 1
@@ -74,10 +74,6 @@ class ComposerImpl internal constructor(
     }
     /** endGroup as merged library lambdas call it, with a flag. */
     fun endGroup(flag: Boolean) = endGroup()
-    /** Default-argument groups: defaults are always computed again. */
-    fun startDefaults() { startGroup(-127) }
-    fun endDefaults() = endGroup()
-    fun getDefaultsInvalid(): Boolean = true
 
     /** Opens a restart group: its node holds what it emits, so that it can compose again alone. */
     override fun startRestartGroup(key: Int): i_2 {
@@ -146,12 +142,7 @@ class ComposerImpl internal constructor(
     }
 
     override fun changed(value: Int): Boolean = changed(value as Any?)
-    fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Boolean): Boolean = changed(value as Any?)
-    fun changed(value: Float): Boolean = changed(value as Any?)
-    fun changedInstance(value: Any?): Boolean = changed(value)
-    fun changedLong(value: Long): Boolean = changed(value as Any?)
-    fun changedBoolean(value: Boolean): Boolean = changed(value as Any?)
     /** updateValue: the slot's new value (as updateRememberedValue). */
     fun updateValue(value: Any?) = updateRememberedValue(value)
 
@@ -257,7 +248,7 @@ class ComposerImpl internal constructor(
         @JvmField val Empty: Any = z.z_2()
 
         /** removeCurrentGroup on a slot writer: nothing to remove in the rebuilt tree. */
-        @JvmStatic fun C(slots: SlotWriter, applier: Applier, flags: Int) {}
+        fun C(slots: SlotWriter, applier: Applier, flags: Int) {}
 
         /** The same under the obfuscated writer and applier types (app.callbacks.ComposeLambda's library cases). */
         @JvmStatic fun C(slots: j2_2, applier: c_2, index: Int) {}

@@ -4,7 +4,7 @@ package b0
 import androidx.compose.ui.node.LayoutNode
 
 class RecomposeScopeImpl internal constructor(
-    internal val composition: Composition,
+    private val composition: Composition,
     /** The group's place: its parent group's path, its key and which call of that key it is. */
     internal val parentPath: String,
     internal val key: Int,

@@ -3,8 +3,12 @@ package http
 
 import io.ktor.http.HeadersBuilder
 
-class RequestBuilder(@JvmField val headers: Headers = Headers()) {
-    class Headers(@JvmField val builder: HeadersBuilder = HeadersBuilder()) {
+class RequestBuilder {
+    @JvmField val headers = Headers()
+
+    class Headers {
+        @JvmField val builder = HeadersBuilder()
+
         fun appendAll(name: String, values: List<*>) = builder.appendAll(name, values.map { it.toString() })
     }
 }

@@ -7,7 +7,5 @@ interface ItemContentFactory
 
 /** LazySaveableStateHolder: the content keyed by [key]. */
 interface LazyStateHolder {
-    fun provideSaveable(key: Any?, content: Function2<Any?, Any?, Any?>, composer: b0.i_2, changed: Int) {
-        content.invoke(composer, 0)
-    }
+    fun provideSaveable(key: Any?, content: Function2<Any?, Any?, Any?>, composer: b0.i_2, changed: Int)
 }

@@ -4,11 +4,9 @@ package material
 import runtime.ProvidedValue
 
 class ContentColorLocal {
-    fun provides(value: Any?) = ProvidedValue(local, value)
+    private val local = b0.CompositionLocal<Any?> { null }
 
-    private companion object {
-        val local = b0.CompositionLocal<Any?> { null }
-    }
+    fun provides(value: Any?) = ProvidedValue(local, value)
 }
 
 object ContentColors {

@@ -6,9 +6,7 @@ interface NodeFactory : () -> Any
 
 /** SaveableStateHolder: the content keyed by [key]. */
 interface StateHolder {
-    fun provide(key: Any?, content: Function2<Any?, Any?, Any?>, composer: b0.i_2, changed: Int) {
-        content.invoke(composer, 0)
-    }
+    fun provide(key: Any?, content: Function2<Any?, Any?, Any?>, composer: b0.i_2, changed: Int)
 }
 
 interface StateRegistry

@@ -8,6 +8,6 @@ class StateObserver(@JvmField val onChangedExecutor: Function1<Any?, Any?>) {
 
     companion object {
         /** True when pending changes wait to be sent on. */
-        @JvmStatic fun drainChanges(observer: StateObserver): Boolean = observer.pendingChanges.get() != null
+        fun drainChanges(observer: StateObserver): Boolean = observer.pendingChanges.get() != null
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.lifecycle.ViewModel (with viewModelScope and onCleared).
+// Stand-in for androidx.lifecycle.ViewModel (with viewModelScope).
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 abstract class u0_2 : CoroutineScope {
@@ -12,11 +11,4 @@ abstract class u0_2 : CoroutineScope {
 
     /** The view model's scope: its jobs end when the view model is cleared. */
     val viewModelScope: CoroutineScope get() = this
-
-    protected open fun onCleared() {}
-
-    fun clear() {
-        cancel()
-        onCleared()
-    }
 }

@@ -4,7 +4,7 @@ package androidx.activity.compose
 import android.app.Activity
 import androidx.compose.ui.platform.AndroidComposeView
 
-fun Activity.setContent(parent: Any? = null, content: Function2<Any?, Any?, Any?>): AndroidComposeView {
+fun Activity.setContent(parent: Any?, content: Function2<Any?, Any?, Any?>): AndroidComposeView {
     val view = AndroidComposeView(this)
     setContentView(view)
     view.setContent(content)

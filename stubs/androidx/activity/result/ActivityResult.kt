@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResult: an activity's result code and data.
+// Stand-in for androidx.activity.result.ActivityResult: what an activity's result hands the launcher's callback.
 package androidx.activity.result
 
 import android.content.Intent
 
-class ActivityResult(val resultCode: Int, val data: Intent?)
+class ActivityResult(resultCode: Int, data: Intent?)

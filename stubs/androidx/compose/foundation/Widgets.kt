@@ -42,9 +42,9 @@ object Widgets {
         composer: i_2,
         value: String,
         onValueChange: (String) -> Unit,
-        modifier: Modifier? = null,
-        hint: String? = null,
-        trailing: (() -> Unit)? = null,
+        modifier: Modifier?,
+        hint: String?,
+        trailing: (() -> Unit)?,
     ) {
         val node = node("TextField", modifier)
         node.text = value
@@ -54,7 +54,7 @@ object Widgets {
     }
 
     @JvmStatic
-    fun switch(composer: i_2, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier? = null) {
+    fun switch(composer: i_2, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?) {
         val node = node("Switch", modifier)
         node.checked = checked
         node.onCheckedChange = onCheckedChange
@@ -62,7 +62,7 @@ object Widgets {
     }
 
     @JvmStatic
-    fun spacer(composer: i_2, modifier: Modifier? = null) {
+    fun spacer(composer: i_2, modifier: Modifier?) {
         (composer as ComposerImpl).emit(node("Spacer", modifier))
     }
 }

@@ -1,12 +1,4 @@
-// Stand-in for Hilt's ViewModelLifecycle: listeners run when the view model is cleared.
+// Stand-in for Hilt's ViewModelLifecycle (the view-model component's lifecycle, which the registry holds).
 package dagger.hilt.android
 
-class ViewModelLifecycle {
-    private val listeners = ArrayList<() -> Unit>()
-
-    fun addOnClearedListener(listener: () -> Unit) {
-        listeners.add(listener)
-    }
-
-    fun dispatchOnCleared() = listeners.forEach { it() }
-}
+class ViewModelLifecycle

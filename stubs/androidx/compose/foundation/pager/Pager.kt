@@ -12,7 +12,7 @@ import ui.EmptyModifier
 object Pager {
     /** The pages; [currentPage] (PagerState.currentPage) is the page a swipe settles on. */
     @JvmStatic
-    fun horizontal(composer: i_2, pageCount: Int, modifier: Modifier?, currentPage: MutableStateFlow<Int>? = null, page: (Int) -> Unit) {
+    fun horizontal(composer: i_2, pageCount: Int, modifier: Modifier?, currentPage: MutableStateFlow<Int>?, page: (Int) -> Unit) {
         val impl = composer as ComposerImpl
         Widgets.layout(impl, "Pager", modifier) {
             if (currentPage != null) impl.currentNode.onPageChange = { currentPage.value = it.coerceIn(0, pageCount - 1) }

@@ -12,8 +12,7 @@ import b0.CompositionLocal
 object LocalContext : CompositionLocal<Context>({ error("CompositionLocal LocalContext not present") })
 
 class AndroidComposeView(context: Context) : FrameLayout(context) {
-    var composition: Composition? = null
-        private set
+    private var composition: Composition? = null
 
     /** Composes [content] (a composable lambda taking composer and changed flags). */
     fun setContent(content: Function2<Any?, Any?, Any?>) {
@@ -27,8 +26,6 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
 
     /** The screen's node tree as last composed. */
     val root: LayoutNode get() = composition?.root ?: LayoutNode("Root")
-
-    fun printTree(): String = root.print()
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

@@ -7,4 +7,4 @@ class d_2 {
 
 class a_2
 
-class g_2(@JvmField val cache: d_2, @JvmField val key: a_2?) : m0.Modifier.Element
+class g_2(cache: d_2, key: a_2?) : m0.Modifier.Element

@@ -5,6 +5,6 @@ object o0_2 {
     @JvmStatic fun b(modifier: m0.Modifier, key: Any?, block: Any?): m0.Modifier = modifier
 }
 
-class k0_2(@JvmField val viewConfiguration: androidx.compose.ui.platform.m2_2?, @JvmField val density: y1.b_2?) : m0.Modifier.Element
+class k0_2(viewConfiguration: androidx.compose.ui.platform.m2_2?, density: y1.b_2?) : m0.Modifier.Element
 
-class n0_2(@JvmField val handler: k0_2, @JvmField val block: u8.e_2?, @JvmField val completion: Any?)
+class n0_2(handler: k0_2, block: u8.e_2?, completion: Any?)

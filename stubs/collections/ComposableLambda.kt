@@ -3,7 +3,7 @@ package collections
 
 import b0.i_2
 
-class ComposableLambda(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any) : i0.b_2 {
+class ComposableLambda(@JvmField val key: Int, tracked: Boolean, @JvmField val block: Any) : i0.b_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColorSpaces (the default sRGB space) as ConfigBlock case 10 converts a colour into it.
 package colorspace
 
-class ColorSpace(@JvmField val name: String)
+class ColorSpace(name: String)
 
 object ColorSpaceDefaults {
     @JvmField

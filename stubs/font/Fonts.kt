@@ -2,7 +2,7 @@
 package font
 
 /** FontWeight. */
-class Weight(@JvmField val weight: Int) {
+class Weight(weight: Int) {
     companion object {
         @JvmField val NORMAL = Weight(400)
         @JvmField val MEDIUM = Weight(500)
@@ -18,10 +18,10 @@ interface FontSpec
 interface VariationSetting
 
 /** FontVariation.Settings. */
-class VariationSettings(@JvmField val settings: Array<VariationSetting>)
+class VariationSettings(settings: Array<VariationSetting>)
 
 /** The system font at [weight] and [style] (Font(weight, style, variationSettings, loadingStrategy)). */
-class WeightedFontSpec(@JvmField val weight: Weight, @JvmField val style: Int, @JvmField val variationSettings: VariationSettings, @JvmField val loadingStrategy: Int) : FontSpec
+class WeightedFontSpec(weight: Weight, style: Int, variationSettings: VariationSettings, loadingStrategy: Int) : FontSpec
 
 /** FontFamily(fonts). */
-class ListedFontFamily(@JvmField val fonts: List<*>)
+class ListedFontFamily(fonts: List<*>)

@@ -1,4 +1,4 @@
 // Stand-in for the response-logging interceptor of Ktor's Logging plugin, as ConfigBlock case 23 builds it.
 package handlers
 
-class ResponseHandler(@JvmField val continuation: Any?)
+class ResponseHandler(continuation: Any?)

@@ -3,6 +3,6 @@ package i
 
 class n_2
 
-class d_2(@JvmField val initial: Any?, @JvmField val converter: Any?, @JvmField val target: Any?) {
+class d_2(initial: Any?, converter: Any?, target: Any?) {
     @JvmField val c = n_2()
 }

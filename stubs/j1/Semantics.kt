@@ -1,7 +1,7 @@
 // Stand-ins for Compose semantics named j1.q_2 (SemanticsPropertyKey) and j1.h_2 (SemanticsConfiguration: h = set).
 package j1
 
-class q_2<T>(@JvmField val name: String)
+class q_2<T>(name: String)
 
 class h_2 {
     private val values = HashMap<q_2<*>, Any?>()

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name layout.ConstrainedScope.
 package layout
 
-class ConstrainedScope(@JvmField val scope: measure.SubcomposeScope, @JvmField val constraints: Long)
+class ConstrainedScope(scope: measure.SubcomposeScope, constraints: Long)

@@ -6,7 +6,7 @@ import m0.Modifier
 import m0.layout
 
 /** Arrangement.Vertical. */
-class VerticalArrangement(@JvmField val name: String)
+class VerticalArrangement(name: String)
 
 object Arrangements {
     @JvmField val top = VerticalArrangement("Top")
@@ -25,12 +25,12 @@ object Sizes {
 }
 
 /** Modifier.weight(1f) in a column (LayoutWeightElement). */
-class WeightModifier(@JvmField val fill: Boolean) : Modifier.Element {
+class WeightModifier(fill: Boolean) : Modifier.Element {
     override fun toString() = "weight(1f)"
 }
 
 /** BoxScope.align(alignment) (BoxChildDataElement). */
-class BoxChildData(@JvmField val alignment: ui.Alignment, @JvmField val matchParentSize: Boolean) : Modifier.Element {
+class BoxChildData(@JvmField val alignment: ui.Alignment, matchParentSize: Boolean) : Modifier.Element {
     override fun toString() = "align($alignment)"
 }
 
@@ -50,7 +50,7 @@ interface RowScope {
 interface PaddingValues
 
 /** A modifier that consumes padding as window insets. */
-class PaddingConsumer(@JvmField val padding: PaddingValues?) : Modifier.Element
+class PaddingConsumer(padding: PaddingValues?) : Modifier.Element
 
 /** The window-insets composition local. */
 object InsetLocals {

@@ -14,6 +14,6 @@ object ContentColors {
 }
 
 /** The content with [padding] around it. */
-class PaddedContentLambda(@JvmField val padding: layout.PaddingValues, @JvmField val content: Function3<Any?, Any?, Any?, Any?>, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class PaddedContentLambda(@JvmField val padding: layout.PaddingValues, @JvmField val content: Function3<Any?, Any?, Any?, Any?>, changed: Int, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(padding, composer, 0)
 }

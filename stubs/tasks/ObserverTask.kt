@@ -3,7 +3,7 @@ package tasks
 
 import snapshots.StateObserver
 
-class ObserverTask(@JvmField val kind: Int, @JvmField val observer: StateObserver) : () -> Unit {
+class ObserverTask(kind: Int, @JvmField val observer: StateObserver) : () -> Unit {
     override fun invoke() {
         observer.pendingChanges.set(null)
     }

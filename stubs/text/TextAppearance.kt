@@ -2,7 +2,7 @@
 package text
 
 class TextAppearance(
-    @JvmField val color: Long, @JvmField val fontSize: Long, @JvmField val fontWeight: font.Weight?, @JvmField val fontStyle: Any?,
-    @JvmField val fontFamily: font.ListedFontFamily?, @JvmField val letterSpacing: Long, @JvmField val textDecoration: Any?,
-    @JvmField val textAlign: Any?, @JvmField val lineHeight: Long, @JvmField val defaults: Int,
+    color: Long, fontSize: Long, fontWeight: font.Weight?, fontStyle: Any?,
+    fontFamily: font.ListedFontFamily?, letterSpacing: Long, textDecoration: Any?,
+    textAlign: Any?, lineHeight: Long, defaults: Int,
 ) : l1.b0_2()

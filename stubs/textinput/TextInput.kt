@@ -6,5 +6,5 @@ import androidx.compose.ui.platform.AndroidComposeView
 interface InputFactory
 interface PlatformTextInput
 interface TextInputSession
-class AndroidTextInput(@JvmField val view: AndroidComposeView, @JvmField val input: PlatformTextInput)
-class TextInputPair(@JvmField val session: TextInputSession, @JvmField val input: AndroidTextInput)
+class AndroidTextInput(view: AndroidComposeView, input: PlatformTextInput)
+class TextInputPair(session: TextInputSession, input: AndroidTextInput)

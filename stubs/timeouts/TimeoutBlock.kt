@@ -3,7 +3,7 @@ package timeouts
 
 import io.ktor.client.plugins.HttpTimeoutConfig
 
-class TimeoutBlock(@JvmField val millis: Long, @JvmField val kind: Int) : (HttpTimeoutConfig) -> Unit {
+class TimeoutBlock(@JvmField val millis: Long, kind: Int) : (HttpTimeoutConfig) -> Unit {
     override fun invoke(config: HttpTimeoutConfig) {
         config.requestTimeoutMillis = millis
     }

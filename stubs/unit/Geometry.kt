@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.ui.unit IntSize, IntOffset and Constraints under the names unit.*: packed values with the static accessors merged library lambdas call.
 package unit
 
-class IntSize(@JvmField val value: Long) {
+class IntSize(value: Long) {
     companion object {
         @JvmStatic fun getHeight(size: Long): Int = size.toInt()
     }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (a packed value class).
 package unit
 
-class PackedOffset(@JvmField val packedValue: Long)
+class PackedOffset(packedValue: Long)

@@ -6,4 +6,4 @@ object p_2 {
     @JvmField val c: Long = 0L
 }
 
-class o_2(@JvmField val state: Any?, @JvmField val transition: Any?, @JvmField val completion: Any?)
+class o_2(state: Any?, transition: Any?, completion: Any?)

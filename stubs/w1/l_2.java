@@ -2,9 +2,7 @@
 package w1;
 
 public final class l_2 {
-    public final int a;
 
     public l_2(int a) {
-        this.a = a;
     }
 }

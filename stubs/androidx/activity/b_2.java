@@ -6,11 +6,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class b_2 implements Runnable {
-    public final int kind;
     public final Object target;
 
     public b_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -3,11 +3,9 @@ package app.callbacks;
 
 public final class ActionLambda implements u8.a_2 {
     public final u8.a_2 action;
-    public final int kind;
 
     public ActionLambda(u8.a_2 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -6,8 +6,8 @@ import b0.ComposerImpl
 import m0.Modifier
 
 class SliderColors(
-    @JvmField val thumbColor: Long, @JvmField val activeTrackColor: Long, @JvmField val activeTickColor: Long,
-    @JvmField val inactiveTrackColor: Long, @JvmField val inactiveTickColor: Long,
+    thumbColor: Long, activeTrackColor: Long, activeTickColor: Long,
+    inactiveTrackColor: Long, inactiveTickColor: Long,
 )
 
 object x5_2 {

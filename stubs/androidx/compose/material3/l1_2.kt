@@ -3,16 +3,16 @@ package androidx.compose.material3
 
 /** The 29 colour roles of material3 1.1, in its constructor's order; [j] is onSurfaceVariant. */
 class ColorScheme(
-    @JvmField val primary: Long, @JvmField val onPrimary: Long, @JvmField val primaryContainer: Long,
-    @JvmField val onPrimaryContainer: Long, @JvmField val inversePrimary: Long, @JvmField val secondary: Long,
-    @JvmField val onSecondary: Long, @JvmField val secondaryContainer: Long, @JvmField val onSecondaryContainer: Long,
-    @JvmField val tertiary: Long, @JvmField val onTertiary: Long, @JvmField val tertiaryContainer: Long,
-    @JvmField val onTertiaryContainer: Long, @JvmField val background: Long, @JvmField val onBackground: Long,
-    @JvmField val surface: Long, @JvmField val onSurface: Long, @JvmField val surfaceVariant: Long,
-    @JvmField val onSurfaceVariant: Long, @JvmField val surfaceTint: Long, @JvmField val inverseSurface: Long,
-    @JvmField val inverseOnSurface: Long, @JvmField val error: Long, @JvmField val onError: Long,
-    @JvmField val errorContainer: Long, @JvmField val onErrorContainer: Long, @JvmField val outline: Long,
-    @JvmField val outlineVariant: Long, @JvmField val scrim: Long,
+    @JvmField val primary: Long, onPrimary: Long, primaryContainer: Long,
+    onPrimaryContainer: Long, inversePrimary: Long, secondary: Long,
+    onSecondary: Long, @JvmField val secondaryContainer: Long, @JvmField val onSecondaryContainer: Long,
+    tertiary: Long, onTertiary: Long, tertiaryContainer: Long,
+    onTertiaryContainer: Long, background: Long, onBackground: Long,
+    @JvmField val surface: Long, @JvmField val onSurface: Long, surfaceVariant: Long,
+    @JvmField val onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long,
+    inverseOnSurface: Long, error: Long, onError: Long,
+    errorContainer: Long, onErrorContainer: Long, outline: Long,
+    outlineVariant: Long, @JvmField val scrim: Long,
 ) {
     fun j(): Long = onSurfaceVariant
     fun r(): Long = onSurface

@@ -4,9 +4,9 @@ package androidx.compose.material3
 import l1.b0_2
 
 class m8_2(
-    @JvmField val a: b0_2, @JvmField val b: b0_2, @JvmField val c: b0_2, @JvmField val d: b0_2, @JvmField val e: b0_2,
-    @JvmField val f: b0_2, @JvmField val g: b0_2, @JvmField val h: b0_2, @JvmField val i: b0_2, @JvmField val j: b0_2,
-    @JvmField val k: b0_2, @JvmField val l: b0_2, @JvmField val m: b0_2, @JvmField val n: b0_2, @JvmField val o: b0_2,
+    a: b0_2, b: b0_2, c: b0_2, @JvmField val d: b0_2, e: b0_2,
+    f: b0_2, g: b0_2, @JvmField val h: b0_2, i: b0_2, @JvmField val j: b0_2,
+    @JvmField val k: b0_2, @JvmField val l: b0_2, m: b0_2, n: b0_2, o: b0_2,
 )
 
 object n8_2 {

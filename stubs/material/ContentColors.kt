@@ -4,11 +4,9 @@ package material
 import runtime.ProvidedValue
 
 class ContentColorLocal {
-    fun provides(value: Any?) = ProvidedValue(local, value)
+    private val local = b0.CompositionLocal<Any?> { null }
 
-    private companion object {
-        val local = b0.CompositionLocal<Any?> { null }
-    }
+    fun provides(value: Any?) = ProvidedValue(local, value)
 }
 
 object ContentColors {
@@ -16,6 +14,6 @@ object ContentColors {
 }
 
 /** The content with [padding] around it. */
-class PaddedContentLambda(@JvmField val padding: layout.PaddingValues, @JvmField val content: Function3<Any?, Any?, Any?, Any?>, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class PaddedContentLambda(@JvmField val padding: layout.PaddingValues, @JvmField val content: Function3<Any?, Any?, Any?, Any?>, changed: Int, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(padding, composer, 0)
 }

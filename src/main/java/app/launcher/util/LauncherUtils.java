@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the app code uses (and CollectionsKt.listOf as listOfArgs).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the app code uses (and CollectionsKt.listOf as listOfArgs), with the settings page's SettingsItem R8-merged under this name.
 package app.launcher.util;
 
 import java.util.List;

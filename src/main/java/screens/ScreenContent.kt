@@ -8,7 +8,10 @@ import app.graph.NavHostRoutes
 import b0.ComposerImpl
 import b0.i_2
 import config.LauncherConfig
+import m0.layout
+import m0.testTag
 import nav.CompositionLocals
+import ui.EmptyModifier
 
 /** The launcher's root: the navigator for every screen and the NavHost of the six routes, starting at screen_launcher. */
 object ScreenContent {
@@ -22,5 +25,14 @@ object ScreenContent {
             }
         }
         impl.endRestartGroup()
+    }
+
+    /** A route's screen: a back button over the route's [body], tagged with the route. */
+    @JvmStatic
+    fun route(impl: ComposerImpl, route: String, onBack: Function0<*>, body: () -> Unit) {
+        Widgets.layout(impl, "Screen", EmptyModifier.INSTANCE.layout("fillMaxSize").testTag(route)) {
+            Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) { Widgets.text(impl, "Back") }
+            body()
+        }
     }
 }

@@ -12,6 +12,7 @@ import b0.ComposerImpl
 import b0.i_2
 import m0.testTag
 import ui.EmptyModifier
+import screens.ScreenContent
 
 /**
  * Route screen_about: a back button over the route's body (helpers.ComposeHelpers.about: the about
@@ -21,12 +22,7 @@ object AboutScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, composer: i_2, changed: Int) {
         val impl = composer.startRestartGroup(-1238823215) as ComposerImpl
-        Widgets.layout(impl, "Screen", EmptyModifier.INSTANCE.testTag("screen_about")) {
-            Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) {
-                Widgets.text(impl, "Back")
-            }
-            ComposeHelpers.about(impl, 0)
-        }
+        ScreenContent.route(impl, "screen_about", onBack) { ComposeHelpers.about(impl, 0) }
         impl.endRestartGroup()
     }
 

@@ -21,6 +21,7 @@ import layout.LayoutHelpers
 import m0.layout
 import m0.testTag
 import ui.EmptyModifier
+import screens.ScreenContent
 
 /**
  * The current-place screen (route screen_current_place): the stored place, the place found where
@@ -31,12 +32,7 @@ object CurrentPlaceScreen {
     @JvmStatic
     fun route(onBack: Function0<*>, composer: i_2) {
         val impl = composer.startRestartGroup(-1316946548) as ComposerImpl
-        Widgets.layout(impl, "Screen", EmptyModifier.INSTANCE.layout("fillMaxSize").testTag("screen_current_place")) {
-            Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) {
-                Widgets.text(impl, "Back")
-            }
-            LazyGridHelpers.currentPlace(impl, 0)
-        }
+        ScreenContent.route(impl, "screen_current_place", onBack) { LazyGridHelpers.currentPlace(impl, 0) }
         impl.endRestartGroup()
     }
 

@@ -11,6 +11,7 @@ import dev.miremex.focuslauncher.R
 import layout.LayoutHelpers
 import m0.testTag
 import ui.EmptyModifier
+import screens.ScreenContent
 
 /**
  * Route screen_edit_favorites: a back button over the route's body (composables.SpacerComposables.editFavorites):
@@ -20,10 +21,7 @@ object EditFavoritesScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, composer: i_2, changed: Int) {
         val impl = composer.startRestartGroup(-1853180540) as ComposerImpl
-        Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("screen_edit_favorites")) {
-            Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) { Widgets.text(impl, "Back") }
-            SpacerComposables.editFavorites(impl, 0)
-        }
+        ScreenContent.route(impl, "screen_edit_favorites", onBack) { SpacerComposables.editFavorites(impl, 0) }
         impl.endRestartGroup()
     }
 

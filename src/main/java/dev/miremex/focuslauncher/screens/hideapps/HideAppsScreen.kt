@@ -12,6 +12,7 @@ import dev.miremex.focuslauncher.R
 import layout.LayoutHelpers
 import m0.testTag
 import ui.EmptyModifier
+import screens.ScreenContent
 
 /**
  * Route screen_hide_apps: a back button over the route's body (composables.SpacerComposables.hideApps):
@@ -21,10 +22,7 @@ object HideAppsScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, composer: i_2, changed: Int) {
         val impl = composer.startRestartGroup(1178433310) as ComposerImpl
-        Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("screen_hide_apps")) {
-            Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) { Widgets.text(impl, "Back") }
-            SpacerComposables.hideApps(impl, 0)
-        }
+        ScreenContent.route(impl, "screen_hide_apps", onBack) { SpacerComposables.hideApps(impl, 0) }
         impl.endRestartGroup()
     }
 

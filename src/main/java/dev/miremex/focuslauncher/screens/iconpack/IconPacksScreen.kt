@@ -16,6 +16,7 @@ import iconstate.PackState
 import m0.testTag
 import nav.CompositionLocals
 import ui.EmptyModifier
+import screens.ScreenContent
 
 /**
  * Route screen_icon_packs (ComposableLambdaSet Lambda13): a back button over the route's body
@@ -27,10 +28,7 @@ object IconPacksScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, composer: i_2, changed: Int) {
         val impl = composer.startRestartGroup(-1161118690) as ComposerImpl
-        Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("screen_icon_packs")) {
-            Widgets.button(impl, { onBack.invoke() }, EmptyModifier.INSTANCE.testTag("back")) { Widgets.text(impl, "Back") }
-            ComposeHelpers.iconPacks(impl, 0)
-        }
+        ScreenContent.route(impl, "screen_icon_packs", onBack) { ComposeHelpers.iconPacks(impl, 0) }
         impl.endRestartGroup()
     }
 

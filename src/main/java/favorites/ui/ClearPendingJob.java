@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lists.ActionList;
 
-import stdlib.StdlibHelpers;
+import kotlin.ResultKt;
 
 /**
  * Runs clearFirst and then clearSecond, but only when the action list is empty and shouldClear
@@ -44,7 +44,7 @@ public final class ClearPendingJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
-        StdlibHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // shouldClear is not called while the list has items.
         if (!this.actionList.isEmpty() || ((Boolean) this.shouldClear.invoke()).booleanValue()) {
             return Unit.INSTANCE;

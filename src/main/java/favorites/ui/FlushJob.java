@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.StdlibHelpers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls the captured callback once per run.
@@ -35,7 +35,7 @@ public final class FlushJob extends SuspendLambda implements Function2<Object, O
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume rethrows before the callback runs.
-        StdlibHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.state.invoke();
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import androidx.activity.OnBackPressedCallback;
 import b0.MutableState;
-import b0.State;
-import u8.Function0;
+import runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always enabled; every back press is sent to the callback held in the state at that moment.

@@ -3,6 +3,8 @@ package dev.miremex.focuslauncher
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.activity.compose.ActivityResults
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.AndroidComposeView
@@ -29,7 +31,7 @@ import kotlinx.coroutines.launch
 import viewmodelmaps.ComponentBuilder
 
 /** The launcher's only activity: it shows the screen of ComposeLambda tag 10 (the NavHost of the six routes). */
-class LauncherActivity : Activity() {
+class LauncherActivity : Activity(), OnBackPressedDispatcherOwner {
     private val viewModels = HashMap<Int, Any?>()
     private val scope = MainScope()
     private lateinit var viewModelComponent: ViewModelRegistry
@@ -42,6 +44,13 @@ class LauncherActivity : Activity() {
 
     lateinit var composeView: AndroidComposeView
         private set
+
+    /** Where back presses go: a shown route's callback (NavHost) pops it; with none, the activity's own back runs. */
+    @Suppress("DEPRECATION")
+    override val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    @Deprecated("Activity.onBackPressed")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,6 +18,7 @@ import javax.inject.Provider
 import b0.Composition
 import nav.CompositionLocals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -53,7 +54,7 @@ class StartTest {
   }
 
   @Test
-  fun eachRouteOpensItsScreenAndItsBackButtonReturnsToTheLauncher() {
+  fun eachRouteOpensItsScreenAndBackReturnsToTheLauncher() {
     val navigator = NavHostController()
     val activity = start()
     val composition = Composition.start { composer ->
@@ -66,10 +67,15 @@ class StartTest {
       navigator.navigate(route)
       assertNotNull(route, composition.root.findTag(route))
       assertNull(composition.root.findTag("app_drawer"))
-      composition.root.findTag("back")!!.click()
+      // About is left through the device's back key, the others through their Back button.
+      if (route == "screen_about") activity.onBackPressed() else composition.root.findTag("back")!!.click()
       assertEquals("screen_launcher", navigator.currentRoute)
       assertNotNull(composition.root.findTag("app_drawer"))
+      assertFalse(activity.isFinishing)
     }
+    // On the launcher page the back key is the activity's own again.
+    activity.onBackPressed()
+    assertTrue(activity.isFinishing)
   }
 
   /** Runs the main looper until [done] holds (up to 5 s), while the view model works on its threads. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.OnBackPressedCallback: a back handler that the OnBackPressedDispatcher it was added to calls while it is enabled.
 package androidx.activity
 
-abstract class OnBackPressedCallback(var isEnabled: Boolean) {
+abstract class OnBackPressedCallback(val isEnabled: Boolean) {
     internal var dispatcher: OnBackPressedDispatcher? = null
 
     abstract fun handleOnBackPressed()

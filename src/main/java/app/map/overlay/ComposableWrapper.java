@@ -22,18 +22,19 @@ public final int changedFlags;
 
     
     public ComposableWrapper(final FocusRequester focusRequester, final boolean visible, final int changedFlags) {
+        super(2);
         this.mode = 0; 
         this.content = focusRequester;
         this.flag = visible;
         this.changedFlags = changedFlags;
-        super(2); }
+        }
     
     public ComposableWrapper(final int changedFlags, final Function1 function1, final boolean flag) {
+        super(2);
         this.mode = 1; 
         this.flag = flag; 
         this.content = function1; 
         this.changedFlags = changedFlags; 
-        super(2); 
         }
 
     public final void render(final Composer composer, final int changed) {

@@ -53,6 +53,7 @@ public final int extraFlags;
     public final ResolvedTextStyle style;
 
     public FieldContentLambda(final String text, final Function1 function1, final Modifier modifier, final boolean enabled, final boolean readOnly, final ResolvedTextStyle style, final TextFieldLabel label, final FieldInteraction interaction, final boolean singleLine, final int minLines, final int maxLines, final TextFieldColors colors, final Function1 onLeading, final Shape shape, final Colors border, final Function3 trailingContent, final int changedFlags, final int defaultFlags, final int extraFlags) {
+        super(2);
         this.mode = 0; 
         this.value = text; 
         this.onValueChange = function1; 
@@ -63,13 +64,14 @@ public final int extraFlags;
         this.extra = label; 
         this.interaction = interaction; 
         this.singleLine = singleLine; this.minLines = minLines; this.maxLines = maxLines; this.colors = colors; this.onLeading = onLeading; this.shape = shape; this.border = border; this.trailingContent = trailingContent; this.changedFlags = changedFlags; this.defaultFlags = defaultFlags; this.extraFlags = extraFlags;
-        super(2); }
+        }
     public final Shape shape; 
     
     /**
      * Parameter order differs from the mode 0 constructor, so check positions when calling.
      */
     public FieldContentLambda(final TextFieldState textFieldState, final Function1 function1, final Modifier modifier, final ResolvedTextStyle style, final TextFieldColors colors, final Function1 onLeading, final Shape shape, final Colors border, final boolean enabled, final int minLines, final int maxLines, final TextLayoutInput extra, final FieldInteraction interaction, final boolean readOnly, final boolean singleLine, final Function3 trailingContent, final int changedFlags, final int defaultFlags, final int extraFlags) {
+        super(2);
         this.mode = 1; 
         this.value = textFieldState;
         this.onValueChange = function1;
@@ -89,7 +91,6 @@ public final int extraFlags;
         this.singleLine = singleLine;
         this.trailingContent = trailingContent;
         this.changedFlags = changedFlags; this.defaultFlags = defaultFlags; this.extraFlags = extraFlags;
-        super(2); 
         }
 
     /**

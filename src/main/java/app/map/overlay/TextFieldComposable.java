@@ -33,6 +33,7 @@ public final class TextFieldComposable extends ArityLambda implements Function2 
     public final int defaultFlags;
     
     public TextFieldComposable(final String text, final Modifier options, final ResolvedTextStyle style, final Function1 onValueChange, final int changedFlags, final boolean readOnly, final int minLines, final int maxLines, final int changedFlags2, final int defaultFlags) {
+        super(2);
         this.text = text;
         this.options = options;
         this.style = style;
@@ -43,7 +44,6 @@ public final class TextFieldComposable extends ArityLambda implements Function2 
         this.maxLines = maxLines;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
     /**
      * The incoming changed value is only unboxed, so a non-Number fails here, and it is never

@@ -37,9 +37,9 @@ public final class TextFieldSemantics extends ArityLambda implements Function1 {
     public final ScrollState scrollState;
     
     public TextFieldSemantics(final TextLayoutInput textLayout, final FieldValueHolder fieldValueState, final TextFieldState textFieldState, final boolean readOnly, final boolean singleLine, final EditorState editorState, final ImeOptions imeOptions, final FocusRequester focusRequester, final ScrollState scrollState) {
+        super(1);
         
         this.textLayout = textLayout; this.fieldValueState = fieldValueState; this.textValue = textFieldState; this.readOnly = readOnly; this.singleLine = singleLine; this.editorState = editorState; this.imeOptions = imeOptions; this.focusRequester = focusRequester; this.scrollState = scrollState;
-        super(1); 
         }
     @Override 
         public final Object invoke(Object obj) {

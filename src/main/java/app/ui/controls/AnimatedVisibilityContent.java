@@ -37,11 +37,11 @@ public final class AnimatedVisibilityContent extends v8.Lambda implements u8.Fun
     public final int changedFlags;
 
     public AnimatedVisibilityContent(float size, u8.Function2 content, int changedFlags, int variant) {
+        super(3);
         this.variant = variant;
         this.size = size;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     /**

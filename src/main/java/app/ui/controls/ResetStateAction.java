@@ -21,9 +21,9 @@ public final class ResetStateAction extends SuspendLambda implements u8.Function
     public final MutableState visibleState;
 
     public ResetStateAction(boolean reset, MutableState visibleState, Continuation continuation) {
+        super(2, continuation);
         this.reset = reset;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

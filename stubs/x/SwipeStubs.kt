@@ -12,7 +12,7 @@ class x_2(target: y?, onChange: u8.c_2?) {
 class u_2(state: x_2?, completion: Any?)
 
 class d0_2 {
-    @JvmField val a: Any? = null
+    @JvmField var a: Any? = null
     @JvmField val b = ArrayList<Any?>()
     @JvmField val c: b0.q1_2? = null
 }

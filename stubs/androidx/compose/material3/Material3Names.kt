@@ -6,7 +6,7 @@ class j5_2 {
 }
 
 class a2_2 {
-    @JvmField val a: Any? = null
+    @JvmField var a: Any? = null
     @JvmField val b = ArrayList<Any?>()
     @JvmField val c: b0.q1_2? = null
 }

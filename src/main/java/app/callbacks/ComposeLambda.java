@@ -520,7 +520,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           return composeModifier(modifier, composer);
         }
 
-      case 3, 4, 5:
+      case 3, 4, 5, 6:
         applyChanges((b0.c_2) p1, (b0.j2_2) p2, (b0.c0_2) p3);
         return result;
 

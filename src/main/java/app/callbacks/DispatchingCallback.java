@@ -102,6 +102,7 @@ public final class DispatchingCallback extends v8.i_2 implements u8.a_2 {
                     // Listeners are notified and the scope invalidated only when anchors.a is
                     // non-null.
                     if (!l6.a_2.x(null, anchors.a)) {
+                        anchors.a = null;
                         ArrayList listeners = anchors.b;
                         aa.a0_2.A(target);
                         k8.q_2.l1(listeners, new x.s0_2(1));
@@ -129,6 +130,7 @@ public final class DispatchingCallback extends v8.i_2 implements u8.a_2 {
                     // As in kind 7, listeners and the scope are touched only when the value
                     // differs from the one held.
                     if (!l6.a_2.x(newValue, holder.a)) {
+                        holder.a = newValue;
                         k8.q_2.l1(holder.b, new a6_2(newValue, 1));
                         b0.q1_2 scope = holder.c;
                         if (scope != null) {

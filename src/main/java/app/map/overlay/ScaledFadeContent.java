@@ -418,14 +418,12 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 ComposerUtils.updateNode(composer, density, NodeSetters.setDensity);
                 ComposerUtils.updateNode(composer, layoutDirection, NodeSetters.setLayoutDirection);
                 ComposerUtils.updateNode(composer, viewConfiguration, NodeSetters.setViewConfiguration);
-                // The node must be ended before its content lambda runs, so the children attach
-                // under this node.
-                c2.endNode();
                 content.invoke(new SkippableUpdater(composer), composer, zero);
                 c2.startReplaceableGroup(2058660585);
                 // Only the `children` change bits (mask 14) are passed on to the child call.
                 function2.invoke(composer, i2 & 14);
                 c2.end(false);
+                // The node closes here, after its children, so they attach under it.
                 c2.end(true);
                 c2.end(false);
                 c2.end(false);
@@ -519,12 +517,12 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 ComposerUtils.updateNode(composer, density2, NodeSetters.setDensity);
                 ComposerUtils.updateNode(composer, layoutDirection2, NodeSetters.setLayoutDirection);
                 ComposerUtils.updateNode(composer, viewConfiguration2, NodeSetters.setViewConfiguration);
-                c4.endNode();
                 content2.invoke(new SkippableUpdater(composer), composer, zero);
                 c4.startReplaceableGroup(2058660585);
                 // Children receive only their own change bits, as in the other body.
                 function2.invoke(composer, i2 & 14);
                 c4.end(false);
+                // The node closes here, after its children, so they attach under it.
                 c4.end(true);
                 c4.end(false);
                 c4.end(false);

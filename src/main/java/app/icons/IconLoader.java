@@ -87,6 +87,9 @@ public final class IconLoader {
                 packResources.resources = packResources.context.getPackageManager().getResourcesForApplication(packageName);
             } catch (PackageManager.NameNotFoundException ignored) {
             }
+            // A pack read before is read again from the start, so its entries are not added twice.
+            packResources.backIcons.clear();
+            packResources.componentIcons.clear();
             Resources res = packResources.resources;
             if (res != null) {
                 // Read the icon definitions declared in the pack's XML; parse errors stop reading.

@@ -38,7 +38,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
     public final long $color;
     public final v2_2 $fontSize$delegate;
     public final Modifier $modifier;
-    public final float $tmp8_rcvr;
+    public final float $padding;
     public final ClockState item;
     public final int $$changed;
 
@@ -49,7 +49,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
         this.item = clockState;
         this.$color = color;
         this.$$changed = changed;
-        this.$tmp8_rcvr = padding;
+        this.$padding = padding;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
                 l6.a_2.I(modifier, "other");
                 // Vertical padding uses the stored padding value. The color bits are moved from
                 // the parent flags with a right shift of 12 and a mask of 896.
-                SpacerComposables.renderText(v.i1_2.w0(modifier, 0.0f, this.$tmp8_rcvr, 1), text, color, composerImpl2, (flags >> 12) & 896, 0);
+                SpacerComposables.renderText(v.i1_2.w0(modifier, 0.0f, this.$padding, 1), text, color, composerImpl2, (flags >> 12) & 896, 0);
                 composerImpl2.s(false);
             }
             a0_2.z(composerImpl2, false, true, false, false);

@@ -23,13 +23,13 @@ public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<
     public final int $$changed;
     public final Object $arg0;
     public final Object $arg1;
-    public final long $arg2;
-    public final int $arg3;
+    public final long $color;
+    public final int $$default;
     public final Object $arg4;
     public final Modifier $modifier;
     public final int $r8$classId;
-    public final float $tmp0_rcvr;
-    public final float $tmp1_rcvr;
+    public final float $firstSize;
+    public final float $secondSize;
 
     /**
      * This constructor sets class id 1. arg0 must be a ClockState and arg1 and arg4 must be u8.a_2
@@ -41,12 +41,12 @@ public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<
         this.$modifier = modifier;
         this.$arg0 = clockState;
         this.$arg1 = action;
-        this.$tmp0_rcvr = firstSize;
-        this.$tmp1_rcvr = secondSize;
+        this.$firstSize = firstSize;
+        this.$secondSize = secondSize;
         this.$arg4 = otherAction;
-        this.$arg2 = color;
+        this.$color = color;
         this.$$changed = changed;
-        this.$arg3 = defaults;
+        this.$$default = defaults;
     }
 
     // The class id selects which composable this lambda renders.
@@ -60,10 +60,10 @@ public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<
         Object arg0 = this.$arg0;
         switch (classId) {
             case 0:
-                ClockComposables.renderConfigurableContent(this.$modifier, this.$tmp0_rcvr, (ClockAlignment) arg0, this.$arg2, this.$tmp1_rcvr, (m_2) arg1, (m_2) arg4, composer, ha.c_2.k0(flags | 1), this.$arg3);
+                ClockComposables.renderConfigurableContent(this.$modifier, this.$firstSize, (ClockAlignment) arg0, this.$color, this.$secondSize, (m_2) arg1, (m_2) arg4, composer, ha.c_2.k0(flags | 1), this.$$default);
                 return;
             default:
-                ResultChecksKt.renderClockItem(this.$modifier, (ClockState) arg0, (Function0) arg1, this.$tmp0_rcvr, this.$tmp1_rcvr, (Function0) arg4, this.$arg2, composer, ha.c_2.k0(flags | 1), this.$arg3);
+                ResultChecksKt.renderClockItem(this.$modifier, (ClockState) arg0, (Function0) arg1, this.$firstSize, this.$secondSize, (Function0) arg4, this.$color, composer, ha.c_2.k0(flags | 1), this.$$default);
                 return;
         }
     }
@@ -92,13 +92,13 @@ public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<
         super(2);
         this.$r8$classId = 0;
         this.$modifier = modifier;
-        this.$tmp0_rcvr = firstSize;
+        this.$firstSize = firstSize;
         this.$arg0 = clockStyle;
-        this.$arg2 = color;
-        this.$tmp1_rcvr = secondSize;
+        this.$color = color;
+        this.$secondSize = secondSize;
         this.$arg1 = firstSpec;
         this.$arg4 = secondSpec;
         this.$$changed = changed;
-        this.$arg3 = defaults;
+        this.$$default = defaults;
     }
 }

@@ -21,7 +21,7 @@ public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> im
     public final ClockAlignment $indicatorStyle;
     public final float $strokeWidth;
     public final float $width;
-    public final int $tmp1_rcvr;
+    public final int $$default;
 
     public IndicatorLambda(ClockAlignment clockItemStyle, float width, float height, long color, float strokeWidth, m_2 gradientColor1, m_2 gradientColor2, int flags, int defaults) {
         super(2);
@@ -33,7 +33,7 @@ public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> im
         this.$gradientColor1 = gradientColor1;
         this.$gradientColor2 = gradientColor2;
         this.$flags = flags;
-        this.$tmp1_rcvr = defaults;
+        this.$$default = defaults;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> im
         ((Number) changed).intValue();
         // The stored flags are sent with bit 1 set, and the changed value given by the caller is
         // not used.
-        ClockComposables.renderIndicator(this.$indicatorStyle, this.$width, this.$height, this.$color, this.$strokeWidth, this.$gradientColor1, this.$gradientColor2, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$tmp1_rcvr);
+        ClockComposables.renderIndicator(this.$indicatorStyle, this.$width, this.$height, this.$color, this.$strokeWidth, this.$gradientColor1, this.$gradientColor2, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
         return s_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final float $textShadow;
     public final float $width;
     public final Modifier $modifier;
-    public final int $tmp1_rcvr;
+    public final int $$default;
 
     public LabeledTextLambda(Modifier modifier, String text, float width, float height, float labelFontSize, long color, float textShadow, m_2 textBrush, m_2 textGradientBrush, int flags, int defaults) {
         super(2);
@@ -37,7 +37,7 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.$textBrush = textBrush;
         this.$textGradientBrush = textGradientBrush;
         this.$flags = flags;
-        this.$tmp1_rcvr = defaults;
+        this.$$default = defaults;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> 
         ((Number) changed).intValue();
         // The passed-in changed value is ignored, and the stored flags with bit 1 set are sent
         // instead to force recomposition.
-        ClockComposables.renderLabeled(this.$modifier, this.$text, this.$width, this.$height, this.$labelFontSize, this.$color, this.$textShadow, this.$textBrush, this.$textGradientBrush, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$tmp1_rcvr);
+        ClockComposables.renderLabeled(this.$modifier, this.$text, this.$width, this.$height, this.$labelFontSize, this.$color, this.$textShadow, this.$textBrush, this.$textGradientBrush, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
         return s_2.a;
     }
 }

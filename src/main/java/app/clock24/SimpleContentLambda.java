@@ -18,7 +18,7 @@ public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final float $height;
     public final Function0 $onClick;
     public final Modifier $modifier;
-    public final int $tmp1_rcvr;
+    public final int $$default;
     public final float $width;
 
     public SimpleContentLambda(Modifier modifier, float width, float height, Function0 onClick, long color, int flags, int defaults) {
@@ -29,14 +29,14 @@ public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object
         this.$onClick = onClick;
         this.$color = color;
         this.$flags = flags;
-        this.$tmp1_rcvr = defaults;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object f0(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Bit 1 is set on the stored flags to force this call to recompose.
-        ResultChecksKt.renderSimpleItem(this.$modifier, this.$width, this.$height, this.$onClick, this.$color, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$tmp1_rcvr);
+        ResultChecksKt.renderSimpleItem(this.$modifier, this.$width, this.$height, this.$onClick, this.$color, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
         return s_2.a;
     }
 }

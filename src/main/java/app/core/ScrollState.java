@@ -13,25 +13,25 @@ public final class ScrollState {
     public boolean hasPendingScroll;
     public Object lastResult;
     public final int kind;
-    public final h1_2 valueState;
+    public final h1_2 offsetState;
 
     public ScrollState(int index, int offset, int kind) {
         this.kind = kind;
         if (kind != 1) {
             this.indexState = ha.c_2.P(new ItemIndex(index));
-            this.valueState = ha.c_2.P(offset);
+            this.offsetState = ha.c_2.P(offset);
         } else {
             this.indexState = ha.c_2.P(new GridItemIndex(index));
-            this.valueState = ha.c_2.P(offset);
+            this.offsetState = ha.c_2.P(offset);
         }
     }
 
     /**
-     * Despite its name this reads the offset from valueState; both branches are identical.
+     * Reads the offset from offsetState; both branches are identical.
      */
-    public final int getIndex() {
+    public final int getOffset() {
         int kind = this.kind;
-        l2_2 state = this.valueState;
+        l2_2 state = this.offsetState;
         switch (kind) {
             case 0:
                 return ((Number) state.getValue()).intValue();
@@ -40,9 +40,9 @@ public final class ScrollState {
         }
     }
 
-    public final void setIndex(int value) {
+    public final void setOffset(int value) {
         int kind = this.kind;
-        l2_2 state = this.valueState;
+        l2_2 state = this.offsetState;
         switch (kind) {
             case 0:
                 state.setValue(value);
@@ -70,8 +70,8 @@ public final class ScrollState {
         if (!unchanged) {
             state.setValue(new ItemIndex(index));
         }
-        if (offset != getIndex()) {
-            setIndex(offset);
+        if (offset != getOffset()) {
+            setOffset(offset);
         }
     }
 
@@ -91,8 +91,8 @@ public final class ScrollState {
         if (!unchanged) {
             state.setValue(new GridItemIndex(index));
         }
-        if (offset != getIndex()) {
-            setIndex(offset);
+        if (offset != getOffset()) {
+            setOffset(offset);
         }
     }
 }

@@ -95,7 +95,7 @@ class LazyListState(
                     scrollState.lastKnownKey,
                     (scrollState.indexState.value as DataIndex).value
                 )
-                scrollState.updateIndexAndOffset(index, scrollState.getIndex())
+                scrollState.updateIndexAndOffset(index, scrollState.getOffset())
             } finally {
                 Snapshot.restoreCurrent(previous)
             }

@@ -30,31 +30,31 @@ import app.ui.animation.TypefaceHolder
 import app.ui.lazygrid.ArityLambda
 import app.ui.lazygrid.SettingsPageInternal
 
-class ContentLambda(val index: Int, val data: Any) :
+class ContentLambda(val kind: Int, val data: Any) :
     ArityLambda(4), Function4<Any?, Any?, Any?, Any?, Any> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        when (index) {
+        when (kind) {
             0 -> {
-                val p1Int = (p1 as IntervalContent)
-                val p2Int = (p2 as Number).toInt()
-                val p3Int = p3 as Composer
-                val p4Int = (p4 as Number).toInt()
+                val interval = (p1 as IntervalContent)
+                val position = (p2 as Number).toInt()
+                val composer = p3 as Composer
+                val changed = (p4 as Number).toInt()
                 // Change flags for the interval and the index
-                var dirty = p4Int
+                var dirty = changed
                 // When the caller leaves the interval's two-bit slot empty, it is filled from a
                 // comparison: 4 means changed, 2 means unchanged.
-                if ((p4Int and 0xe) == 0) {
-                    dirty = (if ((p3Int as ComposerImpl).changed(p1Int)) 4 else 2) or p4Int
+                if ((changed and 0xe) == 0) {
+                    dirty = (if ((composer as ComposerImpl).changed(interval)) 4 else 2) or changed
                 }
                 // The index uses the next slot: 32 for changed, 16 for unchanged.
-                if ((p4Int and 0x70) == 0) {
-                    dirty = dirty or (if ((p3Int as ComposerImpl).changedInt(p2Int)) 32 else 16)
+                if ((changed and 0x70) == 0) {
+                    dirty = dirty or (if ((composer as ComposerImpl).changedInt(position)) 32 else 16)
                 }
                 // Masking with 0x2db and getting 146 (2 plus 16 plus 128) means every tracked
                 // input was unchanged, so an active skip may jump past the whole item group.
                 if ((dirty and 0x2db) == 146) {
-                    val composerImpl = p3Int as ComposerImpl
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return Unit
@@ -62,21 +62,21 @@ class ContentLambda(val index: Int, val data: Any) :
                 }
                 // Converts the global position to one within this interval; for example position
                 // 12 in an interval starting at 10 gives item 2.
-                val itemIndex = p2Int - p1Int.startIndex
+                val itemIndex = position - interval.startIndex
                 SettingsPageInternal.pinnableItem(
-                    (p1Int.content as LazyContent).lambda?.invoke(
+                    (interval.content as LazyContent).lambda?.invoke(
                         Integer.valueOf(
                             itemIndex
                         )
                     ),
-                    p2Int,
+                    position,
                     (data as LazyListState).lazyLayoutInfo,
                     SettingsTelephoneKt.composableLambda(
-                        p3Int,
+                        composer,
                         -269692885,
-                        ItemLambda(itemIndex, 1, p1Int)
+                        ItemLambda(itemIndex, 1, interval)
                     ),
-                    p3Int,
+                    composer,
                     (dirty and 0x70) or 0xe08
                 )
                 return Unit
@@ -84,17 +84,17 @@ class ContentLambda(val index: Int, val data: Any) :
             1 -> {
                 (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val p3Int = p3 as Composer
+                val composer = p3 as Composer
                 // The flags equal 2 in the bits of mask 0xb only when nothing relevant changed, so
                 // this body may be skipped; the two float arguments are cast but otherwise unused.
                 if (((p4 as Number).toInt() and 0xb) == 2) {
-                    val composerImpl = p3Int as ComposerImpl
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                BrushFactory.show((data as ProgressHolder).content, null, p3Int, 0, 2)
+                BrushFactory.show((data as ProgressHolder).content, null, composer, 0, 2)
                 return Unit
             }
             2 -> {
@@ -126,34 +126,34 @@ class ContentLambda(val index: Int, val data: Any) :
                 return SQLiteCursor(p2CursorDriver, p3Name, p4Query)
             }
             else -> {
-                val p1Scope = p1 as LazyItemScope
-                val p2Int = (p2 as Number).toInt()
-                val p3Int = p3 as Composer
-                val p4Int = (p4 as Number).toInt()
+                val scope = p1 as LazyItemScope
+                val position = (p2 as Number).toInt()
+                val composer = p3 as Composer
+                val changed = (p4 as Number).toInt()
                 // Change flags for the scope and the index
-                var dirty = p4Int
-                if ((p4Int and 0xe) == 0) {
-                    dirty = (if ((p3Int as ComposerImpl).changed(p1Scope)) 4 else 2) or p4Int
+                var dirty = changed
+                if ((changed and 0xe) == 0) {
+                    dirty = (if ((composer as ComposerImpl).changed(scope)) 4 else 2) or changed
                 }
-                if ((p4Int and 0x70) == 0) {
-                    dirty = dirty or (if ((p3Int as ComposerImpl).changedInt(p2Int)) 32 else 16)
+                if ((changed and 0x70) == 0) {
+                    dirty = dirty or (if ((composer as ComposerImpl).changedInt(position)) 32 else 16)
                 }
                 if ((dirty and 0x2db) == 146) {
-                    val composerImpl = p3Int as ComposerImpl
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
                 // Throws if the index is past the end of the list or the entry is not an AppRow.
-                val appRow = (data as List<*>)[p2Int] as AppRow
+                val appRow = (data as List<*>)[position] as AppRow
                 LazyGridHelpers.showAppRow(
-                    LazyItemScope.itemModifier(p1Scope),
+                    LazyItemScope.itemModifier(scope),
                     appRow,
                     DisplayMode.ICONS,
                     NoOpItemConsumer,
                     NoOpItemAction,
-                    p3Int,
+                    composer,
                     (dirty and 0xe and 0x70) or 0x6d80
                 )
                 return Unit

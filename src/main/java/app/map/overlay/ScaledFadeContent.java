@@ -322,21 +322,21 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
      * Wraps `children` in a box whose scale and alpha animate as the item becomes current or stops
      * being current.
      */
-    public final void invoke(Function2 function2, Composer composer, int i) {
-        int i2;
+    public final void invoke(Function2 children, Composer composer, int changedFlags) {
+        int dirty;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Integer zero = 0;
         switch (this.kind) {
             case 1:
-                LauncherUtils.checkParameterNotNull(function2, "children");
+                LauncherUtils.checkParameterNotNull(children, "children");
                 // Change bits for `children` compare the instance, not equality, so a new lambda
                 // object counts as changed.
-                if ((i & 14) == 0) {
-                    i2 = i | (((ComposerImpl) composer).changedInstance(function2) ? 4 : 2);
+                if ((changedFlags & 14) == 0) {
+                    dirty = changedFlags | (((ComposerImpl) composer).changedInstance(children) ? 4 : 2);
                 } else {
-                    i2 = i;
+                    dirty = changedFlags;
                 }
-                if ((i2 & 91) == 18) {
+                if ((dirty & 91) == 18) {
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 content.invoke(new SkippableUpdater(composer), composer, zero);
                 c2.startReplaceableGroup(2058660585);
                 // Only the `children` change bits (mask 14) are passed on to the child call.
-                function2.invoke(composer, i2 & 14);
+                children.invoke(composer, dirty & 14);
                 c2.end(false);
                 // The node closes here, after its children, so they attach under it.
                 c2.end(true);
@@ -429,15 +429,15 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 c2.end(false);
                 return;
             default:
-                LauncherUtils.checkParameterNotNull(function2, "children");
-                if ((i & 14) == 0) {
-                    boolean changed = ((ComposerImpl) composer).changedInstance(function2);
-                    i2 = i;
-                    i2 |= changed ? 4 : 2;
+                LauncherUtils.checkParameterNotNull(children, "children");
+                if ((changedFlags & 14) == 0) {
+                    boolean changed = ((ComposerImpl) composer).changedInstance(children);
+                    dirty = changedFlags;
+                    dirty |= changed ? 4 : 2;
                 } else {
-                    i2 = i;
+                    dirty = changedFlags;
                 }
-                if ((i2 & 91) == 18) {
+                if ((dirty & 91) == 18) {
                     ComposerImpl c3 = (ComposerImpl) composer;
                     if (c3.getSkipping()) {
                         c3.skipToGroupEnd();
@@ -447,10 +447,10 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 e6_2 item = (e6_2) this.owner;
                 // Here an item is current when it equals `$currentState`; the timing and starting
                 // values below depend only on this flag.
-                boolean equalsNullable = LauncherUtils.equalsNullable(item, (e6_2) this.$currentState);
+                boolean isCurrentItem = LauncherUtils.equalsNullable(item, (e6_2) this.$currentState);
                 Alignment alignment2 = PreferencesSerializer.TopStart;
-                int duration2 = equalsNullable ? 150 : 75;
-                int delay2 = (!equalsNullable || CollectionUtils.toList((List) this.$targetState).size() == 1) ? 0 : 75;
+                int duration2 = isCurrentItem ? 150 : 75;
+                int delay2 = (!isCurrentItem || CollectionUtils.toList((List) this.$targetState).size() == 1) ? 0 : 75;
                 TweenSpec alphaSpec2 = LauncherUtils.createTweenSpec(duration2, delay2, Easings.alphaEasing);
                 androidx.compose.material3.a2_2 fadeState = (androidx.compose.material3.a2_2) this.payload;
                 // The callback gets the item and the fade state, so it can report back when the
@@ -459,12 +459,12 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 ComposerImpl c4 = (ComposerImpl) composer;
                 Object alphaValue2 = ComposerCalls.startGroupAndRemember(c4, 1431889134, -492369756);
                 if (alphaValue2 == empty) {
-                    alphaValue2 = LauncherUtils.createFloatState(!equalsNullable ? 1.0f : 0.0f);
+                    alphaValue2 = LauncherUtils.createFloatState(!isCurrentItem ? 1.0f : 0.0f);
                     c4.updateValue(alphaValue2);
                 }
                 c4.end(false);
                 Animatable alphaAnimatable2 = (Animatable) alphaValue2;
-                Effects.launchedEffect(equalsNullable, new c6_2(alphaAnimatable2, equalsNullable, alphaSpec2, callback2, null), c4);
+                Effects.launchedEffect(isCurrentItem, new c6_2(alphaAnimatable2, isCurrentItem, alphaSpec2, callback2, null), c4);
                 AnimatedValue alpha2 = alphaAnimatable2.valueState;
                 c4.end(false);
                 TweenSpec scaleSpec2 = LauncherUtils.createTweenSpec(duration2, delay2, Easings.scaleEasing);
@@ -472,12 +472,12 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 c4.startReplaceableGroup(-492369756);
                 Object scaleValue2 = c4.rememberedValue();
                 if (scaleValue2 == empty) {
-                    scaleValue2 = LauncherUtils.createFloatState(!equalsNullable ? 1.0f : 0.8f);
+                    scaleValue2 = LauncherUtils.createFloatState(!isCurrentItem ? 1.0f : 0.8f);
                     c4.updateValue(scaleValue2);
                 }
                 c4.end(false);
                 Animatable scaleAnimatable2 = (Animatable) scaleValue2;
-                Effects.launchedEffect(equalsNullable, new d6_2(scaleAnimatable2, equalsNullable, scaleSpec2, null), c4);
+                Effects.launchedEffect(isCurrentItem, new d6_2(scaleAnimatable2, isCurrentItem, scaleSpec2, null), c4);
                 AnimatedValue scale2 = scaleAnimatable2.valueState;
                 c4.end(false);
                 EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
@@ -520,7 +520,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 content2.invoke(new SkippableUpdater(composer), composer, zero);
                 c4.startReplaceableGroup(2058660585);
                 // Children receive only their own change bits, as in the other body.
-                function2.invoke(composer, i2 & 14);
+                children.invoke(composer, dirty & 14);
                 c4.end(false);
                 // The node closes here, after its children, so they attach under it.
                 c4.end(true);

@@ -51,9 +51,9 @@ public final class TextFieldComposable extends ArityLambda implements Function2 
      * argument.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
-        ((Number)o2).intValue();
+    public final Object invoke(final Object composerArg, final Object changed) {
+        final Composer composer = (Composer)composerArg;
+        ((Number)changed).intValue();
         BasicTextField.render(this.text, this.options, this.style, this.onValueChange, this.changedFlags, this.readOnly, this.minLines, this.maxLines, composer, ComposerUtils.updateChangedFlags(this.changedFlags2 | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -67,16 +67,16 @@ public final class TextLayoutHolder {
     }
     
     /**
-     * When b is true, positions outside the field snap to its edge first, so a point beyond the
+     * When clamp is true, positions outside the field snap to its edge first, so a point beyond the
      * field still maps to the nearest text offset.
      */
-    public final int getTextOffset(final long n, final boolean b) {
+    public final int getTextOffset(final long position, final boolean clamp) {
         long clampToBounds;
-        if (b) {
-            clampToBounds = this.clampToBounds(n);
+        if (clamp) {
+            clampToBounds = this.clampToBounds(position);
         }
         else {
-            clampToBounds = n;
+            clampToBounds = position;
         }
         return this.textLayout.getOffsetForPosition(this.toLocalOffset(clampToBounds));
         }
@@ -85,27 +85,27 @@ public final class TextLayoutHolder {
      * Converts a root position to local space. If either coordinates are missing or detached, the
      * input is returned unchanged.
      */
-    public final long toLocalOffset(final long n) {
+    public final long toLocalOffset(final long position) {
        final LayoutCoordinates coordinates = this.layoutCoordinates;
        
-        long n2 = n;
+        long localPosition = position;
         if (coordinates != null) {
-            final LayoutCoordinates coordinates2 = this.rootCoordinates;
+            final LayoutCoordinates rootCoordinates = this.rootCoordinates;
             Offset offset;
-            if (coordinates2 == null) {
+            if (rootCoordinates == null) {
                 offset = null;
                 } else {
-            if (coordinates.isAttached() && coordinates2.isAttached()) {
-                n2 = coordinates.positionIn(coordinates2, n);
+            if (coordinates.isAttached() && rootCoordinates.isAttached()) {
+                localPosition = coordinates.positionIn(rootCoordinates, position);
                 } else {
-                n2 = n;
+                localPosition = position;
                 }
-            offset = new Offset(n2);
+            offset = new Offset(localPosition);
                 }
-            n2 = n;
+            localPosition = position;
             if (offset != null) {
-                n2 = offset.packedValue;
+                localPosition = offset.packedValue;
                 }
-            } return n2;
+            } return localPosition;
             } 
             }

@@ -41,13 +41,13 @@ public final MutableState valueState;
  * Mode 1 (map) constructor. Its parameter order differs from the mode 0 constructor: state,
  * callback, state.
  */
-public MapInitializer(MutableState mutableState, Function1 function1, MutableState mutableState2) {
+public MapInitializer(MutableState textState, Function1 onValueChange, MutableState valueState) {
   super(1);
   
   this.mode = 1; 
-  this.textState = mutableState; 
-  this.onValueChange = function1; 
-  this.valueState = mutableState2;
+  this.textState = textState; 
+  this.onValueChange = onValueChange; 
+  this.valueState = valueState;
 }
 
     
@@ -62,25 +62,25 @@ this.mode = 0; this.onValueChange = onValueChange; this.textState = textState; t
 
        @Override
        public final Object invoke(Object obj) {
-        int i = this.mode;
-        Function1 function1 = this.onValueChange;
-        MutableState mutableState = this.valueState;
-        MutableState mutableState2 = this.textState;
-        switch(i) {
+        int mode = this.mode;
+        Function1 onValueChange = this.onValueChange;
+        MutableState valueState = this.valueState;
+        MutableState textState = this.textState;
+        switch(mode) {
             // Store the whole field state first, then compare texts. The old text has to be read
             // before valueState is overwritten below, or the callback would never fire.
             case 0: 
                 final TextFieldState state = (TextFieldState) obj;
                 LauncherUtils.checkParameterNotNull(state, "newTextFieldValueState");
-                mutableState2.setValue(state);
-                final String oldValue = (String)mutableState.getValue(); 
+                textState.setValue(state);
+                final String oldValue = (String)valueState.getValue(); 
                 final TextFieldValue value = state.value;
                 final boolean changed = !LauncherUtils.equalsNullable(oldValue, value.text);
-                mutableState.setValue(value.text);
+                valueState.setValue(value.text);
                 // Only a text change reaches the callback. A new state with unchanged text updates
                 // both states silently.
                 if (changed) {
-                    function1.invoke(value.text);
+                    onValueChange.invoke(value.text);
                 }
                 return Unit.INSTANCE;
             // Any mode other than 0 builds the map, and the argument must be a Context.
@@ -90,7 +90,7 @@ this.mode = 0; this.onValueChange = onValueChange; this.textState = textState; t
         
         final Configuration current = ConfigurationHolder.current();
         final Context applicationContext = context.getApplicationContext();
-        final SharedPreferences sharedPreferences = context.getSharedPreferences("focus_launcher_map", 0);
+        final SharedPreferences sharedPreferences = context.getSharedPreferences("focus_launcher_map", Context.MODE_PRIVATE);
         String packageVersionString;
         // Without an application context the version string stays null and no package lookup
         // happens.
@@ -102,7 +102,7 @@ this.mode = 0; this.onValueChange = onValueChange; this.textState = textState; t
             current.getClass();
             packageVersionString = applicationContext.getPackageName();
             try {
-                final PackageInfo packageInfo = applicationContext.getPackageManager().getPackageInfo(packageVersionString, 128);
+                final PackageInfo packageInfo = applicationContext.getPackageManager().getPackageInfo(packageVersionString, PackageManager.GET_META_DATA);
                 // Yields "packageName/versionCode". If the lookup throws, the bare package name is
                 // kept.
                 packageVersionString = packageVersionString + "/" + packageInfo.versionCode;
@@ -110,65 +110,65 @@ this.mode = 0; this.onValueChange = onValueChange; this.textState = textState; t
             catch (final PackageManager.NameNotFoundException ex) {}
         }
         current.packageVersion = packageVersionString;
-        final String string = sharedPreferences.getString("osmdroid.basePath", (String)null);
+        final String storedBasePath = sharedPreferences.getString("osmdroid.basePath", (String)null);
         final HashMap<String, String> additionalHttpRequestProperties = current.additionalHttpRequestProperties;
             // With no stored base path, or a stored directory that no longer exists, defaults are
             // chosen and every setting is written to preferences. Otherwise the stored values are
             // loaded over the current configuration.
-            if (string == null || !new File(string).exists()) {
-            File file = current.defaultBasePath(applicationContext);
-            File file2 = current.defaultCachePath(applicationContext);
+            if (storedBasePath == null || !new File(storedBasePath).exists()) {
+            File basePath = current.defaultBasePath(applicationContext);
+            File cachePath = current.defaultCachePath(applicationContext);
             // Falls back to the app's private files directory when the default base is missing or
             // unusable. mkdirs also creates the parent "osmdroid" folder.
-            if (!file.exists() || !ComposeRuntimeFactory.isUsableDirectory(file)) {
-                file = new File(applicationContext.getFilesDir(), "osmdroid");
-                file2 = new File(file, "tiles");
-                file2.mkdirs();
+            if (!basePath.exists() || !ComposeRuntimeFactory.isUsableDirectory(basePath)) {
+                basePath = new File(applicationContext.getFilesDir(), "osmdroid");
+                cachePath = new File(basePath, "tiles");
+                cachePath.mkdirs();
             }
-            final SharedPreferences.Editor edit = sharedPreferences.edit();
-            edit.putString("osmdroid.basePath", file.getAbsolutePath());
-            edit.putString("osmdroid.cachePath", file2.getAbsolutePath());
-            edit.apply();
-            current.osmdroidBasePath = file;
-            current.osmdroidCachePath = file2;
+            final SharedPreferences.Editor pathEditor = sharedPreferences.edit();
+            pathEditor.putString("osmdroid.basePath", basePath.getAbsolutePath());
+            pathEditor.putString("osmdroid.cachePath", cachePath.getAbsolutePath());
+            pathEditor.apply();
+            current.osmdroidBasePath = basePath;
+            current.osmdroidCachePath = cachePath;
             final String userAgent = current.userAgentValue = applicationContext.getPackageName();
-            final SharedPreferences.Editor edit2 = sharedPreferences.edit();
-            edit2.putString("osmdroid.basePath", current.defaultBasePath((Context)null).getAbsolutePath());
-            edit2.putString("osmdroid.cachePath", current.defaultCachePath((Context)null).getAbsolutePath());
-            edit2.putBoolean("osmdroid.DebugMode", current.debugMode);
-            edit2.putBoolean("osmdroid.DebugDownloading", current.debugDownloading);
-            edit2.putBoolean("osmdroid.DebugMapView", current.debugMapView);
-            edit2.putBoolean("osmdroid.DebugTileProvider", current.debugTileProvider);
-            edit2.putBoolean("osmdroid.HardwareAcceleration", current.hardwareAcceleration);
-            edit2.putBoolean("osmdroid.TileDownloaderFollowRedirects", current.tileDownloaderFollowRedirects);
-            edit2.putString("osmdroid.userAgentValue", userAgent);
+            final SharedPreferences.Editor settingsEditor = sharedPreferences.edit();
+            settingsEditor.putString("osmdroid.basePath", current.defaultBasePath((Context)null).getAbsolutePath());
+            settingsEditor.putString("osmdroid.cachePath", current.defaultCachePath((Context)null).getAbsolutePath());
+            settingsEditor.putBoolean("osmdroid.DebugMode", current.debugMode);
+            settingsEditor.putBoolean("osmdroid.DebugDownloading", current.debugDownloading);
+            settingsEditor.putBoolean("osmdroid.DebugMapView", current.debugMapView);
+            settingsEditor.putBoolean("osmdroid.DebugTileProvider", current.debugTileProvider);
+            settingsEditor.putBoolean("osmdroid.HardwareAcceleration", current.hardwareAcceleration);
+            settingsEditor.putBoolean("osmdroid.TileDownloaderFollowRedirects", current.tileDownloaderFollowRedirects);
+            settingsEditor.putString("osmdroid.userAgentValue", userAgent);
             // Drops stored header keys first, so headers removed from the map do not survive in
             // preferences.
             for (final String key : sharedPreferences.getAll().keySet()) {
                 if (key.startsWith("osmdroid.additionalHttpRequestProperty.")) {
-                    edit2.remove(key);
+                    settingsEditor.remove(key);
                 }
             }
             for (final Map.Entry<String, String> entry : additionalHttpRequestProperties.entrySet()) {
-                edit2.putString("osmdroid.additionalHttpRequestProperty." + entry.getKey(), (String)entry.getValue());
+                settingsEditor.putString("osmdroid.additionalHttpRequestProperty." + entry.getKey(), (String)entry.getValue());
             }
-            edit2.putLong("osmdroid.gpsWaitTime", current.gpsWaitTime);
-            edit2.putInt("osmdroid.cacheMapTileCount", current.cacheMapTileCount);
-            edit2.putInt("osmdroid.tileDownloadThreads", (int)current.tileDownloadThreads);
-            edit2.putInt("osmdroid.tileFileSystemThreads", (int)current.tileFileSystemThreads);
-            edit2.putInt("osmdroid.tileDownloadMaxQueueSize", (int)current.tileDownloadMaxQueueSize);
-            edit2.putInt("osmdroid.tileFileSystemMaxQueueSize", (int)current.tileFileSystemMaxQueueSize);
-            edit2.putLong("osmdroid.ExpirationExtendedDuration", current.expirationExtendedDuration);
+            settingsEditor.putLong("osmdroid.gpsWaitTime", current.gpsWaitTime);
+            settingsEditor.putInt("osmdroid.cacheMapTileCount", current.cacheMapTileCount);
+            settingsEditor.putInt("osmdroid.tileDownloadThreads", (int)current.tileDownloadThreads);
+            settingsEditor.putInt("osmdroid.tileFileSystemThreads", (int)current.tileFileSystemThreads);
+            settingsEditor.putInt("osmdroid.tileDownloadMaxQueueSize", (int)current.tileDownloadMaxQueueSize);
+            settingsEditor.putInt("osmdroid.tileFileSystemMaxQueueSize", (int)current.tileFileSystemMaxQueueSize);
+            settingsEditor.putLong("osmdroid.ExpirationExtendedDuration", current.expirationExtendedDuration);
             // A null override writes nothing, so any override already stored stays in place.
             if (current.expirationOverride != null) {
-                edit2.putLong("osmdroid.ExpirationOverride", (long)current.expirationOverride);
+                settingsEditor.putLong("osmdroid.ExpirationOverride", (long)current.expirationOverride);
             }
-            edit2.putInt("osmdroid.ZoomSpeedDefault", current.zoomSpeedDefault);
-            edit2.putInt("osmdroid.animationSpeedShort", current.animationSpeedShort);
-            edit2.putBoolean("osmdroid.mapViewRecycler", current.mapViewRecycler);
-            edit2.putInt("osmdroid.cacheTileOvershoot", (int)current.cacheTileOvershoot);
-            edit2.putBoolean("osmdroid.enforceTileSystemBounds", current.enforceTileSystemBounds);
-            edit2.apply();
+            settingsEditor.putInt("osmdroid.ZoomSpeedDefault", current.zoomSpeedDefault);
+            settingsEditor.putInt("osmdroid.animationSpeedShort", current.animationSpeedShort);
+            settingsEditor.putBoolean("osmdroid.mapViewRecycler", current.mapViewRecycler);
+            settingsEditor.putInt("osmdroid.cacheTileOvershoot", (int)current.cacheTileOvershoot);
+            settingsEditor.putBoolean("osmdroid.enforceTileSystemBounds", current.enforceTileSystemBounds);
+            settingsEditor.apply();
         }
         else {
             // Each read falls back to the value already in the configuration, so absent keys keep
@@ -241,12 +241,12 @@ this.mode = 0; this.onValueChange = onValueChange; this.textState = textState; t
         mapView.getZoomController().setVisibility(2);
         
         // The dispatcher receives the text state and callback held by this instance.
-        final MapDispatcher dispatcher = new MapDispatcher(mapView, mutableState2, function1, 24);
+        final MapDispatcher dispatcher = new MapDispatcher(mapView, textState, onValueChange, 24);
         final TileOverlay overlay = new TileOverlay(new ActionWrapper(dispatcher));
         mapView.getOverlays().add(overlay);
         // In this mode valueState receives the MapView itself, not text, and the same view is
         // returned.
-        mutableState.setValue(mapView);
+        valueState.setValue(mapView);
         return mapView;
         } 
     } 

@@ -61,11 +61,11 @@ public final class DatabaseSchema extends w_2.a_2 {
      */
     public final float dotProduct(DatabaseSchema databaseSchema) {
         l6.a_2.I(databaseSchema, "a");
-        float f = 0.0f;
+        float sum = 0.0f;
         for (int i = 0; i < this.size; i++) {
-            f += ((Float[]) this.data)[i].floatValue() * ((Float[]) databaseSchema.data)[i].floatValue();
+            sum += ((Float[]) this.data)[i].floatValue() * ((Float[]) databaseSchema.data)[i].floatValue();
         }
-        return f;
+        return sum;
     }
 
     /** The open helper's delegate: creates the tables of a new file. */
@@ -100,68 +100,68 @@ public final class DatabaseSchema extends w_2.a_2 {
      * later tables are not checked once one fails.
      */
     public static w_2.b_2 validateTables(h3.b_2 database) {
-        HashMap hashMap = new HashMap(4);
+        HashMap appsColumns = new HashMap(4);
         // A primary-key position of 1 marks packageName as the key; all other columns use 0.
-        hashMap.put("name", new e3.a_2("name", "TEXT", true, 0, null, 1));
+        appsColumns.put("name", new e3.a_2("name", "TEXT", true, 0, null, 1));
         // The default value here must match the DEFAULT 'name' clause in createTables, or
         // validation fails on freshly created databases.
-        hashMap.put("displayName", new e3.a_2("displayName", "TEXT", true, 0, "'name'", 1));
-        hashMap.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
-        hashMap.put("isSystem", new e3.a_2("isSystem", "INTEGER", true, 0, null, 1));
-        e3.e_2 appsExpected = new e3.e_2("apps", hashMap, new HashSet(0), new HashSet(0));
+        appsColumns.put("displayName", new e3.a_2("displayName", "TEXT", true, 0, "'name'", 1));
+        appsColumns.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
+        appsColumns.put("isSystem", new e3.a_2("isSystem", "INTEGER", true, 0, null, 1));
+        e3.e_2 appsExpected = new e3.e_2("apps", appsColumns, new HashSet(0), new HashSet(0));
         e3.e_2 appsFound = e3.e_2.a(database, "apps");
         if (!appsExpected.equals(appsFound)) {
             return new w_2.b_2(false, "apps(dev.miremex.focuslauncher.core.data.database.entities.AppRoom).\n Expected:\n" + appsExpected + "\n Found:\n" + appsFound);
         }
-        HashMap hashMap2 = new HashMap(1);
-        hashMap2.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
-        e3.e_2 favoritesExpected = new e3.e_2("favorites_apps", hashMap2, new HashSet(0), new HashSet(0));
+        HashMap favoritesColumns = new HashMap(1);
+        favoritesColumns.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
+        e3.e_2 favoritesExpected = new e3.e_2("favorites_apps", favoritesColumns, new HashSet(0), new HashSet(0));
         e3.e_2 favoritesFound = e3.e_2.a(database, "favorites_apps");
         if (!favoritesExpected.equals(favoritesFound)) {
             return new w_2.b_2(false, "favorites_apps(dev.miremex.focuslauncher.core.data.database.entities.FavoriteAppRoom).\n Expected:\n" + favoritesExpected + "\n Found:\n" + favoritesFound);
         }
-        HashMap hashMap3 = new HashMap(1);
-        hashMap3.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
-        e3.e_2 hiddenExpected = new e3.e_2("hidden_apps", hashMap3, new HashSet(0), new HashSet(0));
+        HashMap hiddenColumns = new HashMap(1);
+        hiddenColumns.put("packageName", new e3.a_2("packageName", "TEXT", true, 1, null, 1));
+        e3.e_2 hiddenExpected = new e3.e_2("hidden_apps", hiddenColumns, new HashSet(0), new HashSet(0));
         e3.e_2 hiddenFound = e3.e_2.a(database, "hidden_apps");
         if (!hiddenExpected.equals(hiddenFound)) {
             return new w_2.b_2(false, "hidden_apps(dev.miremex.focuslauncher.core.data.database.entities.HiddenAppRoom).\n Expected:\n" + hiddenExpected + "\n Found:\n" + hiddenFound);
         }
-        HashMap hashMap4 = new HashMap(6);
-        hashMap4.put("id", new e3.a_2("id", "TEXT", true, 1, null, 1));
-        hashMap4.put("quote", new e3.a_2("quote", "TEXT", true, 0, null, 1));
-        hashMap4.put("author", new e3.a_2("author", "TEXT", true, 0, null, 1));
-        hashMap4.put("authorSlug", new e3.a_2("authorSlug", "TEXT", true, 0, null, 1));
-        hashMap4.put("length", new e3.a_2("length", "INTEGER", true, 0, null, 1));
-        hashMap4.put("tags", new e3.a_2("tags", "TEXT", true, 0, null, 1));
-        e3.e_2 quotesExpected = new e3.e_2("quotes", hashMap4, new HashSet(0), new HashSet(0));
+        HashMap quotesColumns = new HashMap(6);
+        quotesColumns.put("id", new e3.a_2("id", "TEXT", true, 1, null, 1));
+        quotesColumns.put("quote", new e3.a_2("quote", "TEXT", true, 0, null, 1));
+        quotesColumns.put("author", new e3.a_2("author", "TEXT", true, 0, null, 1));
+        quotesColumns.put("authorSlug", new e3.a_2("authorSlug", "TEXT", true, 0, null, 1));
+        quotesColumns.put("length", new e3.a_2("length", "INTEGER", true, 0, null, 1));
+        quotesColumns.put("tags", new e3.a_2("tags", "TEXT", true, 0, null, 1));
+        e3.e_2 quotesExpected = new e3.e_2("quotes", quotesColumns, new HashSet(0), new HashSet(0));
         e3.e_2 quotesFound = e3.e_2.a(database, "quotes");
         if (!quotesExpected.equals(quotesFound)) {
             return new w_2.b_2(false, "quotes(dev.miremex.focuslauncher.core.data.database.entities.QuoteRoom).\n Expected:\n" + quotesExpected + "\n Found:\n" + quotesFound);
         }
-        HashMap hashMap5 = new HashMap(19);
-        hashMap5.put("id", new e3.a_2("id", "INTEGER", true, 1, null, 1));
-        hashMap5.put("license", new e3.a_2("license", "TEXT", true, 0, null, 1));
-        hashMap5.put("osmType", new e3.a_2("osmType", "TEXT", true, 0, null, 1));
-        hashMap5.put("osmId", new e3.a_2("osmId", "INTEGER", true, 0, null, 1));
-        hashMap5.put("latitude", new e3.a_2("latitude", "TEXT", true, 0, null, 1));
-        hashMap5.put("longitude", new e3.a_2("longitude", "TEXT", true, 0, null, 1));
-        hashMap5.put("displayName", new e3.a_2("displayName", "TEXT", true, 0, null, 1));
-        hashMap5.put("boundingBox", new e3.a_2("boundingBox", "TEXT", true, 0, null, 1));
+        HashMap placesColumns = new HashMap(19);
+        placesColumns.put("id", new e3.a_2("id", "INTEGER", true, 1, null, 1));
+        placesColumns.put("license", new e3.a_2("license", "TEXT", true, 0, null, 1));
+        placesColumns.put("osmType", new e3.a_2("osmType", "TEXT", true, 0, null, 1));
+        placesColumns.put("osmId", new e3.a_2("osmId", "INTEGER", true, 0, null, 1));
+        placesColumns.put("latitude", new e3.a_2("latitude", "TEXT", true, 0, null, 1));
+        placesColumns.put("longitude", new e3.a_2("longitude", "TEXT", true, 0, null, 1));
+        placesColumns.put("displayName", new e3.a_2("displayName", "TEXT", true, 0, null, 1));
+        placesColumns.put("boundingBox", new e3.a_2("boundingBox", "TEXT", true, 0, null, 1));
         // These address columns are nullable, matching the columns without NOT NULL in the places
         // table.
-        hashMap5.put("houseNumber", new e3.a_2("houseNumber", "TEXT", false, 0, null, 1));
-        hashMap5.put("road", new e3.a_2("road", "TEXT", false, 0, null, 1));
-        hashMap5.put("village", new e3.a_2("village", "TEXT", false, 0, null, 1));
-        hashMap5.put("suburb", new e3.a_2("suburb", "TEXT", false, 0, null, 1));
-        hashMap5.put("postCode", new e3.a_2("postCode", "TEXT", false, 0, null, 1));
-        hashMap5.put("county", new e3.a_2("county", "TEXT", false, 0, null, 1));
-        hashMap5.put("stateDistrict", new e3.a_2("stateDistrict", "TEXT", false, 0, null, 1));
-        hashMap5.put("state", new e3.a_2("state", "TEXT", false, 0, null, 1));
-        hashMap5.put("iso3166", new e3.a_2("iso3166", "TEXT", false, 0, null, 1));
-        hashMap5.put("country", new e3.a_2("country", "TEXT", false, 0, null, 1));
-        hashMap5.put("countryCode", new e3.a_2("countryCode", "TEXT", false, 0, null, 1));
-        e3.e_2 placesExpected = new e3.e_2("places", hashMap5, new HashSet(0), new HashSet(0));
+        placesColumns.put("houseNumber", new e3.a_2("houseNumber", "TEXT", false, 0, null, 1));
+        placesColumns.put("road", new e3.a_2("road", "TEXT", false, 0, null, 1));
+        placesColumns.put("village", new e3.a_2("village", "TEXT", false, 0, null, 1));
+        placesColumns.put("suburb", new e3.a_2("suburb", "TEXT", false, 0, null, 1));
+        placesColumns.put("postCode", new e3.a_2("postCode", "TEXT", false, 0, null, 1));
+        placesColumns.put("county", new e3.a_2("county", "TEXT", false, 0, null, 1));
+        placesColumns.put("stateDistrict", new e3.a_2("stateDistrict", "TEXT", false, 0, null, 1));
+        placesColumns.put("state", new e3.a_2("state", "TEXT", false, 0, null, 1));
+        placesColumns.put("iso3166", new e3.a_2("iso3166", "TEXT", false, 0, null, 1));
+        placesColumns.put("country", new e3.a_2("country", "TEXT", false, 0, null, 1));
+        placesColumns.put("countryCode", new e3.a_2("countryCode", "TEXT", false, 0, null, 1));
+        e3.e_2 placesExpected = new e3.e_2("places", placesColumns, new HashSet(0), new HashSet(0));
         e3.e_2 placesFound = e3.e_2.a(database, "places");
         if (!placesExpected.equals(placesFound)) {
             return new w_2.b_2(false, "places(dev.miremex.focuslauncher.core.data.database.entities.PlaceRoom).\n Expected:\n" + placesExpected + "\n Found:\n" + placesFound);

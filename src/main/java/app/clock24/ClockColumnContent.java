@@ -54,12 +54,12 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object c0(Object value, Object composerValue, Object changedValue) {
-        boolean booleanValue = ((Boolean) value).booleanValue();
+        boolean labeled = ((Boolean) value).booleanValue();
         b0.i_2 composer = (b0.i_2) composerValue;
-        int intValue = ((Number) changedValue).intValue();
+        int changedFlags = ((Number) changedValue).intValue();
         ComposerImpl composerImpl;
         // Skips the body when the inputs are unchanged and the composer allows skipping.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).g(booleanValue) ? 4 : 2) : intValue) & 91) == 18
+        if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).g(labeled) ? 4 : 2) : changedFlags) & 91) == 18
                 && (composerImpl = (ComposerImpl) composer).A()) {
             composerImpl.U();
         } else {
@@ -110,7 +110,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
             p_2.j(0, content, a0_2.i(composerImpl2, viewConfiguration, g1.i_2.g, composerImpl2), composerImpl2, 2058660585);
             ClockState clockState = this.item;
             int flags = this.$$changed;
-            if (booleanValue) {
+            if (labeled) {
                 composerImpl2.a0(-784231246);
                 String text = clockState.text;
                 int index = clockState.index;

@@ -119,9 +119,9 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
                 Modifier fillWidth2 = k1_2.f(companion, 1.0f);
                 // The shown text is always "— " followed by the author. Unlike the other ids, the
                 // string's change bits are not passed on.
-                String strStringPlus = "— ".concat(str);
+                String shownText = "— ".concat(str);
                 b0_2 style2 = ((m8_2) ((ComposerImpl) composer).l(n8_2.a)).l;
-                k8_2.b(strStringPlus, fillWidth2, this.$color, 0L, null, null, null, 0L, null, new w1.l_2(3), 0L, 0, false, 0, 0, null, style2, composer, ((flags >> 3) & 896) | 48, 0, 65016);
+                k8_2.b(shownText, fillWidth2, this.$color, 0L, null, null, null, 0L, null, new w1.l_2(3), 0L, 0, false, 0, 0, null, style2, composer, ((flags >> 3) & 896) | 48, 0, 65016);
                 return;
         }
     }

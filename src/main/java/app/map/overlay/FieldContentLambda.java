@@ -29,7 +29,7 @@ public final class FieldContentLambda extends ArityLambda implements Function2 {
      */
     public final Object value; 
 public final Function1 onValueChange; 
-public final Modifier options; 
+public final Modifier modifier; 
 public final int changedFlags; 
 public final int defaultFlags; 
 public final int extraFlags;
@@ -52,12 +52,12 @@ public final int extraFlags;
     public final Object extra; 
     public final ResolvedTextStyle style;
 
-    public FieldContentLambda(final String text, final Function1 function1, final Modifier modifier, final boolean enabled, final boolean readOnly, final ResolvedTextStyle style, final TextFieldLabel label, final FieldInteraction interaction, final boolean singleLine, final int minLines, final int maxLines, final TextFieldColors colors, final Function1 onLeading, final Shape shape, final Colors border, final Function3 trailingContent, final int changedFlags, final int defaultFlags, final int extraFlags) {
+    public FieldContentLambda(final String text, final Function1 onValueChange, final Modifier modifier, final boolean enabled, final boolean readOnly, final ResolvedTextStyle style, final TextFieldLabel label, final FieldInteraction interaction, final boolean singleLine, final int minLines, final int maxLines, final TextFieldColors colors, final Function1 onLeading, final Shape shape, final Colors border, final Function3 trailingContent, final int changedFlags, final int defaultFlags, final int extraFlags) {
         super(2);
         this.mode = 0; 
         this.value = text; 
-        this.onValueChange = function1; 
-        this.options = modifier; 
+        this.onValueChange = onValueChange; 
+        this.modifier = modifier; 
         this.enabled = enabled; 
         this.readOnly = readOnly; 
         this.style = style; 
@@ -70,13 +70,13 @@ public final int extraFlags;
     /**
      * Parameter order differs from the mode 0 constructor, so check positions when calling.
      */
-    public FieldContentLambda(final TextFieldState textFieldState, final Function1 function1, final Modifier modifier, final ResolvedTextStyle style, final TextFieldColors colors, final Function1 onLeading, final Shape shape, final Colors border, final boolean enabled, final int minLines, final int maxLines, final TextLayoutInput extra, final FieldInteraction interaction, final boolean readOnly, final boolean singleLine, final Function3 trailingContent, final int changedFlags, final int defaultFlags, final int extraFlags) {
+    public FieldContentLambda(final TextFieldState textFieldState, final Function1 onValueChange, final Modifier modifier, final ResolvedTextStyle style, final TextFieldColors colors, final Function1 onLeading, final Shape shape, final Colors border, final boolean enabled, final int minLines, final int maxLines, final TextLayoutInput extra, final FieldInteraction interaction, final boolean readOnly, final boolean singleLine, final Function3 trailingContent, final int changedFlags, final int defaultFlags, final int extraFlags) {
         super(2);
         this.mode = 1; 
         this.value = textFieldState;
-        this.onValueChange = function1;
+        this.onValueChange = onValueChange;
         
-        this.options = modifier;
+        this.modifier = modifier;
         this.style = style;
         this.colors = colors;
         this.onLeading = onLeading;
@@ -102,12 +102,12 @@ public final int extraFlags;
         switch(mode) {
             case 0: {
                 
-            TextFieldImpl.textField((String)this.value, this.onValueChange, this.options, this.enabled, this.readOnly, this.style, (TextFieldLabel)this.extra, this.interaction, this.singleLine, this.minLines, this.maxLines, this.colors, this.onLeading, this.shape, this.border, this.trailingContent, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 0x1), ComposerUtils.updateChangedFlags(this.defaultFlags), this.extraFlags);
+            TextFieldImpl.textField((String)this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.style, (TextFieldLabel)this.extra, this.interaction, this.singleLine, this.minLines, this.maxLines, this.colors, this.onLeading, this.shape, this.border, this.trailingContent, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 0x1), ComposerUtils.updateChangedFlags(this.defaultFlags), this.extraFlags);
                 break;
             }
             default: {
                 
-                ComposeRuntimeFactory.textFieldWithState((TextFieldState)this.value, this.onValueChange, this.options, this.style, this.colors, this.onLeading, this.shape, this.border, this.enabled, this.minLines, this.maxLines, (TextLayoutInput)this.extra, this.interaction, this.readOnly, this.singleLine, this.trailingContent, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 0x1), ComposerUtils.updateChangedFlags(this.defaultFlags), this.extraFlags);
+                ComposeRuntimeFactory.textFieldWithState((TextFieldState)this.value, this.onValueChange, this.modifier, this.style, this.colors, this.onLeading, this.shape, this.border, this.enabled, this.minLines, this.maxLines, (TextLayoutInput)this.extra, this.interaction, this.readOnly, this.singleLine, this.trailingContent, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 0x1), ComposerUtils.updateChangedFlags(this.defaultFlags), this.extraFlags);
             }
         }
     }

@@ -69,7 +69,7 @@ public final class ListLayoutLambda extends ArityLambda implements Function1 {
     }
 
     public final void invoke(PlacementScope scope) {
-        TextLayoutResult value;
+        TextLayoutResult textLayout;
         switch (this.kind) {
             case 0:
                 LauncherUtils.checkParameterNotNull(scope, "$this$layout");
@@ -81,15 +81,15 @@ public final class ListLayoutLambda extends ArityLambda implements Function1 {
                 TransformedText transformedText = horizontalLayout.transformedText;
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) horizontalLayout.textLayoutProvider.invoke();
                 if (textLayoutHolder != null) {
-                    value = textLayoutHolder.textLayout;
+                    textLayout = textLayoutHolder.textLayout;
                 } else {
-                    value = null;
+                    textLayout = null;
                 }
                 // The cursor rectangle depends on the direction, so right-to-left text computes it
                 // from the other side.
                 boolean isRtl = measureScope.getLayoutDirection() == LayoutDirection.Rtl;
                 Placeable placeable = (Placeable) this.$targetState;
-                Rect cursorRect = ResultChecksKt.cursorRect(measureScope, cursorOffset, transformedText, value, isRtl, placeable.width);
+                Rect cursorRect = ResultChecksKt.cursorRect(measureScope, cursorOffset, transformedText, textLayout, isRtl, placeable.width);
                 Orientation orientation = Orientation.Horizontal;
                 int width = placeable.width;
                 ScrollerPosition scrollerPosition = horizontalLayout.scrollerPosition;
@@ -108,14 +108,14 @@ public final class ListLayoutLambda extends ArityLambda implements Function1 {
                 TransformedText transformedText2 = verticalLayout.transformedText;
                 TextLayoutHolder textLayoutHolder2 = (TextLayoutHolder) verticalLayout.textLayoutProvider.invoke();
                 if (textLayoutHolder2 != null) {
-                    value = textLayoutHolder2.textLayout;
+                    textLayout = textLayoutHolder2.textLayout;
                 } else {
-                    value = null;
+                    textLayout = null;
                 }
                 Placeable placeable2 = (Placeable) this.$targetState;
                 // The vertical case always passes false for right-to-left, because the direction
                 // does not affect vertical scrolling.
-                Rect cursorRect2 = ResultChecksKt.cursorRect(measureScope2, cursorOffset2, transformedText2, value, false, placeable2.width);
+                Rect cursorRect2 = ResultChecksKt.cursorRect(measureScope2, cursorOffset2, transformedText2, textLayout, false, placeable2.width);
                 Orientation orientation2 = Orientation.Vertical;
                 int height = placeable2.height;
                 ScrollerPosition scrollerPosition2 = verticalLayout.scrollerPosition;

@@ -19,7 +19,7 @@ public final class TextFieldComposable extends ArityLambda implements Function2 
     public final Function1 onValueChange;
     
     public final boolean readOnly;
-    public final Modifier options;
+    public final Modifier modifier;
     public final int changedFlags;
     
     public final int minLines;
@@ -32,10 +32,10 @@ public final class TextFieldComposable extends ArityLambda implements Function2 
     
     public final int defaultFlags;
     
-    public TextFieldComposable(final String text, final Modifier options, final ResolvedTextStyle style, final Function1 onValueChange, final int changedFlags, final boolean readOnly, final int minLines, final int maxLines, final int changedFlags2, final int defaultFlags) {
+    public TextFieldComposable(final String text, final Modifier modifier, final ResolvedTextStyle style, final Function1 onValueChange, final int changedFlags, final boolean readOnly, final int minLines, final int maxLines, final int changedFlags2, final int defaultFlags) {
         super(2);
         this.text = text;
-        this.options = options;
+        this.modifier = modifier;
         this.style = style;
         this.onValueChange = onValueChange;
         this.changedFlags = changedFlags;
@@ -54,7 +54,7 @@ public final class TextFieldComposable extends ArityLambda implements Function2 
     public final Object invoke(final Object composerArg, final Object changed) {
         final Composer composer = (Composer)composerArg;
         ((Number)changed).intValue();
-        BasicTextField.render(this.text, this.options, this.style, this.onValueChange, this.changedFlags, this.readOnly, this.minLines, this.maxLines, composer, ComposerUtils.updateChangedFlags(this.changedFlags2 | 0x1), this.defaultFlags);
+        BasicTextField.render(this.text, this.modifier, this.style, this.onValueChange, this.changedFlags, this.readOnly, this.minLines, this.maxLines, composer, ComposerUtils.updateChangedFlags(this.changedFlags2 | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
 import helpers.LazyGridHelpers
 
 /**
- * hourFormat is stored as given, with no range check here.
+ * animationDuration is stored as given, with no range check here.
  */
 class Clock24Setter(
     private val viewModel: Clock24ViewModel,
-    private val hourFormat: Int
+    private val animationDuration: Int
 ) {
 
   suspend fun set() {
     with(viewModel.preferences as ClockPreferences) {
-      // Writes the hour format through the settings data store, suspending until the call returns.
-      LazyGridHelpers.edit(settingsDataStore, SaveIntSettingAction(hourFormat, null))
+      // Writes the animation duration through the settings data store, suspending until the call returns.
+      LazyGridHelpers.edit(settingsDataStore, SaveIntSettingAction(animationDuration, null))
     }
   }
 }

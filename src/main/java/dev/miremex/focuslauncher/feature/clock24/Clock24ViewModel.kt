@@ -1,7 +1,7 @@
 package dev.miremex.focuslauncher.feature.clock24
 
 import androidx.lifecycle.u0_2
-import app.clock24.Clock24Loader
+import app.clock24.Clock24Toggle
 import app.clock24.Clock24Setter
 import app.clock24.Clock24SettingSaver
 import app.clock24.SuspendCopyWithIndex
@@ -52,7 +52,7 @@ class Clock24ViewModel(
   }.stateIn(viewModelScope, SharingStarted.Eagerly, ClockState())
 
   /** Turns the "preferences_show_clock_24" switch over. */
-  fun toggleClock24(): Job = viewModelScope.launch(dispatchers.io) { Clock24Loader(this@Clock24ViewModel).load() }
+  fun toggleClock24(): Job = viewModelScope.launch(dispatchers.io) { Clock24Toggle(this@Clock24ViewModel).toggle() }
 
   fun setAnimationDuration(millis: Int): Job =
     viewModelScope.launch(dispatchers.io) { Clock24Setter(this@Clock24ViewModel, millis).set() }

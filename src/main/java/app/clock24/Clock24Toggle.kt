@@ -6,11 +6,11 @@ import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
 import helpers.LazyGridHelpers
 
 /**
- * Runs one clock preference action on the settings data store of the view model's preferences.
+ * Turns the show-clock-24 setting over on the settings data store of the view model's preferences.
  */
-class Clock24Loader(private val viewModel: Clock24ViewModel) {
+class Clock24Toggle(private val viewModel: Clock24ViewModel) {
 
-  suspend fun load() {
+  suspend fun toggle() {
     // The cast throws ClassCastException when the preferences are not ClockPreferences.
     with(viewModel.preferences as ClockPreferences) {
       LazyGridHelpers.edit(settingsDataStore, ToggleLunarPhaseAction(null))

@@ -13,10 +13,10 @@ public final class Interval {
         // The checks run after the fields are assigned, but a failure still throws, so no invalid
         // instance escapes.
         if (!(start >= 0)) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (end < start) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
     }
 

@@ -83,14 +83,14 @@ public final class LazyLineData {
                 if (arrangement == null) {
                     // A vertical line needs the horizontal arrangement, and a horizontal line
                     // needs the vertical one.
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 itemSize = placeable.k;
                 aligned = ((m0.d_2) arrangement).a(itemSize, layoutWidth, this.layoutDirection);
             } else {
                 m0.b_2 arrangement = this.crossAxisArrangement;
                 if (arrangement == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 itemSize = placeable.l;
                 aligned = ((m0.e_2) arrangement).a(itemSize, layoutHeight);

@@ -61,7 +61,7 @@ public final class ScrollState {
         boolean unchanged = true;
         if (!(((float) index) >= 0.0f)) {
             String message = "Index should be non-negative (" + index + ")";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         l2_2 state = this.indexState;
         if (index != ((ItemIndex) state.getValue()).value) {
@@ -82,7 +82,7 @@ public final class ScrollState {
         boolean unchanged = true;
         if (!(((float) index) >= 0.0f)) {
             String message = "Index should be non-negative (" + index + ")";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         l2_2 state = this.indexState;
         if (index != ((GridItemIndex) state.getValue()).value) {

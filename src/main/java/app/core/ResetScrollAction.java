@@ -21,9 +21,7 @@ public final class ResetScrollAction extends h_2 implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        int index = this.index;
-        int offset = this.offset;
-        return new ResetScrollAction(this.state, index, offset, continuation);
+        return new ResetScrollAction(this.state, this.index, this.offset, continuation);
     }
 
     @Override

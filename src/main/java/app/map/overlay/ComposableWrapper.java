@@ -50,8 +50,7 @@ public final int changedFlags;
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        final Object instance = Unit.INSTANCE;
         render((Composer)composer, ((Number)flags).intValue());
-        return instance; 
+        return Unit.INSTANCE; 
     }
 }

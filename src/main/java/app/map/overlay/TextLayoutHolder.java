@@ -62,8 +62,7 @@ public final class TextLayoutHolder {
         else {
             y = Offset.y(packedValue);
         }
-        packedValue = SettingsPageInternal.packOffset(x, y);
-        return packedValue;
+        return SettingsPageInternal.packOffset(x, y);
     }
     
     /**

@@ -8,16 +8,12 @@ import apps.AppRow
 import collections.CollectionOps
 import config.LauncherConfig
 import context.ContextElement
-import core.UnitValue
 import dev.miremex.focuslauncher.LauncherActivity
 import dimens.Dimens
 import effects.EffectHelpers
 import errors.Errors
 import flow.SafeCollectorImpl
 import foundation.FoundationLocals
-import functions.OneArgFunction
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
 import grid.GridScope
 import grid.GridSpan
 import helpers.CoreHelpers
@@ -28,12 +24,12 @@ import jobs.ChildLink
 import jobs.JobBase
 import jobs.JobHandle
 import keys.JobKeys
-import lambdas.ArityLambda
+import kotlin.jvm.internal.Lambda
 import lambdas.ModifierSupport
 import layout.LayoutHelpers
 import navigation.NavEntry
 import runtime.ComposerApi
-import runtime.DefaultComposer
+import b0.ComposerImpl
 import saving.SaveScope
 import scopes.ScopedCoroutine
 import screens.ScreenContent
@@ -50,19 +46,17 @@ import textinput.PlatformTextInput
 import textinput.TextInputPair
 import textinput.TextInputSession
 import theme.ThemeColors
-import ui.AlignmentRule
 import ui.BiasAlignmentRule
 import ui.ComposedModifier
 import ui.EmptyModifier
-import ui.ModifierElement
-import ui.UiModifier
+import m0.Modifier
 import unit.LayoutDirectionValue
 import unit.PackedOffset
 import unit.PackedSize
 import urls.ParametersBuilder
 import widgets.WidgetHelpers
 
-class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : ArityLambda(2), TwoArgFunction {
+class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Each branch first skips to the group end when the composer reports nothing changed.
     fun renderContent(composer: ComposerApi, changed: Int) {
@@ -73,19 +67,19 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
                 // of 2 means the parameter is known unchanged, so skipping is allowed when the
                 // composer says so.
                 if ((changed and 0xb) == 2) {
-                    val defaultComposer = composer as DefaultComposer
-                    if (defaultComposer.isSkipping()) {
-                        defaultComposer.skipToGroupEnd()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                (captured as ThreeArgFunction).invoke(modifier, composer, 54)
+                (captured as Function3<Any?, Any?, Any?, Any?>).invoke(modifier, composer, 54)
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val defaultComposer = composer as DefaultComposer
-                    if (defaultComposer.isSkipping()) {
-                        defaultComposer.skipToGroupEnd()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -95,9 +89,9 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val defaultComposer = composer as DefaultComposer
-                    if (defaultComposer.isSkipping()) {
-                        defaultComposer.skipToGroupEnd()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -108,9 +102,9 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val defaultComposer = composer as DefaultComposer
-                    if (defaultComposer.isSkipping()) {
-                        defaultComposer.skipToGroupEnd()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -120,9 +114,9 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val defaultComposer = composer as DefaultComposer
-                    if (defaultComposer.isSkipping()) {
-                        defaultComposer.skipToGroupEnd()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -134,9 +128,9 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val defaultComposer = composer as DefaultComposer
-                    if (defaultComposer.isSkipping()) {
-                        defaultComposer.skipToGroupEnd()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -159,9 +153,9 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val defaultComposer = composer as DefaultComposer
-                    if (defaultComposer.isSkipping()) {
-                        defaultComposer.skipToGroupEnd()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -170,9 +164,9 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val defaultComposer = composer as DefaultComposer
-                    if (defaultComposer.isSkipping()) {
-                        defaultComposer.skipToGroupEnd()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -186,9 +180,9 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val defaultComposer = composer as DefaultComposer
-                    if (defaultComposer.isSkipping()) {
-                        defaultComposer.skipToGroupEnd()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -224,7 +218,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
                 val layoutDirection = p2 as LayoutDirectionValue
                 // The alignment is computed against a zero-sized target, so the result is the
                 // offset inside the given size for this bias and layout direction.
-                val offset = ((captured as AlignmentRule) as BiasAlignmentRule).align(0L, size, layoutDirection)
+                val offset = (captured as BiasAlignmentRule).align(0L, size, layoutDirection)
                 PackedOffset(offset)
             }
             1 -> {
@@ -232,7 +226,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
                 (p2 as Number).toInt()
                 // The item index is read for its cast only; the span depends solely on the grid
                 // scope passed to the captured function.
-                val span = ((captured as OneArgFunction).invoke(scope) as GridSpan).packedValue
+                val span = ((captured as Function1<Any?, Any?>).invoke(scope) as GridSpan).packedValue
                 GridSpan(span)
             }
             2 -> {
@@ -246,7 +240,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             // return Unit to the caller.
             3, 4 -> {
                 renderContent(p1 as ComposerApi, (p2 as Number).toInt())
-                UnitValue.INSTANCE
+                Unit
             }
             5 -> {
                 val applied = p1 as Set<*>
@@ -271,7 +265,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
                         }
                         // Prepends the new set to the existing list, so the latest change comes
                         // first in the list.
-                        CollectionOps.concat(CoreHelpers.listOfOne(applied), old as Collection<*>)
+                        CollectionOps.concat(CoreHelpers.listOfOne(applied), old)
                     }
                     var swapped: Boolean
                     while (true) {
@@ -294,31 +288,31 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
                         if (StateObserver.drainChanges(observer)) {
                             observer.onChangedExecutor.invoke(ObserverTask(10, observer))
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 @Suppress("UNREACHABLE_CODE")
-                UnitValue.INSTANCE
+                Unit
             }
             6 -> {
-                val acc = p1 as UiModifier
-                var element: UiModifier = p2 as ModifierElement
+                val acc = p1 as Modifier
+                var element: Modifier = p2 as Modifier.Element
                 // A composed modifier is replaced by the modifier its factory builds against the
                 // captured composer, so the chain holds only materialized elements. Plain elements
                 // are chained as they are.
                 if (element is ComposedModifier) {
-                    val factory = element.factory as ThreeArgFunction
+                    val factory = element.factory as Function3<Any?, Any?, Any?, Any?>
                     val composer = captured as ComposerApi
                     element = ModifierSupport.materialize(
                         composer,
-                        factory.invoke(EmptyModifier.INSTANCE, composer, 0) as UiModifier
+                        factory.invoke(EmptyModifier.INSTANCE, composer, 0) as Modifier
                     )
                 }
                 acc.then(element)
             }
             7 -> {
                 renderContent(p1 as ComposerApi, (p2 as Number).toInt())
-                UnitValue.INSTANCE
+                Unit
             }
             8 -> {
                 p1 as InputFactory
@@ -332,17 +326,17 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             9, 10, 11, 12, 13, 14 -> {
                 renderContent(p1 as ComposerApi, (p2 as Number).toInt())
-                UnitValue.INSTANCE
+                Unit
             }
             15 -> {
                 val key = p1 as String
                 val value = p2 as String
                 (captured as HttpURLConnection).addRequestProperty(key, value)
-                UnitValue.INSTANCE
+                Unit
             }
             16, 17 -> {
                 appendValues(p1 as String, p2 as List<*>)
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 // Folds over the emitting coroutine's context, adding one per element that matches

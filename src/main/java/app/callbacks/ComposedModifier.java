@@ -21,16 +21,16 @@ import ui.Modifier;
 public final class ComposedModifier
         extends Lambda implements Function3 {
     public final boolean enabled;
-    public final String tag;
-    public final Role shape;
+    public final String onClickLabel;
+    public final Role role;
     public final Function0 onClick;
 
     public ComposedModifier(
-            boolean enabled, String tag, Role shape, Function0 onClick) {
+            boolean enabled, String onClickLabel, Role role, Function0 onClick) {
         super(3);
         this.enabled = enabled;
-        this.tag = tag;
-        this.shape = shape;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
         this.onClick = onClick;
     }
 
@@ -60,8 +60,8 @@ public final class ComposedModifier
                         (MutableInteractionSource) interactionSource,
                         indication,
                         enabled,
-                        tag,
-                        shape,
+                        onClickLabel,
+                        role,
                         this.onClick);
         // Closes the outer group opened at the start; the remember group was closed just above.
         composerImpl.end(false);

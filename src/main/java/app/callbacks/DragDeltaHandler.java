@@ -6,21 +6,21 @@ package app.callbacks;
 public final class DragDeltaHandler extends v8.i_2 implements u8.e_2 {
     public final int kind;
     public final k9.y scope;
-    public final boolean reverse;
+    public final boolean isVertical;
     public final Object target;
 
-    public DragDeltaHandler(k9.y scope, boolean reverse, SemanticsState scrollState) {
+    public DragDeltaHandler(k9.y scope, boolean isVertical, SemanticsState scrollState) {
         super(2);
         kind = 0;
         this.scope = scope;
-        this.reverse = reverse;
+        this.isVertical = isVertical;
         this.target = scrollState;
     }
 
-    public DragDeltaHandler(boolean reverse, k9.y scope, q.y scrollableState) {
+    public DragDeltaHandler(boolean isVertical, k9.y scope, q.y scrollableState) {
         super(2);
         kind = 1;
-        this.reverse = reverse;
+        this.isVertical = isVertical;
         this.scope = scope;
         this.target = scrollableState;
     }
@@ -42,11 +42,11 @@ public final class DragDeltaHandler extends v8.i_2 implements u8.e_2 {
 
         switch (kind) {
             case 0:
-                v8.h_2.q0(scope, null, 0, new ScrollByLambda(reverse, (SemanticsState) target, dY, dX, null), 3);
+                v8.h_2.q0(scope, null, 0, new ScrollByLambda(isVertical, (SemanticsState) target, dY, dX, null), 3);
                 return Boolean.TRUE;
             default:
-                // Uses dY when reverse is set and dX otherwise.
-                float delta = reverse ? dY : dX;
+                // Uses dY when isVertical is set and dX otherwise.
+                float delta = isVertical ? dY : dX;
                 v8.h_2.q0(scope, null, 0, new q.a0_2((q.y) target, delta, null), 3);
                 return Boolean.TRUE;
         }

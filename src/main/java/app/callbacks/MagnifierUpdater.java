@@ -12,20 +12,20 @@ public final class MagnifierUpdater extends v8.i_2 implements u8.a_2 {
     public final b0.v2_2 showMagnifier;
     public final b0.v2_2 sourceCenter;
     public final b0.v2_2 zoomCenter;
-    public final b0.d1_2 size;
+    public final b0.d1_2 anchorPositionInRoot;
     public final b0.v2_2 zoom;
     public final v8.s_2 lastSize;
     public final b0.v2_2 onSizeChanged;
 
     public MagnifierUpdater(AndroidMagnifierPlatform platform, y1.b_2 density, b0.v2_2 showMagnifier, b0.v2_2 sourceCenter,
-            b0.v2_2 zoomCenter, b0.d1_2 size, b0.v2_2 zoom, v8.s_2 lastSize, b0.v2_2 onSizeChanged) {
+            b0.v2_2 zoomCenter, b0.d1_2 anchorPositionInRoot, b0.v2_2 zoom, v8.s_2 lastSize, b0.v2_2 onSizeChanged) {
         super(0);
         this.platform = platform;
         this.density = density;
         this.showMagnifier = showMagnifier;
         this.sourceCenter = sourceCenter;
         this.zoomCenter = zoomCenter;
-        this.size = size;
+        this.anchorPositionInRoot = anchorPositionInRoot;
         this.zoom = zoom;
         this.lastSize = lastSize;
         this.onSizeChanged = onSizeChanged;
@@ -41,8 +41,8 @@ public final class MagnifierUpdater extends v8.i_2 implements u8.a_2 {
             long zoomCenter = ((q0.c_2) centerProvider.n0(density)).a;
 
             // Without a specified zoom center it passes c_2.d; otherwise the zoom center is
-            // combined with the size held in size.
-            platform.a(source, v8.h_2.o0(zoomCenter) ? q0.c_2.g(((q0.c_2) size.getValue()).a, zoomCenter) : q0.c_2.d,
+            // offset by the anchor position held in anchorPositionInRoot.
+            platform.a(source, v8.h_2.o0(zoomCenter) ? q0.c_2.g(((q0.c_2) anchorPositionInRoot.getValue()).a, zoomCenter) : q0.c_2.d,
                     ((Number) zoom.getValue()).floatValue());
 
             Magnifier magnifier = ((AndroidMagnifierPlatform) platform).a;

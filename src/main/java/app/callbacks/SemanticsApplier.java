@@ -1,21 +1,21 @@
 package app.callbacks;
 
 /**
- * Sets the scroll-range semantics property and, when hasAction is set, a scroll action that moves
+ * Sets the scroll-range semantics property and, when isScrollable is set, a scroll action that moves
  * state from scope.
  */
 public final class SemanticsApplier extends v8.i_2 implements u8.c_2 {
-    public final boolean enabled;
-    public final boolean selected;
-    public final boolean hasAction;
+    public final boolean reverseScrolling;
+    public final boolean isVertical;
+    public final boolean isScrollable;
     public final SemanticsState state;
     public final Object scope;
 
-    public SemanticsApplier(boolean enabled, boolean selected, boolean hasAction, SemanticsState state, k9.y scope) {
+    public SemanticsApplier(boolean reverseScrolling, boolean isVertical, boolean isScrollable, SemanticsState state, k9.y scope) {
         super(1);
-        this.enabled = enabled;
-        this.selected = selected;
-        this.hasAction = hasAction;
+        this.reverseScrolling = reverseScrolling;
+        this.isVertical = isVertical;
+        this.isScrollable = isScrollable;
         this.state = state;
         this.scope = scope;
     }
@@ -25,19 +25,17 @@ public final class SemanticsApplier extends v8.i_2 implements u8.c_2 {
         j1.r_2 receiver = (j1.r_2) obj;
         l6.a_2.I(receiver, "$this$semantics");
         SemanticsState scrollState;
-        j1.f_2 axisRange = new j1.f_2(new AccessorAdapter(scrollState = this.state, 0), new AccessorAdapter(scrollState, 1), enabled);
-        boolean selected = this.selected;
-        // selected chooses which of the two range properties receives axisRange.
-        if (selected) {
-            b9.g_2[] properties = j1.p_2.a;
+        j1.f_2 axisRange = new j1.f_2(new AccessorAdapter(scrollState = this.state, 0), new AccessorAdapter(scrollState, 1), reverseScrolling);
+        boolean isVertical = this.isVertical;
+        // isVertical chooses which of the two range properties receives axisRange.
+        if (isVertical) {
             j1.n_2.o.a(receiver, j1.p_2.a[7], axisRange);
         } else {
-            b9.g_2[] properties = j1.p_2.a;
             j1.n_2.n.a(receiver, j1.p_2.a[6], axisRange);
         }
-        if (hasAction) {
+        if (isScrollable) {
             // The drag handler scrolls in scope, so the action returns before the scroll finishes.
-            DragDeltaHandler dragDeltaHandler = new DragDeltaHandler((k9.y) scope, selected, scrollState);
+            DragDeltaHandler dragDeltaHandler = new DragDeltaHandler((k9.y) scope, isVertical, scrollState);
             j1.q_2 key = j1.g_2.d;
             j1.a_2 action = new j1.a_2(null, dragDeltaHandler);
             ((j1.h_2) receiver).h(key, action);

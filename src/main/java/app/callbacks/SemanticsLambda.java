@@ -3,14 +3,14 @@ package app.callbacks;
 /** Sets the progress bar range information on a semantics receiver. */
 public final class SemanticsLambda extends v8.i_2 implements u8.c_2 {
 
-    public final float fraction;
+    public final float value;
     public final a9.d_2 valueRange;
     public final int steps;
 
-    public SemanticsLambda(float fraction, a9.d_2 valueRange, int steps) {
+    public SemanticsLambda(float value, a9.d_2 valueRange, int steps) {
         super(1);
 
-        this.fraction = fraction;
+        this.value = value;
         this.valueRange = valueRange;
         this.steps = steps;
     }
@@ -23,9 +23,9 @@ public final class SemanticsLambda extends v8.i_2 implements u8.c_2 {
 
         a9.d_2 valueRange = this.valueRange;
 
-        // The fraction is mapped into valueRange to give the reported current value.
+        // The value is held inside valueRange to give the reported current value.
         float current =
-                ((Number) b9.l_2.p0(fraction, valueRange)).floatValue();
+                ((Number) b9.l_2.p0(value, valueRange)).floatValue();
 
         // steps is passed as is; the range object pairs the value with its bounds and step count.
         j1.d_2 progressBarRangeInfo =

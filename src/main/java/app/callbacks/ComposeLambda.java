@@ -18,13 +18,6 @@ import app.ui.widget.SettingsWidgets;
 import dev.miremex.focuslauncher.R;
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel;
 
-import app.callbacks.a2_2;
-import app.callbacks.f0_2;
-import app.callbacks.j2_2;
-import app.callbacks.r1_2;
-import app.callbacks.s1_2;
-import app.callbacks.v1_2;
-
 import java.util.ArrayList;
 
 /**
@@ -156,56 +149,56 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(759876635);
 
-          u8.a_2 updateScaling = (u8.a_2) first;
+          u8.a_2 magnifierCenter = (u8.a_2) first;
           Object derived = aa.a0_2.k(composerImpl, -1589795249, -492369756);
 
           if (derived == empty) {
-            derived = ha.c_2.C(updateScaling);
+            derived = ha.c_2.C(magnifierCenter);
             composerImpl.m0(derived);
           }
 
           composerImpl.s(false);
 
-          b0.v2_2 colorState = (b0.v2_2) derived;
+          b0.v2_2 targetValue = (b0.v2_2) derived;
 
           composerImpl.a0(-492369756);
-          Object transition = composerImpl.D();
+          Object remembered = composerImpl.D();
 
-          // The transition is created once from the first colour read; later colour changes reach
+          // The animatable is created once from the first target read; later targets reach
           // it through the effect below, not by rebuilding it.
-          if (transition == empty) {
-            q0.c_2 color = new q0.c_2(((q0.c_2) colorState.getValue()).a);
-            q0.c_2 color1 = new q0.c_2(w.p_2.c);
+          if (remembered == empty) {
+            q0.c_2 initialValue = new q0.c_2(((q0.c_2) targetValue.getValue()).a);
+            q0.c_2 visibilityThreshold = new q0.c_2(w.p_2.c);
 
-            transition = new i.d_2(color, w.p_2.b, color1);
-            composerImpl.m0(transition);
+            remembered = new i.d_2(initialValue, w.p_2.b, visibilityThreshold);
+            composerImpl.m0(remembered);
           }
 
           composerImpl.s(false);
 
-          i.d_2 updateTransitionData = (i.d_2) transition;
+          i.d_2 animatable = (i.d_2) remembered;
           // Keyed on the unit constant, so this effect starts once and is not restarted by
           // recomposition.
-          ha.d_2.d(j8.s_2.a, new w.o_2(colorState, updateTransitionData, null), composerImpl);
+          ha.d_2.d(j8.s_2.a, new w.o_2(targetValue, animatable, null), composerImpl);
 
-          i.n_2 transitionPlaytimeState = updateTransitionData.c;
+          i.n_2 animatedCenter = animatable.c;
 
           composerImpl.s(false);
 
-          u8.c_2 scaling = (u8.c_2) second;
+          u8.c_2 platformMagnifier = (u8.c_2) second;
 
           composerImpl.a0(1157296644);
-          boolean invalid = composerImpl.f(transitionPlaytimeState);
+          boolean invalid = composerImpl.f(animatedCenter);
           Object lookup = composerImpl.D();
 
           if (invalid || lookup == empty) {
-            lookup = new a2_2(transitionPlaytimeState, 4);
+            lookup = new a2_2(animatedCenter, 4);
             composerImpl.m0(lookup);
           }
 
           composerImpl.s(false);
 
-          m0.Modifier transformedResult = (m0.Modifier) scaling.n0(lookup);
+          m0.Modifier transformedResult = (m0.Modifier) platformMagnifier.n0(lookup);
 
           composerImpl.s(false);
 

@@ -192,7 +192,6 @@ public final class DispatchingCallback extends v8.i_2 implements u8.a_2 {
                 {
                     g1.a1_2 coordinator = (g1.a1_2) target;
                     r0.o_2 canvas = (r0.o_2) state;
-                    r0.c0_2 sharedDefault = g1.a1_2.J;
                     coordinator.Q0(canvas);
                     return;
                 }
@@ -337,7 +336,6 @@ public final class DispatchingCallback extends v8.i_2 implements u8.a_2 {
                                 rawOffset = l1.a0_2.c(manager.j().b);
                             } else {
                                 long selection = manager.j().b;
-                                int rangeConstant = l1.a0_2.c;
                                 // The upper 32 bits of the packed selection hold its start, used
                                 // for handles 1 and 2.
                                 rawOffset = (int) (selection >> 32);

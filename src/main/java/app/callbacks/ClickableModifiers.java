@@ -15,10 +15,10 @@ public abstract class ClickableModifiers {
                     DefaultIndicationFactory.INSTANCE);
 
     /**
-     * Makes the click behavior composed, so it runs per composition with the given indication and
-     * interaction source; the modifier and source must not be null.
+     * Shows the indication in a composed modifier, run per composition with the given indication
+     * and interaction source; the modifier and source must not be null.
      */
-    public static final Modifier clickableWithIndication(
+    public static final Modifier indication(
             Modifier modifier, InteractionSource interactionSource, Indication indication) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");

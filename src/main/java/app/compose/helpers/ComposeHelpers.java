@@ -903,7 +903,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
      * sliderPositions, modifier, colors, enabled and the receiver as defaulted. Defaulted colors
      * come from defaultColors with every bit set.
      */
-    public void Slider(y5_2 sliderPositions, Modifier modifier,
+    public void Track(y5_2 sliderPositions, Modifier modifier,
                        e5_2 colors, boolean enabled,
                        Composer composer, int changed,
                        int defaultsMask) {

@@ -36,6 +36,7 @@ import screens.ScreenContent
 import screens.ScreenLambda
 import settings.SortOrder
 import shapes.Shapes
+import shrink.ShrinkerSupport
 import app.ui.snackbar.BottomSheetController
 import snapshots.SnapshotView
 import snapshots.StateObserver
@@ -84,7 +85,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
                     }
                 }
                 // This branch always throws after the support call, so it never returns normally.
-                ShrinkerSupportCall.onRemovedType(captured)
+                ShrinkerSupport.onRemovedType(captured)
                 throw NullPointerException()
             }
             7 -> {
@@ -232,7 +233,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
             2 -> {
                 p1 as SaveScope
                 (p2 as Number).toLong()
-                ShrinkerSupportCall.onRemovedType(captured)
+                ShrinkerSupport.onRemovedType(captured)
                 FoundationLocals.current
                 null
             }
@@ -389,5 +390,3 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
         }
     }
 }
-
-private typealias ShrinkerSupportCall = shrink.ShrinkerSupport

@@ -332,13 +332,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                   }
                }
 
-               // An error is shown only when the message is non-empty, so an empty string clears
-               // the error state.
-               boolean isError = ((String)arg1).length() > 0;
+               // The clear button shows only while the query is non-empty, so an empty string
+               // hides it.
+               boolean visible = ((String)arg1).length() > 0;
                // The key is fixed so the composer can identify this lambda on each recomposition.
                ComposableLambda lambda = ComposeRuntimeFactory.composableLambda(composer, 823837116, new IconActionContent((Function1)arg2, changed, 0));
                TextInputs.textField(
-                  isError, null, null, null, null, lambda, composer, 196608, 30
+                  visible, null, null, null, null, lambda, composer, 196608, 30
                );
                return;
             }

@@ -9,7 +9,7 @@ public final class DragDeltaHandler extends v8.i_2 implements u8.e_2 {
     public final boolean isVertical;
     public final Object target;
 
-    public DragDeltaHandler(k9.y scope, boolean isVertical, SemanticsState scrollState) {
+    public DragDeltaHandler(k9.y scope, boolean isVertical, ScrollState scrollState) {
         super(2);
         kind = 0;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class DragDeltaHandler extends v8.i_2 implements u8.e_2 {
 
         switch (kind) {
             case 0:
-                v8.h_2.q0(scope, null, 0, new ScrollByLambda(isVertical, (SemanticsState) target, dY, dX, null), 3);
+                v8.h_2.q0(scope, null, 0, new ScrollByLambda(isVertical, (ScrollState) target, dY, dX, null), 3);
                 return Boolean.TRUE;
             default:
                 // Uses dY when isVertical is set and dX otherwise.

@@ -8,10 +8,10 @@ public final class SemanticsApplier extends v8.i_2 implements u8.c_2 {
     public final boolean reverseScrolling;
     public final boolean isVertical;
     public final boolean isScrollable;
-    public final SemanticsState state;
+    public final ScrollState state;
     public final Object scope;
 
-    public SemanticsApplier(boolean reverseScrolling, boolean isVertical, boolean isScrollable, SemanticsState state, k9.y scope) {
+    public SemanticsApplier(boolean reverseScrolling, boolean isVertical, boolean isScrollable, ScrollState state, k9.y scope) {
         super(1);
         this.reverseScrolling = reverseScrolling;
         this.isVertical = isVertical;
@@ -24,7 +24,7 @@ public final class SemanticsApplier extends v8.i_2 implements u8.c_2 {
     public final Object n0(Object obj) {
         j1.r_2 receiver = (j1.r_2) obj;
         l6.a_2.I(receiver, "$this$semantics");
-        SemanticsState scrollState;
+        ScrollState scrollState;
         j1.f_2 axisRange = new j1.f_2(new AccessorAdapter(scrollState = this.state, 0), new AccessorAdapter(scrollState, 1), reverseScrolling);
         boolean isVertical = this.isVertical;
         // isVertical chooses which of the two range properties receives axisRange.

@@ -97,7 +97,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
                   : remembered;
 
           composerImpl.s(false);
-          // The remembered holder keeps one coroutine scope across recompositions; drag handling
+          // The remembered holder keeps one coroutine scope across recompositions; tap handling
           // launches into it.
           kotlinx.coroutines.CoroutineScope scope = ((b0.g0_2) scopeHolder).k;
           composerImpl.s(false);
@@ -112,31 +112,31 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
 
           composerImpl.s(false);
 
-          b0.d1_2 lastDragEvent = (b0.d1_2) lastEvent;
-          b0.d1_2 onDragCallback = ha.c_2.W((u8.c_2) first, composerImpl);
-          m.m_2 dragState = (m.m_2) second;
+          b0.d1_2 pressedInteraction = (b0.d1_2) lastEvent;
+          b0.d1_2 onTapState = ha.c_2.W((u8.c_2) first, composerImpl);
+          m.m_2 interactionSource = (m.m_2) second;
 
           composerImpl.a0(511388516);
           // The non-short-circuit | makes sure both keys are recorded in the slot table on every
           // pass, keeping the slot layout stable.
-          boolean invalid = composerImpl.f(lastDragEvent) | composerImpl.f(dragState);
+          boolean invalid = composerImpl.f(pressedInteraction) | composerImpl.f(interactionSource);
           Object disposer = composerImpl.D();
 
           if (invalid || disposer == empty) {
-            disposer = new f0_2(lastDragEvent, dragState, 4);
+            disposer = new f0_2(pressedInteraction, interactionSource, 4);
             composerImpl.m0(disposer);
           }
 
           composerImpl.s(false);
-          // Runs the disposer against dragState, so the stored drag event is tied to that state's
+          // Runs the disposer against interactionSource, so the stored press is tied to its
           // lifetime.
-          ha.d_2.b(dragState, (u8.c_2) disposer, composerImpl);
+          ha.d_2.b(interactionSource, (u8.c_2) disposer, composerImpl);
 
           m0.Modifier pointerInput =
               b1.o0_2.b(
                   m0.i_2.k,
-                  dragState,
-                  new v.a2_2(scope, lastDragEvent, dragState, onDragCallback, null));
+                  interactionSource,
+                  new v.a2_2(scope, pressedInteraction, interactionSource, onTapState, null));
 
           composerImpl.s(false);
 
@@ -223,13 +223,13 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           kotlinx.coroutines.CoroutineScope scope = ((b0.g0_2) scopeHolder).k;
           composerImpl.s(false);
 
-          a1.d_2 scrollCache = (a1.d_2) first;
+          a1.d_2 dispatcher = (a1.d_2) first;
 
           composerImpl.a0(100475956);
 
-          // With no cache passed in, a cache is remembered here so the same instance survives
+          // With no dispatcher passed in, one is remembered here so the same instance survives
           // recomposition.
-          if (scrollCache == null) {
+          if (dispatcher == null) {
             composerImpl.a0(-492369756);
 
             Object created = composerImpl.D();
@@ -240,23 +240,23 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
 
             composerImpl.s(false);
 
-            scrollCache = (a1.d_2) created;
+            dispatcher = (a1.d_2) created;
           }
 
           composerImpl.s(false);
 
-          a1.a_2 scrollKey = (a1.a_2) second;
+          a1.a_2 connection = (a1.a_2) second;
 
           composerImpl.a0(1618982084);
           boolean invalid =
-              composerImpl.f(scrollKey) | composerImpl.f(scrollCache) | composerImpl.f(scope);
+              composerImpl.f(connection) | composerImpl.f(dispatcher) | composerImpl.f(scope);
           Object result = composerImpl.D();
 
           if (invalid || result == empty) {
-            // The scope is written into the cache only when the keys change, so the cache always
+            // The scope is written into the dispatcher only when the keys change, so it always
             // uses the scope current when the result was built.
-            scrollCache.b = scope;
-            result = new a1.g_2(scrollCache, scrollKey);
+            dispatcher.b = scope;
+            result = new a1.g_2(dispatcher, connection);
             composerImpl.m0(result);
           }
 

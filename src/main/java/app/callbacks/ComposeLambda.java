@@ -55,23 +55,23 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(-353972293);
 
-          // A null provider falls back to j2_2.a, so indication is never taken from a null
+          // A null indication falls back to j2_2.a, so the instance is never taken from a null
           // receiver.
-          r1_2 indicationProvider = (r1_2) first;
-          s1_2 indication =
-              (indicationProvider == null ? j2_2.a : indicationProvider)
+          r1_2 indication = (r1_2) first;
+          s1_2 instance =
+              (indication == null ? j2_2.a : indication)
                   .a((m.l_2) second, composerImpl);
 
           // Each remember block opens a group that the matching s(false) must close; skipping a
           // close unbalances the slot table for every later group.
           composerImpl.a0(1157296644);
-          boolean invalid = composerImpl.f(indication);
+          boolean invalid = composerImpl.f(instance);
           Object result = composerImpl.D();
 
-          // The modifier is rebuilt only when the indication changes or nothing is stored yet, so
-          // recompositions reuse one instance.
+          // The modifier is rebuilt only when the instance changes or nothing is stored yet, so
+          // recompositions reuse one modifier.
           if (invalid || result == empty) {
-            result = new v1_2(indication);
+            result = new v1_2(instance);
             composerImpl.m0(result);
           }
 

@@ -105,12 +105,12 @@ public final class SurfaceLambda extends Lambda implements Function2 {
      * state, receiver the padding and second the content.
      */
     public SurfaceLambda(
-            MutableState sizeState, PaddingValues paddingValues, Function2 lambda, int changed) {
+            MutableState sizeState, PaddingValues paddingValues, Function2 content, int changed) {
         super(2);
         this.kind = 5;
         this.first = sizeState;
         this.receiver = paddingValues;
-        this.second = lambda;
+        this.second = content;
         this.changed = changed;
     }
 

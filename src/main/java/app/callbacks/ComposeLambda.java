@@ -18,13 +18,6 @@ import app.ui.widget.SettingsWidgets;
 import dev.miremex.focuslauncher.R;
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel;
 
-import app.callbacks.a2_2;
-import app.callbacks.f0_2;
-import app.callbacks.j2_2;
-import app.callbacks.r1_2;
-import app.callbacks.s1_2;
-import app.callbacks.v1_2;
-
 import java.util.ArrayList;
 
 /**
@@ -62,23 +55,23 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(-353972293);
 
-          // A null provider falls back to j2_2.a, so indication is never taken from a null
+          // A null indication falls back to j2_2.a, so the instance is never taken from a null
           // receiver.
-          r1_2 indicationProvider = (r1_2) first;
-          s1_2 indication =
-              (indicationProvider == null ? j2_2.a : indicationProvider)
+          r1_2 indication = (r1_2) first;
+          s1_2 instance =
+              (indication == null ? j2_2.a : indication)
                   .a((m.l_2) second, composerImpl);
 
           // Each remember block opens a group that the matching s(false) must close; skipping a
           // close unbalances the slot table for every later group.
           composerImpl.a0(1157296644);
-          boolean invalid = composerImpl.f(indication);
+          boolean invalid = composerImpl.f(instance);
           Object result = composerImpl.D();
 
-          // The modifier is rebuilt only when the indication changes or nothing is stored yet, so
-          // recompositions reuse one instance.
+          // The modifier is rebuilt only when the instance changes or nothing is stored yet, so
+          // recompositions reuse one modifier.
           if (invalid || result == empty) {
-            result = new v1_2(indication);
+            result = new v1_2(instance);
             composerImpl.m0(result);
           }
 
@@ -104,7 +97,7 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
                   : remembered;
 
           composerImpl.s(false);
-          // The remembered holder keeps one coroutine scope across recompositions; drag handling
+          // The remembered holder keeps one coroutine scope across recompositions; tap handling
           // launches into it.
           kotlinx.coroutines.CoroutineScope scope = ((b0.g0_2) scopeHolder).k;
           composerImpl.s(false);
@@ -119,31 +112,31 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
 
           composerImpl.s(false);
 
-          b0.d1_2 lastDragEvent = (b0.d1_2) lastEvent;
-          b0.d1_2 onDragCallback = ha.c_2.W((u8.c_2) first, composerImpl);
-          m.m_2 dragState = (m.m_2) second;
+          b0.d1_2 pressedInteraction = (b0.d1_2) lastEvent;
+          b0.d1_2 onTapState = ha.c_2.W((u8.c_2) first, composerImpl);
+          m.m_2 interactionSource = (m.m_2) second;
 
           composerImpl.a0(511388516);
           // The non-short-circuit | makes sure both keys are recorded in the slot table on every
           // pass, keeping the slot layout stable.
-          boolean invalid = composerImpl.f(lastDragEvent) | composerImpl.f(dragState);
+          boolean invalid = composerImpl.f(pressedInteraction) | composerImpl.f(interactionSource);
           Object disposer = composerImpl.D();
 
           if (invalid || disposer == empty) {
-            disposer = new f0_2(lastDragEvent, dragState, 4);
+            disposer = new f0_2(pressedInteraction, interactionSource, 4);
             composerImpl.m0(disposer);
           }
 
           composerImpl.s(false);
-          // Runs the disposer against dragState, so the stored drag event is tied to that state's
+          // Runs the disposer against interactionSource, so the stored press is tied to its
           // lifetime.
-          ha.d_2.b(dragState, (u8.c_2) disposer, composerImpl);
+          ha.d_2.b(interactionSource, (u8.c_2) disposer, composerImpl);
 
           m0.Modifier pointerInput =
               b1.o0_2.b(
                   m0.i_2.k,
-                  dragState,
-                  new v.a2_2(scope, lastDragEvent, dragState, onDragCallback, null));
+                  interactionSource,
+                  new v.a2_2(scope, pressedInteraction, interactionSource, onTapState, null));
 
           composerImpl.s(false);
 
@@ -156,56 +149,56 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(759876635);
 
-          u8.a_2 updateScaling = (u8.a_2) first;
+          u8.a_2 magnifierCenter = (u8.a_2) first;
           Object derived = aa.a0_2.k(composerImpl, -1589795249, -492369756);
 
           if (derived == empty) {
-            derived = ha.c_2.C(updateScaling);
+            derived = ha.c_2.C(magnifierCenter);
             composerImpl.m0(derived);
           }
 
           composerImpl.s(false);
 
-          b0.v2_2 colorState = (b0.v2_2) derived;
+          b0.v2_2 targetValue = (b0.v2_2) derived;
 
           composerImpl.a0(-492369756);
-          Object transition = composerImpl.D();
+          Object remembered = composerImpl.D();
 
-          // The transition is created once from the first colour read; later colour changes reach
+          // The animatable is created once from the first target read; later targets reach
           // it through the effect below, not by rebuilding it.
-          if (transition == empty) {
-            q0.c_2 color = new q0.c_2(((q0.c_2) colorState.getValue()).a);
-            q0.c_2 color1 = new q0.c_2(w.p_2.c);
+          if (remembered == empty) {
+            q0.c_2 initialValue = new q0.c_2(((q0.c_2) targetValue.getValue()).a);
+            q0.c_2 visibilityThreshold = new q0.c_2(w.p_2.c);
 
-            transition = new i.d_2(color, w.p_2.b, color1);
-            composerImpl.m0(transition);
+            remembered = new i.d_2(initialValue, w.p_2.b, visibilityThreshold);
+            composerImpl.m0(remembered);
           }
 
           composerImpl.s(false);
 
-          i.d_2 updateTransitionData = (i.d_2) transition;
+          i.d_2 animatable = (i.d_2) remembered;
           // Keyed on the unit constant, so this effect starts once and is not restarted by
           // recomposition.
-          ha.d_2.d(j8.s_2.a, new w.o_2(colorState, updateTransitionData, null), composerImpl);
+          ha.d_2.d(j8.s_2.a, new w.o_2(targetValue, animatable, null), composerImpl);
 
-          i.n_2 transitionPlaytimeState = updateTransitionData.c;
+          i.n_2 animatedCenter = animatable.c;
 
           composerImpl.s(false);
 
-          u8.c_2 scaling = (u8.c_2) second;
+          u8.c_2 platformMagnifier = (u8.c_2) second;
 
           composerImpl.a0(1157296644);
-          boolean invalid = composerImpl.f(transitionPlaytimeState);
+          boolean invalid = composerImpl.f(animatedCenter);
           Object lookup = composerImpl.D();
 
           if (invalid || lookup == empty) {
-            lookup = new a2_2(transitionPlaytimeState, 4);
+            lookup = new a2_2(animatedCenter, 4);
             composerImpl.m0(lookup);
           }
 
           composerImpl.s(false);
 
-          m0.Modifier transformedResult = (m0.Modifier) scaling.n0(lookup);
+          m0.Modifier transformedResult = (m0.Modifier) platformMagnifier.n0(lookup);
 
           composerImpl.s(false);
 
@@ -230,13 +223,13 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
           kotlinx.coroutines.CoroutineScope scope = ((b0.g0_2) scopeHolder).k;
           composerImpl.s(false);
 
-          a1.d_2 scrollCache = (a1.d_2) first;
+          a1.d_2 dispatcher = (a1.d_2) first;
 
           composerImpl.a0(100475956);
 
-          // With no cache passed in, a cache is remembered here so the same instance survives
+          // With no dispatcher passed in, one is remembered here so the same instance survives
           // recomposition.
-          if (scrollCache == null) {
+          if (dispatcher == null) {
             composerImpl.a0(-492369756);
 
             Object created = composerImpl.D();
@@ -247,23 +240,23 @@ public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
 
             composerImpl.s(false);
 
-            scrollCache = (a1.d_2) created;
+            dispatcher = (a1.d_2) created;
           }
 
           composerImpl.s(false);
 
-          a1.a_2 scrollKey = (a1.a_2) second;
+          a1.a_2 connection = (a1.a_2) second;
 
           composerImpl.a0(1618982084);
           boolean invalid =
-              composerImpl.f(scrollKey) | composerImpl.f(scrollCache) | composerImpl.f(scope);
+              composerImpl.f(connection) | composerImpl.f(dispatcher) | composerImpl.f(scope);
           Object result = composerImpl.D();
 
           if (invalid || result == empty) {
-            // The scope is written into the cache only when the keys change, so the cache always
+            // The scope is written into the dispatcher only when the keys change, so it always
             // uses the scope current when the result was built.
-            scrollCache.b = scope;
-            result = new a1.g_2(scrollCache, scrollKey);
+            dispatcher.b = scope;
+            result = new a1.g_2(dispatcher, connection);
             composerImpl.m0(result);
           }
 

@@ -33,7 +33,7 @@ import com.google.common.collect.Multimap
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
 import dev.miremex.focuslauncher.screens.iconpack.IconPackViewModel
 import dev.miremex.focuslauncher.screens.launcher.LauncherViewModel
-import dynamic.icon.PinnedItem
+import dynamic.icon.IconPack
 import iconpack.IconPackDoneClick
 import iconstate.PackState
 import java.io.StringReader
@@ -210,7 +210,7 @@ class DrawerTest {
         installIconPack("org.pack", "Pack Icons", listOf("alpha_icon", "zebra_icon"), mapOf("org.alpha" to "alpha_icon", "org.zebra" to "zebra_icon"))
         val drawer = Drawer()
         drawer.launcher()
-        assertEquals(listOf(PinnedItem("Pack Icons", "org.pack")), drawer.iconPacks().installedIconPacks())
+        assertEquals(listOf(IconPack("Pack Icons", "org.pack")), drawer.iconPacks().installedIconPacks())
         val page = drawer.page()
         assertEquals(listOf(null, null, null), page.config.await { it.rows().size == 3 }.icons())
 

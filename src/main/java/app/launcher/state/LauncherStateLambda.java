@@ -19,7 +19,7 @@ import app.model.AppInfo;
 import app.model.AppWithIcon;
 import app.model.SelectedApp;
 import app.model.SelectedHiddenApp;
-import dynamic.icon.PinnedItem;
+import dynamic.icon.IconPack;
 import app.preferences.SettingsState;
 import app.quote.ListSelection;
 import async.result.QuoteSource;
@@ -447,7 +447,7 @@ public final class LauncherStateLambda extends SuspendLambda
 
                             while (pinnedIterator.hasNext()) {
                                 Object candidate = pinnedIterator.next();
-                                PinnedItem it = (PinnedItem)candidate;
+                                IconPack it = (IconPack)candidate;
                                 if (LauncherUtils.equalsNullable(it.packageName, p1.packageName)) {
                                     isPinned = true;
                                     break findPinned;

@@ -9,7 +9,7 @@ import app.launcher.settings.LauncherActions
 import b0.ComposerImpl
 import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
-import dynamic.icon.PinnedItem
+import dynamic.icon.IconPack
 import helpers.ComposeHelpers
 import iconpack.IconPackState
 import iconstate.PackState
@@ -37,7 +37,7 @@ object IconPacksScreen {
     fun body(impl: ComposerImpl) {
         val activity = impl.consume(LocalContext) as? LauncherActivity
         val viewModel = activity?.viewModel(7) as? IconPackViewModel
-        val packs = impl.remember { activity?.iconPackHandler?.installedIconPacks() ?: emptyList<PinnedItem>() }
+        val packs = impl.remember { activity?.iconPackHandler?.installedIconPacks() ?: emptyList<IconPack>() }
         val chosen = impl.remember { Effects.mutableStateOf<IconPackState?>(null) }
         Widgets.layout(impl, "LazyColumn", EmptyModifier.INSTANCE.testTag("icon_pack_list")) {
             Widgets.button(impl, { viewModel?.reset() }, EmptyModifier.INSTANCE.testTag("icon_pack_system")) {

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Label and package pair, with value equality over both fields.
  */
-public final class PinnedItem {
+public final class IconPack {
     public final String label;
     public final String packageName;
 
-    public PinnedItem(String label, String packageName) {
+    public IconPack(String label, String packageName) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.packageName = packageName;
@@ -20,11 +20,11 @@ public final class PinnedItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PinnedItem)) {
+        if (!(obj instanceof IconPack)) {
             return false;
         }
-        PinnedItem pinnedItem = (PinnedItem) obj;
-        return Intrinsics.areEqual(this.label, pinnedItem.label) && Intrinsics.areEqual(this.packageName, pinnedItem.packageName);
+        IconPack iconPack = (IconPack) obj;
+        return Intrinsics.areEqual(this.label, iconPack.label) && Intrinsics.areEqual(this.packageName, iconPack.packageName);
     }
 
     public final int hashCode() {

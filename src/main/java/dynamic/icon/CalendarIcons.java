@@ -16,7 +16,6 @@ public final class CalendarIcons extends DynamicIcon {
 
     @Override
     public final int currentIconRes() {
-        // Field 5 is Calendar.DAY_OF_MONTH.
-        return this.dayIcons[Calendar.getInstance().get(5) - 1];
+        return this.dayIcons[Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1];
     }
 }

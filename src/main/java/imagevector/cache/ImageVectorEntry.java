@@ -19,7 +19,7 @@ public final class ImageVectorEntry {
         if (!(other instanceof ImageVectorEntry)) return false;
         ImageVectorEntry entry = (ImageVectorEntry) other;
         // The image vectors are compared with l6.a_2.x; configFlags must also match for equality.
-        if (!l6.a_2.x((Object) this.imageVector, (Object) entry.imageVector)) return false;
+        if (!l6.a_2.x(this.imageVector, entry.imageVector)) return false;
         return this.configFlags == entry.configFlags;
     }
 

@@ -19,7 +19,7 @@ public final class ThemeResourceKey {
         if (!(other instanceof ThemeResourceKey)) return false;
         ThemeResourceKey key = (ThemeResourceKey) other;
         // The themes are compared with l6.a_2.x and the resource IDs must match too.
-        if (!l6.a_2.x((Object) this.theme, (Object) key.theme)) return false;
+        if (!l6.a_2.x(this.theme, key.theme)) return false;
         return this.resourceId == key.resourceId;
     }
 

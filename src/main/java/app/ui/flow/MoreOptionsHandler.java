@@ -54,12 +54,12 @@ public final class MoreOptionsHandler extends FunctionReferenceImpl implements F
                 FocusManager.clearFocus(focusManager);
                 // The sheet content receives the row, the view model, the options state and this
                 // same controller, so the content can act on all of them.
-                launcherViewManager.setContent(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
+                launcherViewManager.setContent(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.AppOptionsContent(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
                 return;
             default:
                 LauncherUtils.checkParameterNotNull(p0, "p0");
                 FocusManager.clearFocus(focusManager);
-                launcherViewManager.setContent(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
+                launcherViewManager.setContent(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.AppOptionsContent(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
                 return;
         }
     }

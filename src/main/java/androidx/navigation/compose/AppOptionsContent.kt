@@ -15,7 +15,7 @@ import ui.EmptyModifier
  * The options of a drawer [row] in the page's bottom sheet ([sheet], MoreOptionsHandler's content): the app's
  * name, add it to the favorites, or cancel; either closes the sheet. [state] is the page's options state.
  */
-class f_2(
+class AppOptionsContent(
     private val row: AppRow,
     private val viewModel: AppDrawerPageViewModel,
     private val state: d1_2<*>,

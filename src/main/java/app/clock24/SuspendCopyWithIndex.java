@@ -4,7 +4,7 @@ import j8.s_2;
 
 import model.ClockState;
 
-import util.ResultChecksKt;
+import kotlin.ResultKt;
 
 /**
  * A suspend step with three arguments that pairs a ClockState with an emitted int.
@@ -32,7 +32,7 @@ public final class SuspendCopyWithIndex extends p8.h_2 implements u8.f_2 {
     // Copies the state with only the emitted int replaced.
     @Override
     public final Object h(Object result) {
-        ResultChecksKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Mask 7 marks the first three parameters as defaults, so only the fourth, the int, takes
         // the new value.
         return ClockState.copy(this.L$0, null, false, null, this.I$0, 7);

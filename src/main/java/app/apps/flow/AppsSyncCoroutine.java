@@ -2,7 +2,7 @@ package app.apps.flow;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import util.ResultChecksKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class AppsSyncCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure before the scope is read.
-        ResultChecksKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ProducerScope producer = (ProducerScope) this.L$0;
         // Both collectors share this reference, so an icon event can reuse the latest apps list.
         ObjectRef appsList = new ObjectRef();

@@ -17,7 +17,7 @@ import app.preferences.SettingsState;
 import app.startup.InitializationException;
 import app.toggle.ToggleState;
 import app.ui.settings.SettingsPageInternal;
-import util.ResultChecksKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,7 +134,7 @@ public final class DispatchLambda extends SuspendLambda implements Function3<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecksKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         switch (this.variant) {
             case 0:
                 // The last argument is a bit mask of the parameters left at their old values; 55

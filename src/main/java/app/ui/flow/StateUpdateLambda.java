@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.state.StateEvent;
 import app.state.StateHolder;
-import util.ResultChecksKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reports StateEvent.IDLE to the holder and then ends.
@@ -38,7 +38,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecksKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateEvent event = StateEvent.IDLE;
         this.holder.onEvent(event);
         return Unit.INSTANCE;

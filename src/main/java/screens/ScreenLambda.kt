@@ -5,7 +5,7 @@ import androidx.compose.material3.l1_2
 import androidx.compose.runtime.Effects
 import app.theme.ThemeModes
 import b0.ComposerImpl
-import composables.IconResources
+import composables.SettingsSheets
 import dev.miremex.focuslauncher.R
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPage
 import layout.LayoutHelpers
@@ -21,7 +21,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Func
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("theme_settings")) {
             ta.TextRows.TextRow(null, LayoutHelpers.stringResource(R.string.theme, impl), null, true, impl.consume(l1_2.a).onSurface, 0f, null, impl, 0, 0)
             val themes = ThemeModes.labels.mapIndexed { mode, label -> Pair(mode == theme, LayoutHelpers.stringResource(label, impl)) }
-            IconResources.choice(impl, "settings_item_theme_mode", R.string.theme, themes) { mode: Any? -> viewModel.setTheme(mode as Int) }
+            SettingsSheets.choice(impl, "settings_item_theme_mode", R.string.theme, themes) { mode: Any? -> viewModel.setTheme(mode as Int) }
         }
         return Unit
     }

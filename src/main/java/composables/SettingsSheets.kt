@@ -24,15 +24,15 @@ import ui.EmptyModifier
 import kotlin.math.roundToInt
 
 /** The bodies of the settings page's sheets (PageComposables): app drawer, clock widget and quotes widget. */
-object IconResources {
+object SettingsSheets {
     /** The app drawer sheet: list or grid, text or icons, the search bar and the app group headers. */
-    @JvmField val titleIcon: Function2<Any?, Any?, Any?> = { composer, _ -> appDrawerSheet(composer as i_2) }
+    @JvmField val appDrawerContent: Function2<Any?, Any?, Any?> = { composer, _ -> appDrawerSheet(composer as i_2) }
 
     /** The clock widget sheet: the 24-hour form, the alignment and the animation duration of the home clock (Clock24ViewModel, id 1). */
-    @JvmField val subtitleIcon: Function2<Any?, Any?, Any?> = { composer, _ -> clockWidgetSheet(composer as i_2) }
+    @JvmField val clockWidgetContent: Function2<Any?, Any?, Any?> = { composer, _ -> clockWidgetSheet(composer as i_2) }
 
     /** The quotes widget sheet: whether the home page shows a quote (QuoteForYouViewModel, id 11). */
-    @JvmField val bodyIcon: Function2<Any?, Any?, Any?> = { composer, _ -> quotesWidgetSheet(composer as i_2) }
+    @JvmField val quotesWidgetContent: Function2<Any?, Any?, Any?> = { composer, _ -> quotesWidgetSheet(composer as i_2) }
 
     private val alignmentLabels = mapOf(
         ClockAlignment.START to R.string.clock_alignment_start,

@@ -6,16 +6,16 @@ import composeruntime.ComposeRuntimeFactory;
 
 import collections.ComposableLambda;
 
-import sharedlambdas.IconResources;
+import sharedlambdas.ComposableBodies;
 
 /**
  * Lambda holders built once when the class loads, each with its own distinct integer key.
  */
 public abstract class HomeComposables {
 
-    public static final ComposableLambda topBarLambda = ComposeRuntimeFactory.composableLambda(1882045225, IconResources.TOP_BAR, false);
+    public static final ComposableLambda topBarLambda = ComposeRuntimeFactory.composableLambda(1882045225, ComposableBodies.TOP_BAR, false);
 
-    public static final ComposableLambda favoritesLambda = ComposeRuntimeFactory.composableLambda(-1674893491, IconResources.FAVORITES, false);
+    public static final ComposableLambda favoritesLambda = ComposeRuntimeFactory.composableLambda(-1674893491, ComposableBodies.FAVORITES, false);
 
     /**
      * This and the next five lambdas are the route contents that NavHostRoutes registers, in the

@@ -9,7 +9,7 @@ import lambdas.SettingsPageInternal
  * The content lambdas of the launcher's composable holders (HomeComposables, SettingsComposables):
  * each shows its composable. What the settings dialog shows is not in the tree: it shows nothing.
  */
-object IconResources {
+object ComposableBodies {
     @JvmField val TOP_BAR: Function2<Any?, Any?, Any?> = { c, _ -> ComposeHelpers.topBar(c as runtime.Composer, 0) }
     @JvmField val FAVORITES: Function2<Any?, Any?, Any?> = { c, _ -> ComposeHelpers.favorites(c as runtime.Composer, 0) }
     @JvmField val SETTINGS_TITLE: Function2<Any?, Any?, Any?> = { c, _ -> SpacerComposables.settingsTitle(c as runtime.Composer, 0) }

@@ -64,7 +64,7 @@ object SettingsSheets {
                 choice(impl, "settings_item_layout", R.string.layout_mode, layouts, EnumMatchAction(layouts, { mode: Any? -> viewModel.setLayoutMode(mode as LayoutMode) }, context, 0))
                 val displays = DisplayMode.values().map { Pair(it == settings.displayMode, it.resolver.resolve(context)) }
                 choice(impl, "settings_item_display", R.string.display_mode, displays, EnumMatchAction(displays, { mode: Any? -> viewModel.setDisplayMode(mode as DisplayMode) }, context, 1))
-                // The two switches' toggle states, as the first commit's semantics give them.
+                // The two switches' toggle states, as their semantics (SemanticsToggleAction) give them.
                 Widgets.layout(impl, "Box", SemanticsModifierKt.semantics(EmptyModifier.INSTANCE, false, SemanticsToggleAction(settings, 0))) {
                     ha.w_2.j(settings.enabled, { viewModel.toggleSearchBar() }, impl, 0)
                 }

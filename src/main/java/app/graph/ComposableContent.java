@@ -11,7 +11,7 @@ import helpers.ComposerUtils;
 
 import kotlin.Unit;
 
-import composables.SpacerComposables;
+import composables.RouteComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -57,11 +57,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                SpacerComposables.editFavorites(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                RouteComposables.editFavorites(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             }
             case 4: {
-                SpacerComposables.hideApps(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                RouteComposables.hideApps(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             }
             case 5: {
@@ -77,7 +77,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return;
             }
             case 8: {
-                SpacerComposables.settingsTitle(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                RouteComposables.settingsTitle(composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             }
             case 9: {

@@ -2,7 +2,7 @@ package app.graph;
 
 import app.config.NavGraphBuilder;
 
-import composables.SpacerComposables;
+import composables.RouteComposables;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,12 +27,12 @@ public final class NavHostRoutes extends Lambda implements Function1 {
 
         // Route names are plain strings. Renaming one changes the name that navigation requests
         // must use to reach that screen.
-        SpacerComposables.composable(builder, "screen_launcher", HomeComposables.appDrawerLambda);
-        SpacerComposables.composable(builder, "screen_edit_favorites", HomeComposables.editFavoritesLambda);
-        SpacerComposables.composable(builder, "screen_hide_apps", HomeComposables.hideAppsLambda);
-        SpacerComposables.composable(builder, "screen_current_place", HomeComposables.currentPlaceLambda);
-        SpacerComposables.composable(builder, "screen_icon_packs", HomeComposables.iconPacksLambda);
-        SpacerComposables.composable(builder, "screen_about", HomeComposables.aboutLambda);
+        RouteComposables.composable(builder, "screen_launcher", HomeComposables.appDrawerLambda);
+        RouteComposables.composable(builder, "screen_edit_favorites", HomeComposables.editFavoritesLambda);
+        RouteComposables.composable(builder, "screen_hide_apps", HomeComposables.hideAppsLambda);
+        RouteComposables.composable(builder, "screen_current_place", HomeComposables.currentPlaceLambda);
+        RouteComposables.composable(builder, "screen_icon_packs", HomeComposables.iconPacksLambda);
+        RouteComposables.composable(builder, "screen_about", HomeComposables.aboutLambda);
 
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package dev.miremex.focuslauncher.screens.editfavorites
 import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
-import composables.SpacerComposables
+import composables.RouteComposables
 import b0.ComposerImpl
 import b0.i_2
 import dev.miremex.focuslauncher.LauncherActivity
@@ -14,14 +14,14 @@ import ui.EmptyModifier
 import screens.ScreenContent
 
 /**
- * Route screen_edit_favorites: a back button over the route's body (composables.SpacerComposables.editFavorites):
+ * Route screen_edit_favorites: a back button over the route's body (composables.RouteComposables.editFavorites):
  * every app with a switch that pins it to the home page (off for hidden apps).
  */
 object EditFavoritesScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, composer: i_2, changed: Int) {
         val impl = composer.startRestartGroup(-1853180540) as ComposerImpl
-        ScreenContent.route(impl, "screen_edit_favorites", onBack) { SpacerComposables.editFavorites(impl, 0) }
+        ScreenContent.route(impl, "screen_edit_favorites", onBack) { RouteComposables.editFavorites(impl, 0) }
         impl.endRestartGroup()
     }
 

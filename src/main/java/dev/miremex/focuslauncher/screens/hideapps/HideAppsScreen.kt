@@ -3,7 +3,7 @@ package dev.miremex.focuslauncher.screens.hideapps
 import androidx.compose.foundation.Widgets
 import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
-import composables.SpacerComposables
+import composables.RouteComposables
 import app.model.SelectedHiddenApp
 import b0.ComposerImpl
 import b0.i_2
@@ -15,14 +15,14 @@ import ui.EmptyModifier
 import screens.ScreenContent
 
 /**
- * Route screen_hide_apps: a back button over the route's body (composables.SpacerComposables.hideApps):
+ * Route screen_hide_apps: a back button over the route's body (composables.RouteComposables.hideApps):
  * every app with a switch that hides it from the drawer; favorites carry a "Favorites" mark.
  */
 object HideAppsScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, composer: i_2, changed: Int) {
         val impl = composer.startRestartGroup(1178433310) as ComposerImpl
-        ScreenContent.route(impl, "screen_hide_apps", onBack) { SpacerComposables.hideApps(impl, 0) }
+        ScreenContent.route(impl, "screen_hide_apps", onBack) { RouteComposables.hideApps(impl, 0) }
         impl.endRestartGroup()
     }
 

@@ -1,4 +1,4 @@
-// The bodies of routes screen_edit_favorites and screen_hide_apps and the settings page's title, merged by R8 with a stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable (named composables.SpacerComposables.composable).
+// The bodies of routes screen_edit_favorites and screen_hide_apps and the settings page's title, merged by R8 with a stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable (named composables.RouteComposables.composable).
 package composables
 
 import androidx.compose.foundation.Widgets
@@ -12,7 +12,7 @@ import dev.miremex.focuslauncher.screens.editfavorites.EditFavoritesScreen
 import dev.miremex.focuslauncher.screens.hideapps.HideAppsScreen
 import layout.LayoutHelpers
 
-object SpacerComposables {
+object RouteComposables {
     @JvmStatic
     fun composable(builder: NavGraphBuilder, route: String, content: Function3<Any?, Any?, Any?, Any?>) {
         builder.add(d_2(route, content))

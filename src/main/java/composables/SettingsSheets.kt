@@ -66,10 +66,10 @@ object SettingsSheets {
                 choice(impl, "settings_item_display", R.string.display_mode, displays, EnumMatchAction(displays, { mode: Any? -> viewModel.setDisplayMode(mode as DisplayMode) }, context, 1))
                 // The two switches' toggle states, as their semantics (SemanticsToggleAction) give them.
                 Widgets.layout(impl, "Box", SemanticsModifierKt.semantics(EmptyModifier.INSTANCE, false, SemanticsToggleAction(settings, 0))) {
-                    ha.w_2.j(settings.enabled, { viewModel.toggleSearchBar() }, impl, 0)
+                    ha.w_2.j(settings.showSearchBar, { viewModel.toggleSearchBar() }, impl, 0)
                 }
                 Widgets.layout(impl, "Box", SemanticsModifierKt.semantics(EmptyModifier.INSTANCE, false, SemanticsToggleAction(settings, 1))) {
-                    l6.a_2.l(settings.selected, { viewModel.toggleAppGroupHeader() }, impl, 0)
+                    l6.a_2.l(settings.showGroupHeaders, { viewModel.toggleAppGroupHeader() }, impl, 0)
                 }
             }
         }
@@ -88,7 +88,7 @@ object SettingsSheets {
                 choice(impl, "settings_item_clock_alignment", R.string.clock_alignment, alignments) { index: Any? -> viewModel.setAlignment(ClockAlignment.entries[index as Int]) }
                 ha.ComposeHelpers.ProgressBar(
                     EmptyModifier.INSTANCE.testTag("settings_item_clock_animation_duration"), LayoutHelpers.stringResource(R.string.clock_animation_duration, impl),
-                    impl.consume(LocalContext).getString(R.string.clock_animation_duration_value, state.index), state.index.toFloat(),
+                    impl.consume(LocalContext).getString(R.string.clock_animation_duration_value, state.animationDuration), state.animationDuration.toFloat(),
                     u8.c_2 { millis -> viewModel.setAnimationDuration((millis as Float).roundToInt()) }, a9.ClosedFloatRange(0f, 2000f), 0, true, 0f, impl, 0, 0,
                 )
             }

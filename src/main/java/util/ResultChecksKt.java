@@ -48,7 +48,7 @@ public final class ResultChecksKt {
 
     /**
      * The clock of [state]: a column aligned as its alignment says (ClockColumnContent), the
-     * labelled text animated over [ClockState.index] ms when it animates, the plain text padded by
+     * labelled text animated over [ClockState.animationDuration] ms when it animates, the plain text padded by
      * [verticalPadding] otherwise. [onClick] and [onLongClick] (when there is one) act on the text.
      */
     public static void renderClockItem(Modifier modifier, ClockState state, Function0 onClick, float horizontalPadding, float verticalPadding, Function0 onLongClick, long color, b0.i_2 composer, int changed, int defaults) {
@@ -66,7 +66,7 @@ public final class ResultChecksKt {
                 onLongClick == null ? null : () -> { onLongClick.invoke(); return kotlin.Unit.INSTANCE; },
                 () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
         // Crossfade(targetState = animated): the stand-in shows the target's content.
-        new ClockColumnContent(alignment, text, state, color, changed, verticalPadding).c0(state.index > 0, impl, 0);
+        new ClockColumnContent(alignment, text, state, color, changed, verticalPadding).c0(state.animationDuration > 0, impl, 0);
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ConfigurableContentLambda(modifier, state, onClick, horizontalPadding, verticalPadding, onLongClick, color, changed, defaults));

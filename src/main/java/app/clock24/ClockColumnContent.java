@@ -113,7 +113,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
             if (booleanValue) {
                 composerImpl2.a0(-784231246);
                 String text = clockState.text;
-                int index = clockState.index;
+                int index = clockState.animationDuration;
                 // The same index-derived brush is passed twice. Shifting the flags right by 3 and
                 // masking with 458752 moves the parent's color bits into this call's slot.
                 ClockComposables.renderLabeled(modifier, text, 0.0f, 0.0f, 0.0f, color, 0.0f, l6.a_2.X0(index, 0, null, 6), l6.a_2.X0(index, 0, null, 6), composerImpl2, (flags >> 3) & 458752, 92);

@@ -23,13 +23,13 @@ public final class SemanticsToggleAction extends Lambda implements Function1 {
     }
 
     /**
-     * kind 0 reports the enabled flag as the toggle state; any other kind reports selected.
+     * kind 0 reports the showSearchBar flag as the toggle state; any other kind reports showGroupHeaders.
      */
     public final void applySemantics(SemanticsScope $this$testSemantics) {
         switch (this.kind) {
             default: {
                 l6.a_2.I($this$testSemantics, "$this$testSemantics");
-                boolean selected = this.state.selected;
+                boolean selected = this.state.showGroupHeaders;
                 j1.h_2 receiver = (j1.h_2) $this$testSemantics.receiver;
                 q_2 key = SemanticsProperties.ToggleState;
                 // Autoboxes the flag, because the semantics setter takes an Object value.
@@ -39,7 +39,7 @@ public final class SemanticsToggleAction extends Lambda implements Function1 {
             }
             case 0: {
                 l6.a_2.I($this$testSemantics, "$this$testSemantics");
-                boolean shouldForce = this.state.enabled;
+                boolean shouldForce = this.state.showSearchBar;
                 j1.h_2 receiver = (j1.h_2) $this$testSemantics.receiver;
                 q_2 key = SemanticsProperties.ToggleState;
                 Boolean state = shouldForce;

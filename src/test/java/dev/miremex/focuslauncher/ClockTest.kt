@@ -122,7 +122,7 @@ class ClockTest {
     val duration = centered.findTag("settings_item_clock_animation_duration")!!
     duration.all().first { it.kind == "Slider" }.slide(750f)
     val durationShown = listOf("Animation duration", "750 ms")
-    val animated = home.after(null, state, { it.index == 750 }) {
+    val animated = home.after(null, state, { it.animationDuration == 750 }) {
       it.clockKind() == "AnimatedContent" && it.findTag("settings_item_clock_animation_duration")?.texts() == durationShown
     }
     assertEquals("AnimatedContent", animated.clockKind())

@@ -32,7 +32,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.json.Json;
-import model.AppCategory;
+import model.CurrentPlace;
 import model.ClockAlignment;
 import model.LayoutMode;
 
@@ -167,7 +167,7 @@ public final class MappedCollector implements FlowCollector<Object>, PreferenceF
             case 20: return or(prefs.get(LunarPhasePreferences.SHOW_UPCOMING_PHASE_DETAILS_KEY), true);
             case 21: {
                 String place = (String) prefs.get(LunarPhasePreferences.CURRENT_PLACE_KEY);
-                return place == null ? null : Json.Default.decodeFromString(AppCategory.Companion.serializer(), place);
+                return place == null ? null : Json.Default.decodeFromString(CurrentPlace.Companion.serializer(), place);
             }
             case 22: return or(prefs.get(QuotesPreferences.SHOW_QUOTES_KEY), true);
             default: throw new AssertionError(this.selector);

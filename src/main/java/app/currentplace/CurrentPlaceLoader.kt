@@ -2,7 +2,7 @@ package app.currentplace
 
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
 import kotlinx.coroutines.flow.first
-import model.AppCategory
+import model.CurrentPlace
 
 class CurrentPlaceLoader(private val viewModel: CurrentPlaceViewModel) {
 
@@ -12,7 +12,7 @@ class CurrentPlaceLoader(private val viewModel: CurrentPlaceViewModel) {
   suspend fun load() {
     // Falls back to the default place when nothing has been stored yet
     val place = viewModel.lunarPhasePreferences.currentPlaceFlow
-      .first() as AppCategory? ?: viewModel.defaultPlace
+      .first() as CurrentPlace? ?: viewModel.defaultPlace
     // Only the place id is published, not the whole place.
     viewModel.currentPlace.value = place.id
   }

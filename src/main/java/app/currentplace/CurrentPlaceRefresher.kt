@@ -1,6 +1,6 @@
 package app.currentplace
 
-import model.AppCategory
+import model.CurrentPlace
 import app.launcher.prefs.SaveCurrentPlaceAction
 import async.result.Loaded as SelectedPlace
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
@@ -19,7 +19,7 @@ class CurrentPlaceRefresher(
     val placeId = (viewModel.selection.value as? SelectedPlace<*>)?.value as String?
     if (placeId != null) {
       // Pairs the current theme option with the place id before saving.
-      val place = AppCategory(viewModel.themeOption.value, placeId)
+      val place = CurrentPlace(viewModel.themeOption.value, placeId)
       with(viewModel.lunarPhasePreferences) {
         LazyGridHelpers.edit(settingsDataStore, SaveCurrentPlaceAction(place, null))
       }

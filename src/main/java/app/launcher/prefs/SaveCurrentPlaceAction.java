@@ -3,13 +3,13 @@ package app.launcher.prefs;
 import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-import model.AppCategory;
+import model.CurrentPlace;
 
 public final class SaveCurrentPlaceAction extends p8.h_2 implements u8.e_2 {
-    public final AppCategory place;
+    public final CurrentPlace place;
     public Object prefs;
 
-    public SaveCurrentPlaceAction(AppCategory place, Continuation continuation) {
+    public SaveCurrentPlaceAction(CurrentPlace place, Continuation continuation) {
         super(2, continuation);
         this.place = place;
     }
@@ -31,7 +31,7 @@ public final class SaveCurrentPlaceAction extends p8.h_2 implements u8.e_2 {
     public final Object h(Object obj) {
         n4.a_2.O0(obj);
 
-        ((MutablePreferences) this.prefs).set(LunarPhasePreferences.CURRENT_PLACE_KEY, kotlinx.serialization.json.Json.Default.encodeToString(AppCategory.Companion.serializer(), this.place));
+        ((MutablePreferences) this.prefs).set(LunarPhasePreferences.CURRENT_PLACE_KEY, kotlinx.serialization.json.Json.Default.encodeToString(CurrentPlace.Companion.serializer(), this.place));
         return j8.s_2.a;
     }
 }

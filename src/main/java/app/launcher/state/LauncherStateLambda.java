@@ -28,7 +28,7 @@ import app.quotes.QuoteState;
 import app.result.ResultChecksKt;
 import app.search.SearchQuery;
 import app.search.SearchState;
-import model.AppCategory;
+import model.CurrentPlace;
 import model.ClockAlignment;
 import model.LayoutMode;
 import settings.SortOrder;
@@ -187,7 +187,7 @@ public final class LauncherStateLambda extends SuspendLambda
             }
             case 14: {
                 TimeInstant p1$11 = (TimeInstant)p1;
-                AppCategory p2$11 = (AppCategory)p2;
+                CurrentPlace p2$11 = (CurrentPlace)p2;
                 Continuation p3$11 = (Continuation)p3;
                 LauncherStateLambda $this$launcher_state_u24lambda_u2414 = new LauncherStateLambda(14, p3$11);
                 $this$launcher_state_u24lambda_u2414.L$0 = p1;
@@ -559,7 +559,7 @@ public final class LauncherStateLambda extends SuspendLambda
             case 14: {
                 ResultChecksKt.throwOnFailure($result);
                 // This pairs the instant with the category, with no other change to either value.
-                return (Object)(new Pair((TimeInstant)this.L$0, (AppCategory)this.L$1));
+                return (Object)(new Pair((TimeInstant)this.L$0, (CurrentPlace)this.L$1));
             }
             case 15: {
                 ResultChecksKt.throwOnFailure($result);

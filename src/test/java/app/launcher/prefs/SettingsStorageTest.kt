@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import model.AppCategory
+import model.CurrentPlace
 import model.ClockAlignment
 import model.LayoutMode
 import org.junit.Assert.assertEquals
@@ -44,7 +44,7 @@ private suspend fun edit(s: Stores, action: Function2<*, *, *>) {
   LazyGridHelpers.edit(s.settings, action)
 }
 
-private val place = AppCategory(ThemeOption(48.8566, 2.3522), "place-42")
+private val place = CurrentPlace(ThemeOption(48.8566, 2.3522), "place-42")
 
 private val rows = listOf(
   Row("first_run", { it.keys.firstRunFlow }, true, false) { edit(it, FirstRunResetter(null)) },

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import maps.MapView
-import model.AppCategory
+import model.CurrentPlace
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -152,7 +152,7 @@ class QuotesAndPlaceTest {
     assertEquals(listOf("Update place", "Update"), sheet.texts().filter { !it.startsWith("Tour") })
     sheet.findTag("update_place_update")!!.click()
     view.await("the sheet closed") { it.sheet() == null }
-    assertEquals(AppCategory(ThemeOption(48.8601, 2.2899), "102"), storedPlace())
+    assertEquals(CurrentPlace(ThemeOption(48.8601, 2.2899), "102"), storedPlace())
 
     val next = startLauncher().currentPlaceView()
       .await("the stored place") { it.findTag("current_place") != null }

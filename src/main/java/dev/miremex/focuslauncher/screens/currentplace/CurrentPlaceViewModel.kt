@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import model.AppCategory
+import model.CurrentPlace
 import repository.LunarPhaseRepository
 
 /**
@@ -33,7 +33,7 @@ class CurrentPlaceViewModel(
     val lunarPhasePreferences = lunarPhaseRepository as LunarPhasePreferences
 
     /** The place while none is stored: no point, no id. */
-    val defaultPlace = AppCategory(null, "")
+    val defaultPlace = CurrentPlace(null, "")
 
     /** The id of the stored place ("" while none is stored). */
     val currentPlace = MutableStateFlow<String?>(null)
@@ -49,7 +49,7 @@ class CurrentPlaceViewModel(
 
     /** The stored place's name, from the places table (rows are kept under the point they were asked for). */
     val currentPlaceName: StateFlow<String?> = lunarPhasePreferences.currentPlaceFlow
-        .map { stored -> (stored as AppCategory?)?.themeOption?.let { placesRepository.getCachedPlace(it) }?.address }
+        .map { stored -> (stored as CurrentPlace?)?.themeOption?.let { placesRepository.getCachedPlace(it) }?.address }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {

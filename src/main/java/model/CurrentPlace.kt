@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 
 /** The current place: where it was chosen ([themeOption]) and the place's [id]. */
 @Serializable
-data class AppCategory(val themeOption: ThemeOption?, val id: String)
+data class CurrentPlace(val themeOption: ThemeOption?, val id: String)

@@ -34,8 +34,7 @@ public final class FavoritesHeader extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Only changedFlags gets the low bit and updateChangedFlags; defaultFlags is passed on
         // exactly as stored.
-        int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        LazyGridHelpers.favoritesHeader(this.viewModel, this.elevation, (Composer) composer, updatedFlags, this.defaultFlags);
+        LazyGridHelpers.favoritesHeader(this.viewModel, this.elevation, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import p9.p_2;
 
 import ui.ClockComposables;
 
-import widgets.SpacerComposables;
+import widgets.TextComposables;
 
 /**
  * Fills the column content. The boolean argument picks a gradient labeled text when true and a
@@ -124,7 +124,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
                 l6.a_2.I(modifier, "other");
                 // Vertical padding uses the stored padding value. The color bits are moved from
                 // the parent flags with a right shift of 12 and a mask of 896.
-                SpacerComposables.renderText(v.i1_2.w0(modifier, 0.0f, this.$tmp8_rcvr, 1), text, color, composerImpl2, (flags >> 12) & 896, 0);
+                TextComposables.renderText(v.i1_2.w0(modifier, 0.0f, this.$tmp8_rcvr, 1), text, color, composerImpl2, (flags >> 12) & 896, 0);
                 composerImpl2.s(false);
             }
             a0_2.z(composerImpl2, false, true, false, false);

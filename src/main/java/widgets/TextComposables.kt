@@ -4,7 +4,7 @@ import androidx.compose.material3.k8_2
 import b0.i_2
 import m0.Modifier
 
-object SpacerComposables {
+object TextComposables {
     /** The clock's plain text: [text] in [color] on [modifier]. */
     @JvmStatic
     fun renderText(modifier: Modifier?, text: String, color: Long, composer: i_2, changed: Int, defaults: Int) =

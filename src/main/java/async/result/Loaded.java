@@ -24,12 +24,12 @@ public final class Loaded<T> implements Selection {
     }
 
     public final int hashCode() {
-        Object obj = this.value;
+        Object value = this.value;
         // Null hashes to 0, and two Loaded instances with null values are equal.
-        if (obj == null) {
+        if (value == null) {
             return 0;
         }
-        return obj.hashCode();
+        return value.hashCode();
     }
 
     public final String toString() {

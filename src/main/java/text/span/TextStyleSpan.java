@@ -25,10 +25,10 @@ public final class TextStyleSpan extends CharacterStyle implements UpdateAppeara
     public final void updateDrawState(TextPaint textPaint) {
         // A null paint, or a style that is neither fill nor stroke, leaves the paint unchanged.
         if (textPaint != null) {
-            Object obj = this.style;
-            if (Intrinsics.areEqual(obj, FillStyle.INSTANCE)) {
+            Object style = this.style;
+            if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
-            } else if (obj instanceof StrokeStyle) {
+            } else if (style instanceof StrokeStyle) {
                 textPaint.setStyle(Paint.Style.STROKE);
                 textPaint.setStrokeWidth(((StrokeStyle) this.style).width);
                 textPaint.setStrokeMiter(((StrokeStyle) this.style).miter);

@@ -35,11 +35,11 @@ public final class StripeDrawer implements o0.e_2 {
     }
 
     @Override
-    public final void f(t0.e_2 $this$draw) {
+    public final void f(t0.e_2 drawScope) {
         switch (this.kind) {
             default: {
-                l6.a_2.I($this$draw, "<this>");
-                h0_2 scope = (h0_2) $this$draw;
+                l6.a_2.I(drawScope, "<this>");
+                h0_2 scope = (h0_2) drawScope;
                 scope.b();
 
                 // The colour list runs from the stripe colour to r_2.f, so the stripe fades out
@@ -49,15 +49,15 @@ public final class StripeDrawer implements o0.e_2 {
 
                 float stripeWidthPx = scope.K(this.stripeWidth);
                 int defaultMode = m_2.a;
-                g_2.j0($this$draw, z_2.i(colorList, 0.0F, stripeWidthPx), 0L, 0L, 0.0F, null, 126);
+                g_2.j0(drawScope, z_2.i(colorList, 0.0F, stripeWidthPx), 0L, 0L, 0.0F, null, 126);
                 // The reversed list is drawn over the last stripeWidthPx of the first dimension of
                 // size. If the width is 100 px and stripeWidthPx is 8, this covers 92 to 100.
-                g_2.j0($this$draw, z_2.i(s_2.C1(colorList), f_2.b(scope.j()) - stripeWidthPx, f_2.b(scope.j())), 0L, 0L, 0.0F, null, 126);
+                g_2.j0(drawScope, z_2.i(s_2.C1(colorList), f_2.b(scope.j()) - stripeWidthPx, f_2.b(scope.j())), 0L, 0L, 0.0F, null, 126);
                 return;
             }
             case 0: {
-                l6.a_2.I($this$draw, "<this>");
-                h0_2 scope = (h0_2) $this$draw;
+                l6.a_2.I(drawScope, "<this>");
+                h0_2 scope = (h0_2) drawScope;
                 scope.b();
 
                 r_2[] colors = {new r_2(this.stripeColor), new r_2(r_2.f)};
@@ -65,9 +65,9 @@ public final class StripeDrawer implements o0.e_2 {
 
                 float stripeWidthPx = scope.K(this.stripeWidth);
                 int defaultMode = m_2.a;
-                g_2.j0($this$draw, z_2.d(colorList, 0.0F, stripeWidthPx), 0L, 0L, 0.0F, null, 126);
+                g_2.j0(drawScope, z_2.d(colorList, 0.0F, stripeWidthPx), 0L, 0L, 0.0F, null, 126);
                 // Same mirroring as the other branch, but over the second dimension of size.
-                g_2.j0($this$draw, z_2.d(s_2.C1(colorList), f_2.d(scope.j()) - stripeWidthPx, f_2.d(scope.j())), 0L, 0L, 0.0F, null, 126);
+                g_2.j0(drawScope, z_2.d(s_2.C1(colorList), f_2.d(scope.j()) - stripeWidthPx, f_2.d(scope.j())), 0L, 0L, 0.0F, null, 126);
                 return;
             }
         }

@@ -69,7 +69,7 @@ object ComposeHelpers {
      * Nothing while quotes are off or there is no quote.
      */
     @JvmStatic
-    fun actionButton(modifier: Modifier?, onAction: Function0<*>, composer: i_2, changed: Int, defaults: Int) {
+    fun quoteForYou(modifier: Modifier?, onAction: Function0<*>, composer: i_2, changed: Int, defaults: Int) {
         val impl = composer.startRestartGroup(-1263218011) as ComposerImpl
         val viewModel = (impl.consume(LocalContext) as? LauncherActivity)?.viewModel(11) as? QuoteForYouViewModel
         if (viewModel != null) {

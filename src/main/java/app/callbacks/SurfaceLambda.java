@@ -438,7 +438,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
                         0,
                         21);
                 // Passes on only bits 4 to 6 of changed, the flags for the action callback.
-                ComposeHelpers.actionButton(null, onAction, composer, changed & 0x70, 1);
+                ComposeHelpers.quoteForYou(null, onAction, composer, changed & 0x70, 1);
                 // Always false for the constant weight 1.0, so the throw never happens; any weight
                 // of zero or less would be rejected.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {

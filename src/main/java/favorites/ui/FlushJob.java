@@ -14,17 +14,17 @@ import kotlin.ResultKt;
  * Coroutine body that calls the captured callback once per run.
  */
 public final class FlushJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function0 state;
+    public final Function0 callback;
 
-    public FlushJob(Function0 state, Continuation continuation) {
+    public FlushJob(Function0 callback, Continuation continuation) {
         super(2, continuation);
-        this.state = state;
+        this.callback = callback;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a new instance tied to its continuation; the scope is unused.
-        return new FlushJob(this.state, continuation);
+        return new FlushJob(this.callback, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FlushJob extends SuspendLambda implements Function2<Object, O
     public final Object invokeSuspend(Object result) {
         // A failed resume rethrows before the callback runs.
         ResultKt.throwOnFailure(result);
-        this.state.invoke();
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

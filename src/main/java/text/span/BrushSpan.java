@@ -39,7 +39,6 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
         if (!Float.isNaN(this.alpha)) {
             textPaint.setAlpha(StdlibHelpers.roundToInt(RangeHelpers.coerceIn(this.alpha, 0.0f, 1.0f) * 255));
         }
-        int flags = Dimens.FLAGS;
         // While shaderColor is unspecified, no shader is applied.
         if (this.shaderColor == Dimens.UNSPECIFIED) {
             return;

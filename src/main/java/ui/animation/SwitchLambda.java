@@ -162,7 +162,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     composerImpl.endGroup(false);
                     kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) rememberedMagnifier;
-                    transition.VectorConverter converter = selection.MagnifierDefaults.CONVERTER;
                     app.launcher.util.LauncherUtils.checkParameterNotNull(platformMagnifier, "platformMagnifier");
                     ComposeLambda factory = new ComposeLambda(center, 2, platformMagnifier);
                     Modifier result = support.SettingsPageInternal.composed(modifier, androidx.compose.ui.platform.j0_2.B, factory);
@@ -293,7 +292,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
                     v2_2 contentHolder = (v2_2) captured;
-                    runtime.CompositionLocalKey sheetLocal = sheets.SheetLocals.LOCAL;
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentHolder.getValue();
                     if (content != null) {
                         content.invoke(composer, 0);
@@ -314,7 +312,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
                     Modifier padded = text.LayoutComposables.padding(modifiers.ModifierCompanion.INSTANCE, paddingValues);
-                    locals.LocalKey insetKey = layouts.InsetLocals.KEY;
                     app.launcher.util.LauncherUtils.checkParameterNotNull(padded, "<this>");
                     composables.OwnedDrawable.lazyGrid(3, padded.then(new layouts.PaddingConsumer(paddingValues)), (lazy.LazyGridState) captured, null, null, 2, 0.0F, null, null, false, false, null,
                             null, screens.ScreenBuilder.CONTENT, composer, 196614, 3072, 8152);

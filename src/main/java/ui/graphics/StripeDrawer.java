@@ -8,7 +8,6 @@ import k8.s_2;
 
 import q0.f_2;
 
-import r0.m_2;
 import r0.r_2;
 
 import t0.g_2;
@@ -48,7 +47,6 @@ public final class StripeDrawer implements o0.e_2 {
                 List colorList = l6.a_2.t0(colors);
 
                 float stripeWidthPx = scope.K(this.stripeWidth);
-                int defaultMode = m_2.a;
                 g_2.j0(drawScope, z_2.i(colorList, 0.0F, stripeWidthPx), 0L, 0L, 0.0F, null, 126);
                 // The reversed list is drawn over the last stripeWidthPx of the first dimension of
                 // size. If the width is 100 px and stripeWidthPx is 8, this covers 92 to 100.
@@ -64,7 +62,6 @@ public final class StripeDrawer implements o0.e_2 {
                 List colorList = l6.a_2.t0(colors);
 
                 float stripeWidthPx = scope.K(this.stripeWidth);
-                int defaultMode = m_2.a;
                 g_2.j0(drawScope, z_2.d(colorList, 0.0F, stripeWidthPx), 0L, 0L, 0.0F, null, 126);
                 // Same mirroring as the other branch, but over the second dimension of size.
                 g_2.j0(drawScope, z_2.d(s_2.C1(colorList), f_2.d(scope.j()) - stripeWidthPx, f_2.d(scope.j())), 0L, 0L, 0.0F, null, 126);

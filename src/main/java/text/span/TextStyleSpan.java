@@ -34,9 +34,9 @@ public final class TextStyleSpan extends CharacterStyle implements UpdateAppeara
                 textPaint.setStrokeMiter(((StrokeStyle) this.style).miter);
                 // Join codes 0, 1 and 2 give miter, round and bevel; other codes fall back to
                 // miter.
-                textPaint.setStrokeJoin((((StrokeStyle) this.style).join == 0 ? 1 : 0) != 0 ? Paint.Join.MITER : (((StrokeStyle) this.style).join == 1 ? 1 : 0) != 0 ? Paint.Join.ROUND : (((StrokeStyle) this.style).join == 2 ? 1 : 0) != 0 ? Paint.Join.BEVEL : Paint.Join.MITER);
+                textPaint.setStrokeJoin(((StrokeStyle) this.style).join == 0 ? Paint.Join.MITER : ((StrokeStyle) this.style).join == 1 ? Paint.Join.ROUND : ((StrokeStyle) this.style).join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
                 // Cap codes 0, 1 and 2 give butt, round and square; other codes fall back to butt.
-                textPaint.setStrokeCap((((StrokeStyle) this.style).cap == 0 ? 1 : 0) != 0 ? Paint.Cap.BUTT : (((StrokeStyle) this.style).cap == 1 ? 1 : 0) != 0 ? Paint.Cap.ROUND : (((StrokeStyle) this.style).cap == 2 ? 1 : 0) != 0 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                textPaint.setStrokeCap(((StrokeStyle) this.style).cap == 0 ? Paint.Cap.BUTT : ((StrokeStyle) this.style).cap == 1 ? Paint.Cap.ROUND : ((StrokeStyle) this.style).cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
                 ((StrokeStyle) this.style).getClass();
                 textPaint.setPathEffect(null);
             }

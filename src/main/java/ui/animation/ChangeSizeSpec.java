@@ -47,8 +47,7 @@ public final class ChangeSizeSpec {
         int alignmentHash = alignment.hashCode() * 31;
         int sizeHash = (size.hashCode() + alignmentHash) * 31;
         int specHash = (animationSpec.hashCode() + sizeHash) * 31;
-        int clipValue = this.clip ? 1 : 0;
-        return specHash + (clipValue != 0 ? 1 : clipValue);
+        return specHash + (this.clip ? 1 : 0);
     }
 
     @Override

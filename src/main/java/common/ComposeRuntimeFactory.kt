@@ -16,7 +16,7 @@ object ComposeRuntimeFactory {
 
     /** Route screen_hide_apps. */
     @JvmStatic
-    fun routeContent(onBack: Function0<*>, composer: i_2, changed: Int) = HideAppsScreen.show(onBack, composer, changed)
+    fun hideAppsRoute(onBack: Function0<*>, composer: i_2, changed: Int) = HideAppsScreen.show(onBack, composer, changed)
 
     /** The about screen's header: the launcher's name. */
     @JvmStatic

@@ -6,16 +6,16 @@ import dev.miremex.focuslauncher.screens.about.AboutScreen
 object SectionComposables {
     /** Route screen_about: the about screen. */
     @JvmStatic
-    fun routePanel(onBack: Function0<*>, composer: i_2, changed: Int) = AboutScreen.show(onBack, composer, changed)
+    fun aboutRoute(onBack: Function0<*>, composer: i_2, changed: Int) = AboutScreen.show(onBack, composer, changed)
 
     /** Route screen_current_place: the current-place screen. */
     @JvmStatic
-    fun routePage(onBack: Function0<*>, composer: i_2, changed: Int) =
+    fun currentPlaceRoute(onBack: Function0<*>, composer: i_2, changed: Int) =
         dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceScreen.route(onBack, composer)
 
     /** Route screen_icon_packs: the icon-packs screen. */
     @JvmStatic
-    fun routeSection(onBack: Function0<*>, composer: i_2, changed: Int) =
+    fun iconPacksRoute(onBack: Function0<*>, composer: i_2, changed: Int) =
         dev.miremex.focuslauncher.screens.iconpack.IconPacksScreen.show(onBack, composer, changed)
 
     /** The about screen's version. */

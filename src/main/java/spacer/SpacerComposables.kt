@@ -29,7 +29,7 @@ import ui.EmptyModifier
 object SpacerComposables {
     /** Route screen_edit_favorites. */
     @JvmStatic
-    fun routeScreen(onBack: Function0<*>, composer: i_2, changed: Int) = EditFavoritesScreen.show(onBack, composer, changed)
+    fun editFavoritesRoute(onBack: Function0<*>, composer: i_2, changed: Int) = EditFavoritesScreen.show(onBack, composer, changed)
 
     /** Spacer(Modifier.weight(1f)) in a column. */
     @JvmStatic

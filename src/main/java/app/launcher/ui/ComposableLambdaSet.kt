@@ -239,7 +239,7 @@ interface ComposableLambdaSet : kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 val navigator = (composer as ComposerImpl).l(CompositionLocals.localNavigator)
                 // Lambda10 to Lambda14 differ only in the first PopBackStackAction argument (0 to
                 // 4) and in the route composable they call.
-                SpacerComposables.routeScreen(PopBackStackAction(0, navigator), composer, 0)
+                SpacerComposables.editFavoritesRoute(PopBackStackAction(0, navigator), composer, 0)
             }
         }
 
@@ -256,7 +256,7 @@ interface ComposableLambdaSet : kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 composer: Composer
             ) {
                 val navigator = (composer as ComposerImpl).l(CompositionLocals.localNavigator)
-                ComposeRuntimeFactory.routeContent(PopBackStackAction(1, navigator), composer, 0)
+                ComposeRuntimeFactory.hideAppsRoute(PopBackStackAction(1, navigator), composer, 0)
             }
         }
 
@@ -273,7 +273,7 @@ interface ComposableLambdaSet : kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 composer: Composer
             ) {
                 val navigator = (composer as ComposerImpl).l(CompositionLocals.localNavigator)
-                PreferencesSerializer.routePage(PopBackStackAction(2, navigator), composer, 0)
+                PreferencesSerializer.currentPlaceRoute(PopBackStackAction(2, navigator), composer, 0)
             }
         }
 
@@ -290,7 +290,7 @@ interface ComposableLambdaSet : kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 composer: Composer
             ) {
                 val navigator = (composer as ComposerImpl).l(CompositionLocals.localNavigator)
-                PreferencesSerializer.routeSection(PopBackStackAction(3, navigator), composer, 0)
+                PreferencesSerializer.iconPacksRoute(PopBackStackAction(3, navigator), composer, 0)
             }
         }
 
@@ -307,7 +307,7 @@ interface ComposableLambdaSet : kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 composer: Composer
             ) {
                 val navigator = (composer as ComposerImpl).l(CompositionLocals.localNavigator)
-                SectionComposables.routePanel(PopBackStackAction(4, navigator), composer, 0)
+                SectionComposables.aboutRoute(PopBackStackAction(4, navigator), composer, 0)
             }
         }
 

@@ -30,15 +30,15 @@ import results.ResultChecksKt;
  */
 public final class StreamingRequestBody extends ReadChannelContent {
     public final CoroutineContext callContext;
-    public final Function3 clientJob;
+    public final Function3 listener;
     public final ByteReadChannel body;
     public final OutgoingContent content;
 
-    public StreamingRequestBody(OutgoingContent content, Job callContext, Function3 clientJob) {
+    public StreamingRequestBody(OutgoingContent content, Job callContext, Function3 listener) {
         super();
         LauncherUtils.checkParameterNotNull(callContext, "callContext");
         this.callContext = callContext;
-        this.clientJob = clientJob;
+        this.listener = listener;
         ByteReadChannel channel;
         // Byte-array content is turned into a fresh channel over its bytes.
         if (content instanceof ByteArrayContent) {
@@ -79,6 +79,6 @@ public final class StreamingRequestBody extends ReadChannelContent {
     public final ByteReadChannel readFrom() {
         // The length may be null when unknown, and it is passed on as is.
         Long length = this.getContentLength();
-        return ComposeRuntimeFactory.observable(this.body, this.callContext, length, this.clientJob);
+        return ComposeRuntimeFactory.observable(this.body, this.callContext, length, this.listener);
     }
 }

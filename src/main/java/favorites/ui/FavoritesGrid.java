@@ -37,9 +37,9 @@ public final class FavoritesGrid extends Lambda implements Function2 {
      * Both flag words come from the original call and are reused on every re-run.
      */
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changedFlags1;
 
-    public FavoritesGrid(ActionList items, Function0 onRefresh, Function1 onItemClick, Function3 content, SearchQuery query, Function0 onQueryFocus, Function0 onQueryClear, Function0 onQuerySubmit, Function1 onQueryChange, Function1 onDismiss, float elevation, int changedFlags, int defaultFlags) {
+    public FavoritesGrid(ActionList items, Function0 onRefresh, Function1 onItemClick, Function3 content, SearchQuery query, Function0 onQueryFocus, Function0 onQueryClear, Function0 onQuerySubmit, Function1 onQueryChange, Function1 onDismiss, float elevation, int changedFlags, int changedFlags1) {
         super(2);
         this.items = items;
         this.onRefresh = onRefresh;
@@ -53,15 +53,15 @@ public final class FavoritesGrid extends Lambda implements Function2 {
         this.onDismiss = onDismiss;
         this.elevation = elevation;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // Only changedFlags gets the low bit set; defaultFlags goes through updateChangedFlags
+        // Only changedFlags gets the low bit set; changedFlags1 goes through updateChangedFlags
         // unchanged.
-        LazyGridHelpers.favoritesGrid(this.items, this.onRefresh, this.onItemClick, this.content, this.query, this.onQueryFocus, this.onQueryClear, this.onQuerySubmit, this.onQueryChange, this.onDismiss, this.elevation, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.defaultFlags));
+        LazyGridHelpers.favoritesGrid(this.items, this.onRefresh, this.onItemClick, this.content, this.query, this.onQueryFocus, this.onQueryClear, this.onQuerySubmit, this.onQueryChange, this.onDismiss, this.elevation, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(this.changedFlags1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.k1_2
 import app.ui.flow.ClearSearchEffect
 import app.ui.flow.KeyboardHideEffect
 import dev.miremex.focuslauncher.feature.favorites.FavoritesViewModel
-import favorites.ui.FavoritesLoader
+import favorites.ui.FavoritesReset
 import b0.ComposerImpl
 import dev.miremex.focuslauncher.LauncherActivity
 import dev.miremex.focuslauncher.feature.appdrawerpage.AppDrawerPageViewModel
@@ -24,7 +24,7 @@ import ui.EmptyModifier
  * The launcher's main page (route screen_launcher): a pager of the home page, the settings page and the app drawer
  * (ComposableLambdaSet.Lambda25). Away from the drawer (page 2) the soft keyboard hides (KeyboardHideEffect), and
  * each time the drawer is entered or left its search query empties (ClearSearchEffect); away from page 1 the
- * favorites' flag resets (FavoritesLoader).
+ * favorites' flag resets (FavoritesReset).
  */
 object LauncherPager : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -47,7 +47,7 @@ object LauncherPager : Function2<Any?, Any?, Any?> {
         val favorites = activity.viewModel(4) as FavoritesViewModel
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(c, favorites) {
-            currentPage.collectLatest(FavoritesLoader(favorites, null) as suspend (Int) -> Unit)
+            currentPage.collectLatest(FavoritesReset(favorites, null) as suspend (Int) -> Unit)
         }
         return Unit
     }

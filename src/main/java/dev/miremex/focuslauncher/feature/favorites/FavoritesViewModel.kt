@@ -28,7 +28,7 @@ import repository.LauncherRepository
 import state.FavoritesState
 
 /**
- * The favorites on the home page: [uiState] follows [favoritesState] (its flag; FavoritesLoader resets it away from
+ * The favorites on the home page: [uiState] follows [favoritesState] (its flag; FavoritesReset resets it away from
  * pager page 1) and the stored favorites with their icons' colours (the apps
  * flow with icons of the launcher apps manager [appSource], toAppsWithColor, LauncherStateLambda case 24); a tap opens
  * the app.

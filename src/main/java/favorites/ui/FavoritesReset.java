@@ -14,26 +14,26 @@ import kotlin.ResultKt;
 /**
  * Coroutine that resets the favorites state to its default for any page other than 1.
  */
-public final class FavoritesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FavoritesReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public int page;
     public final FavoritesViewModel viewModel;
 
-    public FavoritesLoader(FavoritesViewModel viewModel, Continuation continuation) {
+    public FavoritesReset(FavoritesViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        FavoritesLoader favoritesLoader = new FavoritesLoader(this.viewModel, continuation);
+        FavoritesReset favoritesReset = new FavoritesReset(this.viewModel, continuation);
         // The integer argument is carried into the fresh copy as page; invoke boxes it first.
-        favoritesLoader.page = ((Number) value).intValue();
-        return favoritesLoader;
+        favoritesReset.page = ((Number) value).intValue();
+        return favoritesReset;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((FavoritesLoader) create(Integer.valueOf(((Number) value).intValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoritesReset) create(Integer.valueOf(((Number) value).intValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

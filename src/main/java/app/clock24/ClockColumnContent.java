@@ -28,7 +28,7 @@ import p9.p_2;
 
 import ui.ClockComposables;
 
-import widgets.SpacerComposables;
+import widgets.TextComposables;
 
 /**
  * Fills the column content. The boolean argument picks a gradient labeled text when true and a
@@ -113,10 +113,10 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
             if (labeled) {
                 composerImpl2.a0(-784231246);
                 String text = clockState.text;
-                int index = clockState.index;
-                // The same index-derived brush is passed twice. Shifting the flags right by 3 and
+                int animationDuration = clockState.animationDuration;
+                // The same tween of that duration is passed twice (enter and exit). Shifting the flags right by 3 and
                 // masking with 458752 moves the parent's color bits into this call's slot.
-                ClockComposables.renderLabeled(modifier, text, 0.0f, 0.0f, 0.0f, color, 0.0f, l6.a_2.X0(index, 0, null, 6), l6.a_2.X0(index, 0, null, 6), composerImpl2, (flags >> 3) & 458752, 92);
+                ClockComposables.renderLabeled(modifier, text, 0.0f, 0.0f, 0.0f, color, 0.0f, l6.a_2.X0(animationDuration, 0, null, 6), l6.a_2.X0(animationDuration, 0, null, 6), composerImpl2, (flags >> 3) & 458752, 92);
                 composerImpl2.s(false);
             } else {
                 composerImpl2.a0(-784230820);
@@ -124,7 +124,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
                 l6.a_2.I(modifier, "other");
                 // Vertical padding uses the stored padding value. The color bits are moved from
                 // the parent flags with a right shift of 12 and a mask of 896.
-                SpacerComposables.renderText(v.i1_2.w0(modifier, 0.0f, this.$padding, 1), text, color, composerImpl2, (flags >> 12) & 896, 0);
+                TextComposables.renderText(v.i1_2.w0(modifier, 0.0f, this.$padding, 1), text, color, composerImpl2, (flags >> 12) & 896, 0);
                 composerImpl2.s(false);
             }
             a0_2.z(composerImpl2, false, true, false, false);

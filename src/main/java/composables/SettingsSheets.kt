@@ -24,15 +24,15 @@ import ui.EmptyModifier
 import kotlin.math.roundToInt
 
 /** The bodies of the settings page's sheets (PageComposables): app drawer, clock widget and quotes widget. */
-object IconResources {
+object SettingsSheets {
     /** The app drawer sheet: list or grid, text or icons, the search bar and the app group headers. */
-    @JvmField val titleIcon: Function2<Any?, Any?, Any?> = { composer, _ -> appDrawerSheet(composer as i_2) }
+    @JvmField val appDrawerContent: Function2<Any?, Any?, Any?> = { composer, _ -> appDrawerSheet(composer as i_2) }
 
     /** The clock widget sheet: the 24-hour form, the alignment and the animation duration of the home clock (Clock24ViewModel, id 1). */
-    @JvmField val subtitleIcon: Function2<Any?, Any?, Any?> = { composer, _ -> clockWidgetSheet(composer as i_2) }
+    @JvmField val clockWidgetContent: Function2<Any?, Any?, Any?> = { composer, _ -> clockWidgetSheet(composer as i_2) }
 
     /** The quotes widget sheet: whether the home page shows a quote (QuoteForYouViewModel, id 11). */
-    @JvmField val bodyIcon: Function2<Any?, Any?, Any?> = { composer, _ -> quotesWidgetSheet(composer as i_2) }
+    @JvmField val quotesWidgetContent: Function2<Any?, Any?, Any?> = { composer, _ -> quotesWidgetSheet(composer as i_2) }
 
     private val alignmentLabels = mapOf(
         ClockAlignment.START to R.string.clock_alignment_start,
@@ -64,12 +64,12 @@ object IconResources {
                 choice(impl, "settings_item_layout", R.string.layout_mode, layouts, EnumMatchAction(layouts, { mode: Any? -> viewModel.setLayoutMode(mode as LayoutMode) }, context, 0))
                 val displays = DisplayMode.values().map { Pair(it == settings.displayMode, it.resolver.resolve(context)) }
                 choice(impl, "settings_item_display", R.string.display_mode, displays, EnumMatchAction(displays, { mode: Any? -> viewModel.setDisplayMode(mode as DisplayMode) }, context, 1))
-                // The two switches' toggle states, as the first commit's semantics give them.
+                // The two switches' toggle states, as their semantics (SemanticsToggleAction) give them.
                 Widgets.layout(impl, "Box", SemanticsModifierKt.semantics(EmptyModifier.INSTANCE, false, SemanticsToggleAction(settings, 0))) {
-                    ha.w_2.j(settings.enabled, { viewModel.toggleSearchBar() }, impl, 0)
+                    ha.w_2.j(settings.showSearchBar, { viewModel.toggleSearchBar() }, impl, 0)
                 }
                 Widgets.layout(impl, "Box", SemanticsModifierKt.semantics(EmptyModifier.INSTANCE, false, SemanticsToggleAction(settings, 1))) {
-                    l6.a_2.l(settings.selected, { viewModel.toggleAppGroupHeader() }, impl, 0)
+                    l6.a_2.l(settings.showGroupHeaders, { viewModel.toggleAppGroupHeader() }, impl, 0)
                 }
             }
         }
@@ -88,7 +88,7 @@ object IconResources {
                 choice(impl, "settings_item_clock_alignment", R.string.clock_alignment, alignments) { index: Any? -> viewModel.setAlignment(ClockAlignment.entries[index as Int]) }
                 ha.ComposeHelpers.ProgressBar(
                     EmptyModifier.INSTANCE.testTag("settings_item_clock_animation_duration"), LayoutHelpers.stringResource(R.string.clock_animation_duration, impl),
-                    impl.consume(LocalContext).getString(R.string.clock_animation_duration_value, state.index), state.index.toFloat(),
+                    impl.consume(LocalContext).getString(R.string.clock_animation_duration_value, state.animationDuration), state.animationDuration.toFloat(),
                     u8.c_2 { millis -> viewModel.setAnimationDuration((millis as Float).roundToInt()) }, a9.ClosedFloatRange(0f, 2000f), 0, true, 0f, impl, 0, 0,
                 )
             }

@@ -76,21 +76,21 @@ public final class ViewModelProviderFactory implements Provider {
                 // Arguments read through viewModelComponent.applicationComponent and through
                 // applicationComponent are fetched separately. They come from the same providers
                 // only if the view model component was built on this application component. Each
-                // IconUseCase here is a separate instance over the launcherProvider result.
+                // IconUseCase here is a separate instance over the iconLoaderProvider result.
                 return new AppDrawerPageViewModel(new ComposedDependencies(viewModelComponent.savedStateHandle(),
                         new DependencyPair(
                                 (AppRepository) viewModelComponent.applicationComponent.appDrawerRepoProvider.get(),
-                                (HiddenAppsRepository) viewModelComponent.applicationComponent.homePageProvider.get()),
+                                (HiddenAppsRepository) viewModelComponent.applicationComponent.hiddenAppsRepositoryProvider.get()),
                         (FavoritesRepository) viewModelComponent.applicationComponent.favoritesProvider.get()),
 
                         new DependencyPair(
-                                (IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(),
-                                new IconUseCase((IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(), 2)),
+                                (IconLoader) viewModelComponent.applicationComponent.iconLoaderProvider.get(),
+                                new IconUseCase((IconLoader) viewModelComponent.applicationComponent.iconLoaderProvider.get(), 2)),
 
-                        (AppDrawerRepository) applicationComponent.drawerProvider.get(),
-                        new IconUseCase((IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(), 2),
+                        (AppDrawerRepository) applicationComponent.appDrawerPreferencesProvider.get(),
+                        new IconUseCase((IconLoader) viewModelComponent.applicationComponent.iconLoaderProvider.get(), 2),
                         (AppRepository) applicationComponent.appDrawerRepoProvider.get(),
-                        (HiddenAppsRepository) applicationComponent.homePageProvider.get(),
+                        (HiddenAppsRepository) applicationComponent.hiddenAppsRepositoryProvider.get(),
                         (FavoritesRepository) applicationComponent.favoritesProvider.get(),
                         (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
@@ -98,35 +98,35 @@ public final class ViewModelProviderFactory implements Provider {
             // Providers return Object, so a provider of the wrong type fails only here, with
             // ClassCastException, when this view model is requested.
             case 1: {
-                return new Clock24ViewModel((LocationRepository) applicationComponent.clockStateProvider.get(), (ClockRepository) applicationComponent.clockFormatProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
+                return new Clock24ViewModel((LocationRepository) applicationComponent.locationRepositoryProvider.get(), (ClockRepository) applicationComponent.clockPreferencesProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 2: {
-                return new CurrentPlaceViewModel((PlacesRepository) applicationComponent.placeProvider.get(), (LunarPhaseRepository) applicationComponent.placeFormatProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
+                return new CurrentPlaceViewModel((PlacesRepository) applicationComponent.placesRepositoryProvider.get(), (LunarPhaseRepository) applicationComponent.lunarPhasePreferencesProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 3: {
                 return new EditFavoritesViewModel((AppRepository) applicationComponent.appDrawerRepoProvider.get(),
                         (FavoritesRepository) applicationComponent.favoritesProvider.get(),
-                        (HiddenAppsRepository) applicationComponent.homePageProvider.get(),
+                        (HiddenAppsRepository) applicationComponent.hiddenAppsRepositoryProvider.get(),
                         (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 4: {
-                // appDrawerPageProvider.get() runs right away; LazyValue receives the resulting
+                // launcherAppSourceProvider.get() runs right away; LazyValue receives the resulting
                 // store, so that lookup is not deferred.
-                return new FavoritesViewModel(new LazyValue((LauncherAppSource) viewModelComponent.applicationComponent.appDrawerPageProvider.get()),
+                return new FavoritesViewModel(new LazyValue((LauncherAppSource) viewModelComponent.applicationComponent.launcherAppSourceProvider.get()),
                         new DependencyPair(
                                 viewModelComponent.savedStateHandle(),
                                 (FavoritesRepository) viewModelComponent.applicationComponent.favoritesProvider.get()),
-                        new FavoritesUseCase((SettingsRepository) viewModelComponent.applicationComponent.favoritesStoreProvider.get(), 1),
+                        new FavoritesUseCase((SettingsRepository) viewModelComponent.applicationComponent.placesPreferencesProvider.get(), 1),
 
-                        (LauncherRepository) applicationComponent.pageStateProvider.get(),
+                        (LauncherRepository) applicationComponent.preferenceKeysProvider.get(),
                         (FavoritesRepository) applicationComponent.favoritesProvider.get(),
                         (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 5: {
-                return new HideAppsViewModel((AppRepository) applicationComponent.appDrawerRepoProvider.get(), (FavoritesRepository) applicationComponent.favoritesProvider.get(), (HiddenAppsRepository) applicationComponent.homePageProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
+                return new HideAppsViewModel((AppRepository) applicationComponent.appDrawerRepoProvider.get(), (FavoritesRepository) applicationComponent.favoritesProvider.get(), (HiddenAppsRepository) applicationComponent.hiddenAppsRepositoryProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 6: {
-                return new HomePageViewModel((LauncherRepository) applicationComponent.pageStateProvider.get());
+                return new HomePageViewModel((LauncherRepository) applicationComponent.preferenceKeysProvider.get());
             }
             case 7: {
                 // Uses both the lifecycle owner and the saved state handle of the view model
@@ -138,37 +138,37 @@ public final class ViewModelProviderFactory implements Provider {
                         new DependencyPair(
                                 viewModelComponent.savedStateHandle(),
                                 new DependencyPair(
-                                        (IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(),
+                                        (IconLoader) viewModelComponent.applicationComponent.iconLoaderProvider.get(),
                                         (AppRepository) viewModelComponent.applicationComponent.appDrawerRepoProvider.get())),
-                        new IconUseCase((IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(), 0),
-                        new IconUseCase((IconLoader) viewModelComponent.applicationComponent.launcherProvider.get(), 1),
-                        (LauncherRepository) applicationComponent.pageStateProvider.get(),
+                        new IconUseCase((IconLoader) viewModelComponent.applicationComponent.iconLoaderProvider.get(), 0),
+                        new IconUseCase((IconLoader) viewModelComponent.applicationComponent.iconLoaderProvider.get(), 1),
+                        (LauncherRepository) applicationComponent.preferenceKeysProvider.get(),
                         (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 8: {
                 // Two separate FavoritesUseCase instances over the same settings repository
                 // provider, built with 1 and then 0.
-                return new LauncherThemeViewModel(new FavoritesUseCase((SettingsRepository) viewModelComponent.applicationComponent.favoritesStoreProvider.get(), 1),
+                return new LauncherThemeViewModel(new FavoritesUseCase((SettingsRepository) viewModelComponent.applicationComponent.placesPreferencesProvider.get(), 1),
 
-                        new FavoritesUseCase((SettingsRepository) viewModelComponent.applicationComponent.favoritesStoreProvider.get(), 0),
+                        new FavoritesUseCase((SettingsRepository) viewModelComponent.applicationComponent.placesPreferencesProvider.get(), 0),
                         (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 9: {
-                return new LauncherViewModel(new LoadAppsUseCase((LauncherAppSource) viewModelComponent.applicationComponent.appDrawerPageProvider.get(),
+                return new LauncherViewModel(new LoadAppsUseCase((LauncherAppSource) viewModelComponent.applicationComponent.launcherAppSourceProvider.get(),
                         (AppRepository) viewModelComponent.applicationComponent.appDrawerRepoProvider.get()),
                         (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 10: {
-                return new LunarCalendarViewModel((LocationRepository) applicationComponent.clockStateProvider.get(),
+                return new LunarCalendarViewModel((LocationRepository) applicationComponent.locationRepositoryProvider.get(),
                         (CurrentPlaceSource) applicationComponent.lunarProvider.get(),
-                        (LunarPhaseRepository) applicationComponent.placeFormatProvider.get(),
+                        (LunarPhaseRepository) applicationComponent.lunarPhasePreferencesProvider.get(),
                         (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 11: {
-                return new QuoteForYouViewModel((QuotesRepository) applicationComponent.quoteStoreProvider.get(), (repository.QuotesRepository) applicationComponent.quoteFormatProvider.get(), (ContextProvider) applicationComponent.quoteSourceProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
+                return new QuoteForYouViewModel((QuotesRepository) applicationComponent.quotesRepositoryProvider.get(), (repository.QuotesRepository) applicationComponent.quotesPreferencesProvider.get(), (ContextProvider) applicationComponent.contextProviderProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
             case 12: {
-                return new SettingsPageViewModel((LauncherRepository) applicationComponent.pageStateProvider.get(), (AppDrawerRepository) applicationComponent.drawerProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
+                return new SettingsPageViewModel((LauncherRepository) applicationComponent.preferenceKeysProvider.get(), (AppDrawerRepository) applicationComponent.appDrawerPreferencesProvider.get(), (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }
 
             // Any id outside 0 to 12 throws an AssertionError carrying that id, e.g. 13. Adding a

@@ -72,7 +72,7 @@ class Drawer(restarted: Boolean = false) {
 
     fun viewModel(id: Int): Any = activity?.viewModel(id) ?: ViewModelProviderFactory(graph, viewModels, id).get()!!
 
-    fun iconPacks() = graph.quoteForYouProvider.get() as IconPackHandler
+    fun iconPacks() = graph.iconPackHandlerProvider.get() as IconPackHandler
 
     fun launcher() = viewModel(9) as LauncherViewModel
 

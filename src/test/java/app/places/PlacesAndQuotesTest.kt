@@ -29,9 +29,9 @@ private class Graph(val context: Context) {
     private val component = (context as LauncherApplication).component
     val httpClient = component.httpClientProvider.get() as HttpClient
     val quotesDao = component.quotesDaoProvider.get() as QuotesDao
-    val locationRepository = component.clockStateProvider.get() as LocationRepository
-    val placesRepository = component.placeProvider.get() as PlacesRepository
-    val quotesRepository = component.quoteStoreProvider.get() as QuotesRepository
+    val locationRepository = component.locationRepositoryProvider.get() as LocationRepository
+    val placesRepository = component.placesRepositoryProvider.get() as PlacesRepository
+    val quotesRepository = component.quotesRepositoryProvider.get() as QuotesRepository
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -62,7 +62,7 @@ class LauncherActivity : Activity(), OnBackPressedDispatcherOwner {
             graph.appCoroutineDispatcherProvider.get() as CoroutineDispatchers,
             graph.appDrawerRepoProvider.get() as AppRepository,
         )
-        iconPackHandler = graph.quoteForYouProvider.get() as IconPackHandler
+        iconPackHandler = graph.iconPackHandlerProvider.get() as IconPackHandler
         composeView = setContent(null, LauncherTheme((viewModel(12) as SettingsPageViewModel).theme, ComposeLambda(10, this)))
         followStatusBarSetting()
     }

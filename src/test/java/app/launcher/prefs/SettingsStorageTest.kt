@@ -29,12 +29,12 @@ import org.robolectric.RuntimeEnvironment
 private class Stores {
   private val graph = ApplicationComponent(ApplicationContextModule(RuntimeEnvironment.getApplication()))
   val settings = graph.settingsDataStoreProvider.get() as SettingsDataStore
-  val places = graph.favoritesStoreProvider.get() as PlacesPreferences
-  val keys = graph.pageStateProvider.get() as PreferenceKeys
-  val drawer = graph.drawerProvider.get() as AppDrawerPreferences
-  val clock = graph.clockFormatProvider.get() as ClockPreferences
-  val lunar = graph.placeFormatProvider.get() as LunarPhasePreferences
-  val quotes = graph.quoteFormatProvider.get() as QuotesPreferences
+  val places = graph.placesPreferencesProvider.get() as PlacesPreferences
+  val keys = graph.preferenceKeysProvider.get() as PreferenceKeys
+  val drawer = graph.appDrawerPreferencesProvider.get() as AppDrawerPreferences
+  val clock = graph.clockPreferencesProvider.get() as ClockPreferences
+  val lunar = graph.lunarPhasePreferencesProvider.get() as LunarPhasePreferences
+  val quotes = graph.quotesPreferencesProvider.get() as QuotesPreferences
 }
 
 /** One key of the survey's table: how the launcher writes it, where it reads it, its default and the value written. */

@@ -86,7 +86,7 @@ class QuotesAndPlaceTest {
     throw AssertionError()
   }
 
-  private fun storedPlace() = runBlocking { (graph.placeFormatProvider.get() as LunarPhasePreferences).currentPlaceFlow.first() }
+  private fun storedPlace() = runBlocking { (graph.lunarPhasePreferencesProvider.get() as LunarPhasePreferences).currentPlaceFlow.first() }
 
   private fun quotesDao() = graph.quotesDaoProvider.get() as QuotesDao
 

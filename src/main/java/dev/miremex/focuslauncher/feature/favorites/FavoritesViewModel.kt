@@ -45,7 +45,7 @@ class FavoritesViewModel(
 
     /** The graph's icon loader, which applies the chosen icon pack. */
     private val iconLoader =
-        (launcherApps.context.applicationContext as LauncherApplication).component.launcherProvider.get() as IconLoader
+        (launcherApps.context.applicationContext as LauncherApplication).component.iconLoaderProvider.get() as IconLoader
 
     @Suppress("UNCHECKED_CAST")
     private val favoriteApps = AppsFlowProvider(launcherApps, iconLoader, IconProvider(iconLoader))

@@ -43,7 +43,7 @@ object CurrentPlaceScreen {
         val viewModel = (context as? LauncherActivity)?.viewModel(2) as CurrentPlaceViewModel? ?: return
         // Where the device is (the graph's LocationRepository, id 15), looked up once when the screen opens.
         Effects.launchedEffect(impl, viewModel) {
-            val locationRepository = (context.applicationContext as LauncherApplication).component.clockStateProvider.get() as LocationRepository
+            val locationRepository = (context.applicationContext as LauncherApplication).component.locationRepositoryProvider.get() as LocationRepository
             viewModel.findPlace(locationRepository.getCurrentLocation(context))
         }
         val currentName = Effects.collectAsState(impl, viewModel.currentPlaceName).value

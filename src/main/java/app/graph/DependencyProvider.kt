@@ -25,7 +25,7 @@ import app.location.LocationSource
 import app.network.PlacesApiService
 import app.network.QuotesApiService
 import app.places.AppRepository
-import app.places.CurrentPlaceSource
+import app.places.LunarPhaseSource
 import app.places.FavoritesRepository
 import app.places.HiddenAppsRepository
 import app.places.LocationRepository
@@ -373,7 +373,7 @@ class DependencyProvider(
         // Index 0 of DataStores.properties goes with firstDataStore; change the two together.
         DataStores.firstDataStore.a(context, property)
       }
-      25 -> CurrentPlaceSource()
+      25 -> LunarPhaseSource()
       26 -> {
         val quotesApiService = graph.quotesApiServiceProvider.get() as QuotesApiService
         val quotesDao = graph.quotesDaoProvider.get() as QuotesDao

@@ -7,7 +7,7 @@ import app.map.overlay.DependencyPair;
 
 import app.places.FavoritesRepository;
 import app.places.LocationRepository;
-import app.places.CurrentPlaceSource;
+import app.places.LunarPhaseSource;
 import app.places.PlacesRepository;
 
 import app.icons.IconLoader;
@@ -160,7 +160,7 @@ public final class ViewModelProviderFactory implements Provider {
             }
             case 10: {
                 return new LunarCalendarViewModel((LocationRepository) applicationComponent.locationRepositoryProvider.get(),
-                        (CurrentPlaceSource) applicationComponent.lunarProvider.get(),
+                        (LunarPhaseSource) applicationComponent.lunarProvider.get(),
                         (LunarPhaseRepository) applicationComponent.lunarPhasePreferencesProvider.get(),
                         (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }

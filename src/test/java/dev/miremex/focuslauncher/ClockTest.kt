@@ -3,7 +3,7 @@ package dev.miremex.focuslauncher
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import app.launcher.prefs.LunarPhasePreferences
-import app.places.CurrentPlaceSource
+import app.places.LunarPhaseSource
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
 import dev.miremex.focuslauncher.feature.lunarcalendar.LunarCalendarViewModel
 import kotlinx.coroutines.Job
@@ -64,7 +64,7 @@ private class Home(now: Instant) {
       withTimeout(5_000) {
         job?.join()
         clock.clockState.first { it.text == hoursAndMinutes(now) }
-        lunar.lunarState.first { it.lunarPhase == CurrentPlaceSource().lunarPhase(now) }
+        lunar.lunarState.first { it.lunarPhase == LunarPhaseSource().lunarPhase(now) }
         flow.first(until)
         while (!shows(activity.composeView.root)) {
           shadowOf(Looper.getMainLooper()).idle()

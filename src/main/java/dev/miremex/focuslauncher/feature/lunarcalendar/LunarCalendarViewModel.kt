@@ -3,7 +3,7 @@ package dev.miremex.focuslauncher.feature.lunarcalendar
 import androidx.lifecycle.u0_2
 import app.datastore.PreferencesKey
 import app.launcher.prefs.LunarPhasePreferences
-import app.places.CurrentPlaceSource
+import app.places.LunarPhaseSource
 import app.places.LocationRepository
 import app.time.minuteTicks
 import dispatch.CoroutineDispatchers
@@ -23,7 +23,7 @@ import repository.LunarPhaseRepository
  */
 class LunarCalendarViewModel(
   private val locationRepository: LocationRepository,
-  private val lunarSource: CurrentPlaceSource,
+  private val lunarSource: LunarPhaseSource,
   val lunarPhasePreferences: LunarPhaseRepository,
   private val dispatchers: CoroutineDispatchers,
 ) : u0_2() {

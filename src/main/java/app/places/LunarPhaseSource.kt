@@ -13,7 +13,7 @@ import kotlinx.datetime.Instant
  * The lunar calendar's source (graph id 25): the moon's phase at an instant, from the mean
  * synodic month counted from a known new moon.
  */
-class CurrentPlaceSource {
+class LunarPhaseSource {
     /** The phase, the lit share of the disc and the next four principal phases at [now]. */
     fun lunarPhase(now: Instant): LunarPhase {
         val sinceNewMoon = (now.toEpochMilliseconds() - KNOWN_NEW_MOON_MILLIS).toDouble()

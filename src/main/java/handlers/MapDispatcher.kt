@@ -1,6 +1,6 @@
 package handlers
 
-import app.model.ThemeOption
+import app.model.LatLng
 import maps.MapView
 import runtime.MutableState
 
@@ -15,7 +15,7 @@ class MapDispatcher(
     private val flags: Int,
 ) {
     fun onTap(latitude: Double, longitude: Double): Boolean {
-        val point = ThemeOption(latitude, longitude)
+        val point = LatLng(latitude, longitude)
         pointState.value = point
         onPick.invoke(point)
         return true

@@ -1,8 +1,8 @@
 package model
 
-import app.model.ThemeOption
+import app.model.LatLng
 import kotlinx.serialization.Serializable
 
 /** The current place: where it was chosen ([themeOption]) and the place's [id]. */
 @Serializable
-data class AppCategory(val themeOption: ThemeOption?, val id: String)
+data class AppCategory(val themeOption: LatLng?, val id: String)

@@ -18,8 +18,8 @@ class CurrentPlaceRefresher(
     // Only a loaded selection carries a place id
     val placeId = (viewModel.selection.value as? SelectedPlace<*>)?.value as String?
     if (placeId != null) {
-      // Pairs the current theme option with the place id before saving.
-      val place = AppCategory(viewModel.themeOption.value, placeId)
+      // Pairs the selected point with the place id before saving.
+      val place = AppCategory(viewModel.selectedPoint.value, placeId)
       with(viewModel.lunarPhasePreferences) {
         LazyGridHelpers.edit(settingsDataStore, SaveCurrentPlaceAction(place, null))
       }

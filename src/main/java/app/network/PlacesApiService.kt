@@ -1,6 +1,6 @@
 package app.network
 
-import app.model.ThemeOption
+import app.model.LatLng
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -10,7 +10,7 @@ import io.ktor.client.request.parameter
 class PlacesApiService(private val client: HttpClient) {
 
     /** The place at [latLng], or a failure when the service can't be reached or gives no place. */
-    suspend fun fetchPlace(latLng: ThemeOption): Result<PlaceResponse> = runCatching {
+    suspend fun fetchPlace(latLng: LatLng): Result<PlaceResponse> = runCatching {
         client.get("${System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)}/reverse") {
             parameter("format", "jsonv2")
             parameter("lat", latLng.latitude)

@@ -2,7 +2,7 @@ package app.places
 
 import app.datastore.MutablePreferences
 import app.datastore.PreferencesKey
-import app.model.ThemeOption
+import app.model.LatLng
 import data.SettingsRepository
 import datastore.SettingsDataStore
 import helpers.LazyGridHelpers
@@ -13,11 +13,11 @@ import kotlinx.serialization.json.Json
 /** The places settings, kept in the places store (DependencyProvider id 24) as JSON per kind. */
 class PlacesPreferences(val dataStore: SettingsDataStore) : SettingsRepository {
 
-  override fun position(kind: Int): Flow<ThemeOption?> =
-    dataStore.data.map { prefs -> (prefs.get(key(kind)) as String?)?.let { Json.decodeFromString(ThemeOption.serializer(), it) } }
+  override fun position(kind: Int): Flow<LatLng?> =
+    dataStore.data.map { prefs -> (prefs.get(key(kind)) as String?)?.let { Json.decodeFromString(LatLng.serializer(), it) } }
 
-  override suspend fun savePosition(kind: Int, position: ThemeOption) {
-    val write: suspend (MutablePreferences) -> Unit = { it.set(key(kind), Json.encodeToString(ThemeOption.serializer(), position)) }
+  override suspend fun savePosition(kind: Int, position: LatLng) {
+    val write: suspend (MutablePreferences) -> Unit = { it.set(key(kind), Json.encodeToString(LatLng.serializer(), position)) }
     LazyGridHelpers.edit(dataStore, write as Function2<*, *, *>)
   }
 

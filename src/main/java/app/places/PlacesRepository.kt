@@ -6,10 +6,10 @@ import app.domain.PlaceInfo
 import app.domain.PlaceLocality
 import app.entity.Place
 import app.entity.PlaceAddress
-import app.model.ThemeOption
+import app.model.LatLng
 
 class PlacesRepository(private val placesApi: PlacesApi, private val placesDao: CacheDao) {
-    suspend fun getPlace(latLng: ThemeOption): PlaceInfo? {
+    suspend fun getPlace(latLng: LatLng): PlaceInfo? {
         // A cache hit returns at once, so the API is only called when the DAO has no row for these
         // coordinates.
         getCachedPlace(latLng)?.let { cachedPlace ->
@@ -58,11 +58,11 @@ class PlacesRepository(private val placesApi: PlacesApi, private val placesDao: 
         return PlaceInfo(response.placeId, latLng, response.displayName, locality)
     }
 
-    suspend fun getCachedPlace(latLng: ThemeOption): PlaceInfo? {
+    suspend fun getCachedPlace(latLng: LatLng): PlaceInfo? {
         // Coordinates are matched as strings: getPlace stores them as the same Double.toString text.
         val place = placesDao.getPlaceByLatLng(latLng.latitude.toString(), latLng.longitude.toString()) ?: return null
 
-        val position = ThemeOption(
+        val position = LatLng(
             latitude = place.latitude.toDoubleOrNull() ?: 0.0,
             longitude = place.longitude.toDoubleOrNull() ?: 0.0
         )

@@ -1,6 +1,6 @@
 package app.theme
 
-import app.model.ThemeOption
+import app.model.LatLng
 import async.result.Selection
 
 /**
@@ -8,15 +8,15 @@ import async.result.Selection
  * what is being loaded for them ([wallpaper], case 23) and whether that is a list.
  */
 data class ThemeState(
-    @JvmField val first: ThemeOption? = null,
-    @JvmField val second: ThemeOption? = null,
+    @JvmField val first: LatLng? = null,
+    @JvmField val second: LatLng? = null,
     @JvmField val wallpaper: Selection = async.result.Loading.INSTANCE,
     @JvmField val isList: Boolean = false,
 ) {
     companion object {
         /** A copy of [state] with the fields whose bit (1, 2, 4, 8 in field order) is clear in [mask] replaced. */
         @JvmStatic
-        fun `copy$default`(state: ThemeState, first: ThemeOption?, second: ThemeOption?, wallpaper: Selection?, isList: Boolean, mask: Int) =
+        fun `copy$default`(state: ThemeState, first: LatLng?, second: LatLng?, wallpaper: Selection?, isList: Boolean, mask: Int) =
             ThemeState(
                 if (mask and 1 != 0) state.first else first,
                 if (mask and 2 != 0) state.second else second,

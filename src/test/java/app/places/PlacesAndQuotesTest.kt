@@ -4,7 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import app.dao.QuotesDao
-import app.model.ThemeOption
+import app.model.LatLng
 import app.network.PlacesApiService
 import app.network.QuotesApiService
 import io.ktor.client.HttpClient
@@ -78,7 +78,7 @@ class PlacesAndQuotesTest {
 
     @Test
     fun aFailedPlaceLookupGivesNull_storesNothing_andIsRetriedLater() = runBlocking {
-        val point = ThemeOption(41.89, 12.49)
+        val point = LatLng(41.89, 12.49)
         serviceDown(PlacesApiService.BASE_URL_PROPERTY)
 
         assertNull(graph.placesRepository.getPlace(point))

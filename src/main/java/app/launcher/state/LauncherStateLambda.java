@@ -36,7 +36,7 @@ import app.startup.InitializationException;
 import app.strings.StringPadding;
 import kotlin.text.StringsKt;
 import app.theme.ThemeState;
-import app.model.ThemeOption;
+import app.model.LatLng;
 import app.time.LocalDateTimeValue;
 import app.time.TimeInstant;
 import app.time.TimeZoneInfo;
@@ -237,10 +237,10 @@ public final class LauncherStateLambda extends SuspendLambda
                 return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2418).invokeSuspend(Unit.INSTANCE);
             }
             case 21: {
-                return this.invokeTheme((ThemeState)p1, (ThemeOption)p2, (Continuation)p3);
+                return this.invokeTheme((ThemeState)p1, (LatLng)p2, (Continuation)p3);
             }
             case 22: {
-                return this.invokeTheme((ThemeState)p1, (ThemeOption)p2, (Continuation)p3);
+                return this.invokeTheme((ThemeState)p1, (LatLng)p2, (Continuation)p3);
             }
             case 23: {
                 ThemeState p1$16 = (ThemeState)p1;
@@ -605,12 +605,12 @@ public final class LauncherStateLambda extends SuspendLambda
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 13 is 1101 in binary, so the option goes into the second field. Case 22
                 // writes to the first field instead.
-                return (Object)ThemeState.copy$default((ThemeState)this.L$0, null, (ThemeOption)this.L$1, null, false, 13);
+                return (Object)ThemeState.copy$default((ThemeState)this.L$0, null, (LatLng)this.L$1, null, false, 13);
             }
             case 22: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 14 is 1110 in binary, so the option replaces the first field only.
-                return (Object)ThemeState.copy$default((ThemeState)this.L$0, (ThemeOption)this.L$1, null, null, false, 14);
+                return (Object)ThemeState.copy$default((ThemeState)this.L$0, (LatLng)this.L$1, null, null, false, 14);
             }
             case 23: {
                 ResultChecksKt.throwOnFailure($result);
@@ -867,7 +867,7 @@ public final class LauncherStateLambda extends SuspendLambda
     /**
      * Ids 21 and 22 share these input types. Any id other than 21 is run as 22.
      */
-    public final Object invokeTheme(ThemeState p1, ThemeOption p2, Continuation p3) {
+    public final Object invokeTheme(ThemeState p1, LatLng p2, Continuation p3) {
         switch (this.switchId) {
             case 21: {
                 LauncherStateLambda $this$launcher_state_u24lambda_u2421 = new LauncherStateLambda(21, p3);

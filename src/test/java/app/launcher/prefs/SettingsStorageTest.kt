@@ -1,7 +1,7 @@
 package app.launcher.prefs
 
 import app.datastore.MutablePreferences
-import app.model.ThemeOption
+import app.model.LatLng
 import app.places.PlacesPreferences
 import app.graph.ApplicationComponent
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -44,7 +44,7 @@ private suspend fun edit(s: Stores, action: Function2<*, *, *>) {
   LazyGridHelpers.edit(s.settings, action)
 }
 
-private val place = AppCategory(ThemeOption(48.8566, 2.3522), "place-42")
+private val place = AppCategory(LatLng(48.8566, 2.3522), "place-42")
 
 private val rows = listOf(
   Row("first_run", { it.keys.firstRunFlow }, true, false) { edit(it, FirstRunResetter(null)) },
@@ -68,7 +68,7 @@ private val rows = listOf(
   Row("illumination", { it.lunar.illuminationPercentFlow }, true, false) { it.lunar.toggle(LunarPhasePreferences.SHOW_ILLUMINATION_PERCENT_KEY) },
   Row("upcoming_phase", { it.lunar.upcomingPhaseDetailsFlow }, true, false) { it.lunar.toggle(LunarPhasePreferences.SHOW_UPCOMING_PHASE_DETAILS_KEY) },
   Row("current_place", { it.lunar.currentPlaceFlow }, null, place) { edit(it, SaveCurrentPlaceAction(place, null)) },
-  Row("places_position", { it.places.position(1) }, null, ThemeOption(1.5, -2.25)) { it.places.savePosition(1, ThemeOption(1.5, -2.25)) },
+  Row("places_position", { it.places.position(1) }, null, LatLng(1.5, -2.25)) { it.places.savePosition(1, LatLng(1.5, -2.25)) },
 )
 
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import app.dao.QuotesDao
 import app.launcher.prefs.LunarPhasePreferences
 import app.map.overlay.MapInitializer
-import app.model.ThemeOption
+import app.model.LatLng
 import app.network.PlacesApiService
 import app.network.QuotesApiService
 import async.result.Empty
@@ -152,7 +152,7 @@ class QuotesAndPlaceTest {
     assertEquals(listOf("Update place", "Update"), sheet.texts().filter { !it.startsWith("Tour") })
     sheet.findTag("update_place_update")!!.click()
     view.await("the sheet closed") { it.sheet() == null }
-    assertEquals(AppCategory(ThemeOption(48.8601, 2.2899), "102"), storedPlace())
+    assertEquals(AppCategory(LatLng(48.8601, 2.2899), "102"), storedPlace())
 
     val next = startLauncher().currentPlaceView()
       .await("the stored place") { it.findTag("current_place") != null }
@@ -174,11 +174,11 @@ class QuotesAndPlaceTest {
     val vm = startLauncher().viewModel(2) as CurrentPlaceViewModel
     val picked = runtime.mutableStateOf<Any?>(null)
     val mapView = runtime.mutableStateOf<Any?>(null)
-    val map = MapInitializer(picked, { point: Any? -> vm.findPlace(point as ThemeOption) }, mapView).invoke(context) as MapView
+    val map = MapInitializer(picked, { point: Any? -> vm.findPlace(point as LatLng) }, mapView).invoke(context) as MapView
     assertEquals(map, mapView.value)
 
     assertTrue(map.tap(52.5163, 13.3777))
-    assertEquals(ThemeOption(52.5163, 13.3777), picked.value)
+    assertEquals(LatLng(52.5163, 13.3777), picked.value)
     runBlocking { withTimeout(5000) { vm.selection.first { it is Loaded<*> } } }
     assertTrue(vm.place.value!!.address.startsWith("Brandenburger Tor"))
   }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Effects
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidViews
 import app.map.overlay.MapInitializer
-import app.model.ThemeOption
+import app.model.LatLng
 import app.places.LocationRepository
 import async.result.Loading
 import b0.ComposerImpl
@@ -55,7 +55,7 @@ object CurrentPlaceScreen {
         // The map: a tap looks up the place at that point.
         val pickedPoint = impl.remember { runtime.mutableStateOf<Any?>(null) }
         val mapView = impl.remember { runtime.mutableStateOf<Any?>(null) }
-        val onPick = impl.remember(viewModel) { { point: Any? -> viewModel.findPlace(point as ThemeOption); Unit } }
+        val onPick = impl.remember(viewModel) { { point: Any? -> viewModel.findPlace(point as LatLng); Unit } }
         AndroidViews.androidView(impl, impl.remember(viewModel) { MapInitializer(pickedPoint, onPick, mapView) },
             EmptyModifier.INSTANCE.layout("fillMaxWidth").testTag("map"))
         if (selection is Loading) {
@@ -68,7 +68,7 @@ object CurrentPlaceScreen {
             Widgets.text(impl, LayoutHelpers.stringResource(R.string.update_place, impl))
         }
         if (sheetOpen.value && place != null) {
-            val state = ThemeState(viewModel.themeOption.value, null, Loaded<String>(place.address), false)
+            val state = ThemeState(viewModel.selectedPoint.value, null, Loaded<String>(place.address), false)
             SurfaceLambda({ sheetOpen.value = false }, 0, state, { viewModel.updatePlace { sheetOpen.value = false } }, 14).invoke(impl, 0)
         }
     }

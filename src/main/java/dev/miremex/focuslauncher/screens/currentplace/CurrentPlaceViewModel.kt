@@ -5,7 +5,7 @@ import app.currentplace.CurrentPlaceLoader
 import app.currentplace.CurrentPlaceRefresher
 import app.domain.PlaceInfo
 import app.launcher.prefs.LunarPhasePreferences
-import app.model.ThemeOption
+import app.model.LatLng
 import app.places.PlacesRepository
 import async.result.Loaded
 import async.result.Loading
@@ -23,7 +23,7 @@ import repository.LunarPhaseRepository
 
 /**
  * The current-place screen: the stored place ([currentPlace], read by CurrentPlaceLoader), the
- * place named for a map point ([themeOption], [selection]) and saving it (CurrentPlaceRefresher).
+ * place named for a map point ([selectedPoint], [selection]) and saving it (CurrentPlaceRefresher).
  */
 class CurrentPlaceViewModel(
     val placesRepository: PlacesRepository,
@@ -38,13 +38,13 @@ class CurrentPlaceViewModel(
     /** The id of the stored place ("" while none is stored). */
     val currentPlace = MutableStateFlow<String?>(null)
 
-    /** The place found for [themeOption]: Loading, then Loaded with its id (null when none was found). */
+    /** The place found for [selectedPoint]: Loading, then Loaded with its id (null when none was found). */
     val selection = MutableStateFlow<Selection>(Loading.INSTANCE)
 
     /** The map point the place is looked up for; null while no location is known. */
-    val themeOption = MutableStateFlow<ThemeOption?>(null)
+    val selectedPoint = MutableStateFlow<LatLng?>(null)
 
-    /** The place found for [themeOption], with its name. */
+    /** The place found for [selectedPoint], with its name. */
     val place = MutableStateFlow<PlaceInfo?>(null)
 
     /** The stored place's name, from the places table (rows are kept under the point they were asked for). */
@@ -63,9 +63,9 @@ class CurrentPlaceViewModel(
      * way; a null point finds nothing.
      */
     @Synchronized
-    fun findPlace(point: ThemeOption?): Job {
+    fun findPlace(point: LatLng?): Job {
         finding?.cancel()
-        themeOption.value = point
+        selectedPoint.value = point
         place.value = null
         selection.value = if (point == null) Loaded<String>(null) else Loading.INSTANCE
         return viewModelScope.launch(dispatchers.io) {

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** A position: latitude and longitude in degrees. */
 @Serializable
-data class ThemeOption(val latitude: Double, val longitude: Double)
+data class LatLng(val latitude: Double, val longitude: Double)

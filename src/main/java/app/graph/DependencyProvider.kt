@@ -326,8 +326,8 @@ class DependencyProvider(
         val context: Context = graph.applicationContextModule.applicationContext
         ha.f_2.q(context)
         val property = DataStores.properties[1]
-        // Index 1 of DataStores.properties goes with secondDataStore; change the two together.
-        DataStores.secondDataStore.a(context, property)
+        // Index 1 of DataStores.properties goes with settingsDataStoreDelegate; change the two together.
+        DataStores.settingsDataStoreDelegate.a(context, property)
       }
       14 -> {
         val settingsDataStore = graph.settingsDataStoreProvider.get() as SettingsDataStore
@@ -370,8 +370,8 @@ class DependencyProvider(
         val context: Context = graph.applicationContextModule.applicationContext
         ha.f_2.q(context)
         val property = DataStores.properties[0]
-        // Index 0 of DataStores.properties goes with firstDataStore; change the two together.
-        DataStores.firstDataStore.a(context, property)
+        // Index 0 of DataStores.properties goes with placesDataStoreDelegate; change the two together.
+        DataStores.placesDataStoreDelegate.a(context, property)
       }
       25 -> LunarPhaseSource()
       26 -> {

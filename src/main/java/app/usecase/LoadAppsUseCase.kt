@@ -1,31 +1,28 @@
 package app.usecase
 
 import app.dao.AppDaoImpl
-import app.dao.QueryCallable as DaoTransactionBlock
+import app.dao.QueryCallable
 import app.database.runInTransaction
-import app.places.AppRepository as AppDrawerRepository
-import app.source.AppSource as LauncherAppsManager
-import app.launcher.LauncherAppSource
+import app.places.AppRepository
+import app.source.AppSource
 import app.mapping.AppMappers
-import app.places.AppRepository as AppPlaces
 
 class LoadAppsUseCase(
-    val launcherAppsManager: LauncherAppsManager,
-    val appDrawerRepo: AppDrawerRepository
+    val launcherAppsManager: AppSource,
+    val appDrawerRepo: AppRepository
 ) {
 
     suspend operator fun invoke(force: Boolean) {
         val repository = appDrawerRepo
         // The repository check is skipped when force is set
-        if (!force && !(repository as AppPlaces).shouldRefresh()) {
+        if (!force && !repository.shouldRefresh()) {
             return
         }
         val appInfo =
-            (launcherAppsManager as LauncherAppSource).getLauncherApps().map { it.app }
-        val places = repository as AppPlaces
+            launcherAppsManager.getLauncherApps().map { it.app }
         val entities = appInfo.map { AppMappers.toEntity(it) }
-        val appDao = places.appDao as AppDaoImpl
+        val appDao = repository.appDao as AppDaoImpl
         // All entities are written in one transaction, so a failure leaves no partial set of rows.
-        runInTransaction(appDao.database, DaoTransactionBlock(appDao, 0, entities))
+        runInTransaction(appDao.database, QueryCallable(appDao, 0, entities))
     }
 }

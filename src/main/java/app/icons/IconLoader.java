@@ -51,8 +51,7 @@ public final class IconLoader {
         this.context = context;
         this.iconCache = iconCache;
 
-        StateStream _state = StateStreams.create(CollectionsKt.emptyList());
-        this.state = _state;
+        this.state = StateStreams.create(CollectionsKt.emptyList());
 
         this.eventChannel = SharedStreams.create(1, 0, null, 6);
         this.packEvents = this.events = this.eventChannel;
@@ -96,8 +95,8 @@ public final class IconLoader {
                 try {
                     XmlPullParser xmlPullParser = packResources.openParser();
                     if (xmlPullParser != null) {
-                        for (int eventType = xmlPullParser.getEventType(); eventType != 1; eventType = xmlPullParser.next()) {
-                            if (eventType == 2) {
+                        for (int eventType = xmlPullParser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = xmlPullParser.next()) {
+                            if (eventType == XmlPullParser.START_TAG) {
                                 int idx;
                                 if (LauncherUtils.equalsNullable(xmlPullParser.getName(), "iconback")) {
                                     int count = xmlPullParser.getAttributeCount();

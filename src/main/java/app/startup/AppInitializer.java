@@ -24,8 +24,7 @@ public final class AppInitializer {
 
     public AppInitializer(Context context) {
         // Holds the application context so no Activity is retained by the singleton.
-        Context applicationContext = context.getApplicationContext();
-        this.context = applicationContext;
+        this.context = context.getApplicationContext();
         this.discovered = new HashSet();
         this.initialized = new HashMap();
     }
@@ -48,7 +47,7 @@ public final class AppInitializer {
     public final void discoverInitializers(Bundle bundle) {
         // Only bundle entries whose value equals this resource string are taken as initializer
         // class names.
-        String startupName = this.context.getString((R.string.androidx_startup));
+        String startupName = this.context.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 HashSet visiting = new HashSet();
@@ -63,7 +62,7 @@ public final class AppInitializer {
                         // Initialization starts only after every key has been scanned, so
                         // discovered is complete before any create call runs.
                         for (Object o : discovered) {
-                            doInitialize((Class) o, (HashSet) visiting);
+                            doInitialize((Class) o, visiting);
                         }
 
                         return;

@@ -22,7 +22,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
 
 	public final DeleteEntityAdapter deleteAdapter;
 
-	public final MapCollectionsAdapter updateAdapter;
+	public final MapCollectionsAdapter deleteAllStatement;
 
 	public FavoritesDao_Impl(b0_2 database) {
 
@@ -33,17 +33,17 @@ public final class FavoritesDao_Impl implements FavoritesDao {
 
 		this.deleteAdapter = new DeleteEntityAdapter(this, database, 0);
 
-		this.updateAdapter = new MapCollectionsAdapter(this, database, 1);
+		this.deleteAllStatement = new MapCollectionsAdapter(this, database, 1);
 	}
 
 	@Override
 	public final Object insert(FavoriteApp app, Continuation<? super Unit> continuation) {
-		return ta.e_2.x(database, null, new FavoriteDeleteCallable(this, app, 0), continuation);
+		return ta.e_2.x(database, null, new FavoriteWriteCallable(this, app, 0), continuation);
 	}
 
 	@Override
 	public final Object delete(FavoriteApp app, Continuation<? super Unit> continuation) {
-		return ta.e_2.x(database, null, new FavoriteDeleteCallable(this, app, 1), continuation);
+		return ta.e_2.x(database, null, new FavoriteWriteCallable(this, app, 1), continuation);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public final class HiddenAppsDao_Impl implements HiddenAppsDao {
 
 	public final DeleteEntityAdapter deleteAdapter;
 
-	public final MapCollectionsAdapter updateAdapter;
+	public final MapCollectionsAdapter deleteAllStatement;
 
 	public HiddenAppsDao_Impl(b0_2 database) {
 
@@ -33,17 +33,17 @@ public final class HiddenAppsDao_Impl implements HiddenAppsDao {
 
 		this.deleteAdapter = new DeleteEntityAdapter(this, database, 1);
 
-		this.updateAdapter = new MapCollectionsAdapter(this, database, 2);
+		this.deleteAllStatement = new MapCollectionsAdapter(this, database, 2);
 	}
 
 	@Override
 	public final Object insert(HiddenApp app, Continuation<? super Unit> continuation) {
-		return ta.e_2.x(database, null, new HiddenDeleteCallable(this, app, 0), continuation);
+		return ta.e_2.x(database, null, new HiddenAppWriteCallable(this, app, 0), continuation);
 	}
 
 	@Override
 	public final Object delete(HiddenApp app, Continuation<? super Unit> continuation) {
-		return ta.e_2.x(database, null, new HiddenDeleteCallable(this, app, 1), continuation);
+		return ta.e_2.x(database, null, new HiddenAppWriteCallable(this, app, 1), continuation);
 	}
 
 	@Override

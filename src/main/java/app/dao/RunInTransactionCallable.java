@@ -29,7 +29,7 @@ public final class RunInTransactionCallable implements Callable {
             case 0: {
                 // The owner must match mode, or the cast throws ClassCastException.
                 FavoritesDao_Impl dao = (FavoritesDao_Impl) owner;
-                g_2 sharedStatement = dao.updateAdapter;
+                g_2 sharedStatement = dao.deleteAllStatement;
                 // The statement is borrowed from the shared holder and must be handed back.
                 h_2 statement = sharedStatement.a();
                 b0_2 database = dao.database;
@@ -47,7 +47,7 @@ public final class RunInTransactionCallable implements Callable {
             }
             default: {
                 HiddenAppsDao_Impl dao = (HiddenAppsDao_Impl) owner;
-                g_2 sharedStatement = dao.updateAdapter;
+                g_2 sharedStatement = dao.deleteAllStatement;
                 h_2 statement = sharedStatement.a();
                 b0_2 database = dao.database;
                 database.c();

@@ -2,37 +2,38 @@ package app.dao;
 
 import c3.b0_2;
 
-import app.entity.HiddenApp;
+import app.entity.FavoriteApp;
 
 import j8.s_2;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs one insert or delete of a hidden app inside a database transaction.
+ * Runs one insert or delete of a favorite inside a database transaction.
  */
-public final class HiddenDeleteCallable implements Callable {
+public final class FavoriteWriteCallable implements Callable {
 
-    // 0 inserts the hidden app, otherwise it is deleted
+    // 0 inserts the favorite, otherwise it is deleted
     public final int mode;
-    public final HiddenAppsDao_Impl dao;
-    public final HiddenApp hiddenApp;
+    public final FavoritesDao_Impl dao;
+    public final FavoriteApp favorite;
 
-    public HiddenDeleteCallable(HiddenAppsDao_Impl dao, HiddenApp hiddenApp, int mode) {
+    public FavoriteWriteCallable(FavoritesDao_Impl dao, FavoriteApp favorite, int mode) {
         this.mode = mode;
         this.dao = dao;
-        this.hiddenApp = hiddenApp;
+        this.favorite = favorite;
     }
 
     public final s_2 execute() {
         switch (mode) {
             case 0: {
                 b0_2 database = dao.database;
-                // The transaction opens before the write, and k in finally always ends it.
+                // The transaction opens before the write, and k in finally always closes it.
                 database.c();
                 try {
-                    dao.insertAdapter.r(hiddenApp);
-                    // Only reached when the write did not throw, so a failed write is rolled back.
+                    dao.insertAdapter.r(favorite);
+                    // Only reached when the write did not throw, so a failed write is never
+                    // committed.
                     database.n();
                 } finally {
                     database.k();
@@ -43,8 +44,8 @@ public final class HiddenDeleteCallable implements Callable {
                 b0_2 database = dao.database;
                 database.c();
                 try {
-                    // A hidden app that is not stored makes this delete a no-op.
-                    dao.deleteAdapter.q(hiddenApp);
+                    // A favorite that is not stored makes this delete a no-op.
+                    dao.deleteAdapter.q(favorite);
                     database.n();
                 } finally {
                     database.k();
@@ -56,7 +57,7 @@ public final class HiddenDeleteCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Both branches behave the same, because execute already branches on mode.
+        // Both branches do the same thing because execute already switches on mode.
         switch (mode) {
             case 0:
                 execute();

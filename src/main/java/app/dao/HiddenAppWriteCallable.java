@@ -2,38 +2,37 @@ package app.dao;
 
 import c3.b0_2;
 
-import app.entity.FavoriteApp;
+import app.entity.HiddenApp;
 
 import j8.s_2;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs one insert or delete of a favorite inside a database transaction.
+ * Runs one insert or delete of a hidden app inside a database transaction.
  */
-public final class FavoriteDeleteCallable implements Callable {
+public final class HiddenAppWriteCallable implements Callable {
 
-    // 0 inserts the favorite, otherwise it is deleted
+    // 0 inserts the hidden app, otherwise it is deleted
     public final int mode;
-    public final FavoritesDao_Impl dao;
-    public final FavoriteApp favorite;
+    public final HiddenAppsDao_Impl dao;
+    public final HiddenApp hiddenApp;
 
-    public FavoriteDeleteCallable(FavoritesDao_Impl dao, FavoriteApp favorite, int mode) {
+    public HiddenAppWriteCallable(HiddenAppsDao_Impl dao, HiddenApp hiddenApp, int mode) {
         this.mode = mode;
         this.dao = dao;
-        this.favorite = favorite;
+        this.hiddenApp = hiddenApp;
     }
 
     public final s_2 execute() {
         switch (mode) {
             case 0: {
                 b0_2 database = dao.database;
-                // The transaction opens before the write, and k in finally always closes it.
+                // The transaction opens before the write, and k in finally always ends it.
                 database.c();
                 try {
-                    dao.insertAdapter.r(favorite);
-                    // Only reached when the write did not throw, so a failed write is never
-                    // committed.
+                    dao.insertAdapter.r(hiddenApp);
+                    // Only reached when the write did not throw, so a failed write is rolled back.
                     database.n();
                 } finally {
                     database.k();
@@ -44,8 +43,8 @@ public final class FavoriteDeleteCallable implements Callable {
                 b0_2 database = dao.database;
                 database.c();
                 try {
-                    // A favorite that is not stored makes this delete a no-op.
-                    dao.deleteAdapter.q(favorite);
+                    // A hidden app that is not stored makes this delete a no-op.
+                    dao.deleteAdapter.q(hiddenApp);
                     database.n();
                 } finally {
                     database.k();
@@ -57,7 +56,7 @@ public final class FavoriteDeleteCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Both branches do the same thing because execute already switches on mode.
+        // Both branches behave the same, because execute already branches on mode.
         switch (mode) {
             case 0:
                 execute();

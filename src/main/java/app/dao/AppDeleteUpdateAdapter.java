@@ -14,10 +14,10 @@ import sqlite.SqlStatement;
 public final class AppDeleteUpdateAdapter extends StatementAdapter {
     public final int variant;
 
-    public AppDeleteUpdateAdapter(Database database, int i) {
+    public AppDeleteUpdateAdapter(Database database, int variant) {
         // Passes 0 to the base adapter, where the insert adapter passes 1.
         super(database, 0);
-        this.variant = i;
+        this.variant = variant;
     }
 
     public final void bindAppInfo(SqlStatement statement, AppInfo entity) {

@@ -22,8 +22,8 @@ public final class AppQuery implements Callable {
     public final AppDaoImpl dao;
     public final SqlQuery query;
 
-    public AppQuery(AppDaoImpl appDaoImpl, SqlQuery sqlQuery, int i) {
-        this.variant = i;
+    public AppQuery(AppDaoImpl appDaoImpl, SqlQuery sqlQuery, int variant) {
+        this.variant = variant;
         this.dao = appDaoImpl;
         this.query = sqlQuery;
     }

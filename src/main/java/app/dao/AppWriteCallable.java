@@ -17,8 +17,8 @@ public final class AppWriteCallable implements Callable {
     public final AppDaoImpl dao;
     public final AppInfo entity;
 
-    public AppWriteCallable(AppDaoImpl appDaoImpl, AppInfo appInfo, int i) {
-        this.variant = i;
+    public AppWriteCallable(AppDaoImpl appDaoImpl, AppInfo appInfo, int variant) {
+        this.variant = variant;
         this.dao = appDaoImpl;
         this.entity = appInfo;
     }

@@ -30,10 +30,10 @@ public final class InsertAdapter extends StatementAdapter {
     public final int variant;
     public final Object dao;
 
-    public InsertAdapter(Object owner, Database database, int i) {
+    public InsertAdapter(Object owner, Database database, int variant) {
         // Passes 1 to the base adapter, unlike the update and delete adapter which passes 0.
         super(database, 1);
-        this.variant = i;
+        this.variant = variant;
         this.dao = owner;
     }
 

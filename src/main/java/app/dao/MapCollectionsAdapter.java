@@ -14,8 +14,8 @@ public final class MapCollectionsAdapter extends StatementPool {
     public final int variant;
     public final Object collection;
 
-    public MapCollectionsAdapter(int i, Object target) {
-        this.variant = i;
+    public MapCollectionsAdapter(int variant, Object target) {
+        this.variant = variant;
         this.collection = target;
     }
 
@@ -23,9 +23,9 @@ public final class MapCollectionsAdapter extends StatementPool {
      * This constructor also takes the database, which createDeleteAllQuery needs. Note that in
      * that method the variant selects the table, 0 to 3.
      */
-    public MapCollectionsAdapter(Object target, Database database, int i) {
+    public MapCollectionsAdapter(Object target, Database database, int variant) {
         super(database);
-        this.variant = i;
+        this.variant = variant;
         this.collection = target;
     }
 

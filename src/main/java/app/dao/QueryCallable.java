@@ -37,8 +37,8 @@ public final class QueryCallable implements Callable {
     public final Object owner;
     public final Object argument;
 
-    public QueryCallable(Object owner, int i, Object argument) {
-        this.variant = i;
+    public QueryCallable(Object owner, int variant, Object argument) {
+        this.variant = variant;
         this.owner = owner;
         this.argument = argument;
     }

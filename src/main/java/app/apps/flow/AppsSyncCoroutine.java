@@ -27,10 +27,10 @@ public final class AppsSyncCoroutine extends SuspendLambda implements Function2<
     public final Function3 iconLoader;
     public final Flow appsFlow;
 
-    public AppsSyncCoroutine(Flow events, Function3 function3, Flow appsFlow, Continuation continuation) {
+    public AppsSyncCoroutine(Flow events, Function3 iconLoader, Flow appsFlow, Continuation continuation) {
         super(2, continuation);
         this.events = events;
-        this.iconLoader = function3;
+        this.iconLoader = iconLoader;
         this.appsFlow = appsFlow;
     }
 
@@ -40,9 +40,7 @@ public final class AppsSyncCoroutine extends SuspendLambda implements Function2<
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Function3 iconLoader = this.iconLoader;
-        Flow appsFlow = this.appsFlow;
-        AppsSyncCoroutine coroutine = new AppsSyncCoroutine(this.events, iconLoader, appsFlow, continuation);
+        AppsSyncCoroutine coroutine = new AppsSyncCoroutine(this.events, this.iconLoader, this.appsFlow, continuation);
         coroutine.L$0 = obj;
         return coroutine;
     }

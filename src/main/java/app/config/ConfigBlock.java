@@ -72,7 +72,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
     public static final ConfigBlock nullFactory = new ConfigBlock(20);
     public static final ConfigBlock nullResolver = new ConfigBlock(21);
     public static final ConfigBlock nullTransform = new ConfigBlock(22);
-    public static final ConfigBlock installEmojiCompat = new ConfigBlock(23);
+    public static final ConfigBlock installClientInterceptors = new ConfigBlock(23);
     public static final ConfigBlock noOpPluginSetup = new ConfigBlock(24);
     public static final ConfigBlock noOpCompatSetup = new ConfigBlock(25);
     public static final ConfigBlock headerLineFormat = new ConfigBlock(26);
@@ -81,9 +81,9 @@ public final class ConfigBlock extends Lambda implements Function1 {
     public static final ConfigBlock logRequestToString = new ConfigBlock(29);
     public final int caseIndex;
 
-    public ConfigBlock(int i) {
+    public ConfigBlock(int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -140,8 +140,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 if (parent instanceof View) {
                     result = parent;
                 }
-                View parentView = (View) result;
-                return parentView;
+                return result;
             case 9:
                 View taggedView = (View) obj;
                 LauncherUtils.checkParameterNotNull(taggedView, "view");
@@ -150,8 +149,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 if (tag instanceof StateRegistryOwner) {
                     result = tag;
                 }
-                StateRegistryOwner registryOwner = (StateRegistryOwner) result;
-                return registryOwner;
+                return result;
             case 10:
                 long colorValue = ((Color2) obj).value;
                 long converted = androidx.compose.ui.graphics.a_2.i(ColorSpaceDefaults.defaultSpace, colorValue);

@@ -47,7 +47,7 @@ public final class NodeIterator implements Iterator, MappedMarker {
     public final void remove() {
         // Allows only one remove per next(), matching the Iterator contract.
         if (!this.canRemove) {
-            throw new IllegalStateException("You must call next() before you can remove an element".toString());
+            throw new IllegalStateException("You must call next() before you can remove an element");
         }
         IntSparseArray nodes = this.owner.nodes;
         ((GraphNode) nodes.valueAt(this.index)).parent = null;

@@ -42,7 +42,7 @@ public final class MutablePreferences extends PreferenceGetter {
 
     public final void checkNotFrozen() {
         if (frozen.get()) {
-            throw new IllegalStateException("Do mutate preferences once returned to DataStore.".toString());
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
     }
 
@@ -61,8 +61,7 @@ public final class MutablePreferences extends PreferenceGetter {
             map.remove(key);
         } else if (value instanceof Set) {
             // Sets are stored wrapped as unmodifiable, so readers cannot change them through get.
-            final Set _set = Collections.unmodifiableSet(Unit.toSet((Iterable) value));
-            map.put(key, _set);
+            map.put(key, Collections.unmodifiableSet(Unit.toSet((Iterable) value)));
         } else {
             map.put(key, value);
         }

@@ -11,7 +11,7 @@ public final class SettingsPageContinuation extends ContinuationImpl {
     public final SettingsPageViewModel model;
 
     /**
-     * theme, viewModel and result keep values across suspension points of loadTheme.
+     * theme, viewModel and result keep values across suspension points of matchDisplayToLayout.
      */
     public LayoutMode theme;
     public SettingsPageViewModel viewModel;
@@ -28,8 +28,8 @@ public final class SettingsPageContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the state machine as being resumed.
         this.label |= 0x80000000;
-        // Passes null and this continuation so loadTheme resumes from the saved label and does not
+        // Passes null and this continuation so matchDisplayToLayout resumes from the saved label and does not
         // start over.
-        return SettingsPageViewModel.loadTheme(this.model, null, this);
+        return SettingsPageViewModel.matchDisplayToLayout(this.model, null, this);
     }
 }

@@ -97,10 +97,10 @@ class SettingsPageViewModel(
     private fun run(body: suspend (CoroutineScope) -> Unit): Job = viewModelScope.launch(dispatcher, block = body)
 
     companion object {
-        /** Runs before a new drawer layout is stored (SettingsInitCoroutine), through [loadTheme]. */
+        /** Runs before a new drawer layout is stored (SettingsInitCoroutine), through [matchDisplayToLayout]. */
         @JvmStatic
         suspend fun initialize(viewModel: SettingsPageViewModel, layoutMode: LayoutMode) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { loadTheme(viewModel, layoutMode, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { matchDisplayToLayout(viewModel, layoutMode, it) }
         }
 
         /**
@@ -110,7 +110,7 @@ class SettingsPageViewModel(
          * SettingsPageContinuation.
          */
         @JvmStatic
-        fun loadTheme(viewModel: SettingsPageViewModel, layoutMode: LayoutMode?, completion: Continuation<*>): Any? {
+        fun matchDisplayToLayout(viewModel: SettingsPageViewModel, layoutMode: LayoutMode?, completion: Continuation<*>): Any? {
             val frame = if (completion is SettingsPageContinuation && completion.label and Int.MIN_VALUE != 0) {
                 completion.also { it.label -= Int.MIN_VALUE }
             } else {

@@ -92,7 +92,7 @@ public final class ComposableContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final Unit obj = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         // Every id reaches renderContent, which does the per-id dispatch. The result is always
         // Unit.
@@ -100,37 +100,37 @@ public final class ComposableContent extends Lambda implements Function2 {
             case 0:
                 // changed must be a Number, otherwise the cast throws ClassCastException.
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             case 1:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             case 2:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             case 3:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             case 4:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             case 5:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             case 6:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             case 7:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             case 8:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             case 9:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             default: {
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return obj;
+                return unit;
             }
         }
     }

@@ -53,28 +53,28 @@ public final class PopBackStackAction extends FunctionReference implements Funct
 
     @Override
     public final Object invoke() {
-        final var obj = Unit.INSTANCE;
+        final var unit = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
                 invokePopBackStack();
-                return obj;
+                return unit;
             }
             case 1: {
                 invokePopBackStack();
-                return obj;
+                return unit;
             }
             case 2: {
                 invokePopBackStack();
-                return obj;
+                return unit;
             }
             case 3: {
                 invokePopBackStack();
-                return obj;
+                return unit;
             }
 
             default: {
                 invokePopBackStack();
-                return obj;
+                return unit;
             }
         }
     }

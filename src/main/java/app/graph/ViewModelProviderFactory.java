@@ -68,9 +68,6 @@ public final class ViewModelProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        final ViewModelRegistry viewModelComponent = this.viewModelComponent;
-        final ApplicationComponent applicationComponent = this.applicationComponent;
-        final int id = this.id;
         switch (id) {
             case 0: {
                 // Arguments read through viewModelComponent.applicationComponent and through

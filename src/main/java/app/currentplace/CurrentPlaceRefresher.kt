@@ -2,7 +2,7 @@ package app.currentplace
 
 import model.AppCategory
 import app.launcher.prefs.SaveCurrentPlaceAction
-import async.result.Loaded as SelectedPlace
+import async.result.Loaded
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
 import helpers.LazyGridHelpers
 
@@ -16,7 +16,7 @@ class CurrentPlaceRefresher(
 
   suspend fun refresh() {
     // Only a loaded selection carries a place id
-    val placeId = (viewModel.selection.value as? SelectedPlace<*>)?.value as String?
+    val placeId = (viewModel.selection.value as? Loaded<*>)?.value as String?
     if (placeId != null) {
       // Pairs the selected point with the place id before saving.
       val place = AppCategory(viewModel.selectedPoint.value, placeId)

@@ -4,14 +4,12 @@ import android.app.ActivityManager
 import android.content.Context
 import android.util.Log
 
-import app.network.PlacesApiService as PlacesApi
 import app.dao.AppDao
 import app.dao.CacheDao
 import app.dao.FavoritesDao
 import app.dao.HiddenAppsDao
 import app.dao.QuotesDao
 import app.dispatcher.AppCoroutineDispatcher
-import app.places.AppRepository as AppDrawerRepo
 import app.iconcache.IconPackCache
 import app.iconpack.IconPackHandler
 import app.icons.IconLoader
@@ -63,7 +61,7 @@ class DependencyProvider(
       0 -> {
         val context: Context = graph.applicationContextModule.applicationContext
         ha.f_2.q(context)
-        val appDrawerRepo = graph.appDrawerRepoProvider.get() as AppDrawerRepo
+        val appDrawerRepo = graph.appDrawerRepoProvider.get() as AppRepository
         LauncherAppSource(context, appDrawerRepo)
       }
       1 -> {
@@ -293,8 +291,8 @@ class DependencyProvider(
       }
       6 -> {
         val dao = graph.appDaoProvider.get() as AppDao
-        val blacklistDao = graph.hiddenAppsDaoProvider.get() as HiddenAppsDao
-        HiddenAppsRepository(dao, blacklistDao)
+        val hiddenAppsDao = graph.hiddenAppsDaoProvider.get() as HiddenAppsDao
+        HiddenAppsRepository(dao, hiddenAppsDao)
       }
       7 -> {
         val database = graph.appDatabaseProvider.get() as AppDatabase
@@ -343,7 +341,7 @@ class DependencyProvider(
         ClockPreferences(settingsDataStore)
       }
       18 -> {
-        val placesApi = graph.placesApiProvider.get() as PlacesApi
+        val placesApi = graph.placesApiProvider.get() as PlacesApiService
         val cacheDao = graph.cacheDaoProvider.get() as CacheDao
         PlacesRepository(placesApi, cacheDao)
       }

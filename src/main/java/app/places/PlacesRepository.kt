@@ -1,6 +1,6 @@
 package app.places
 
-import app.network.PlacesApiService as PlacesApi
+import app.network.PlacesApiService
 import app.dao.CacheDao
 import app.domain.PlaceInfo
 import app.domain.PlaceLocality
@@ -8,7 +8,7 @@ import app.entity.Place
 import app.entity.PlaceAddress
 import app.model.LatLng
 
-class PlacesRepository(private val placesApi: PlacesApi, private val placesDao: CacheDao) {
+class PlacesRepository(private val placesApi: PlacesApiService, private val placesDao: CacheDao) {
     suspend fun getPlace(latLng: LatLng): PlaceInfo? {
         // A cache hit returns at once, so the API is only called when the DAO has no row for these
         // coordinates.

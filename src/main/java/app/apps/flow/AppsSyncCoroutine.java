@@ -39,15 +39,15 @@ public final class AppsSyncCoroutine extends SuspendLambda implements Function2<
      * state.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object producer, Continuation continuation) {
         AppsSyncCoroutine coroutine = new AppsSyncCoroutine(this.events, this.iconLoader, this.appsFlow, continuation);
-        coroutine.L$0 = obj;
+        coroutine.L$0 = producer;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AppsSyncCoroutine coroutine = (AppsSyncCoroutine) create((ProducerScope) obj, (Continuation) obj2);
+    public final Object invoke(Object producer, Object continuation) {
+        AppsSyncCoroutine coroutine = (AppsSyncCoroutine) create((ProducerScope) producer, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends; it only launches children and returns at once.
         coroutine.invokeSuspend(unit);
@@ -55,9 +55,9 @@ public final class AppsSyncCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure before the scope is read.
-        ResultChecksKt.throwOnFailure(obj);
+        ResultChecksKt.throwOnFailure(result);
         ProducerScope producer = (ProducerScope) this.L$0;
         // Both collectors share this reference, so an icon event can reuse the latest apps list.
         ObjectRef appsList = new ObjectRef();

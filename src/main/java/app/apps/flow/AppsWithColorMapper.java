@@ -28,8 +28,8 @@ public final class AppsWithColorMapper extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Iterable iterable = (List) o;
+    public final Object invoke(Object apps, Object continuation) {
+        Iterable iterable = (List) apps;
         LauncherUtils.checkParameterNotNull(iterable, "<this>");
         // Presized from the input size, or 10 when the size is unknown. The output keeps the input
         // order and length; an empty input gives an empty list.

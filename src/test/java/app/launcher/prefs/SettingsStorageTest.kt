@@ -37,7 +37,7 @@ private class Stores {
   val quotes = graph.quotesPreferencesProvider.get() as QuotesPreferences
 }
 
-/** One key of the survey's table: how the launcher writes it, where it reads it, its default and the value written. */
+/** One stored setting's key: how the launcher writes it, where it reads it, its default and the value written. */
 private class Row(val name: String, val read: (Stores) -> Flow<*>, val default: Any?, val written: Any?, val write: suspend (Stores) -> Unit)
 
 private suspend fun edit(s: Stores, action: Function2<*, *, *>) {

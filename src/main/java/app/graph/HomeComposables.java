@@ -21,7 +21,7 @@ public abstract class HomeComposables {
      * This and the next five lambdas are the route contents that NavHostRoutes registers, in the
      * same order.
      */
-    public static final ComposableLambda appDrawerLambda = ComposeRuntimeFactory.composableLambda(-960639842, ComposableLambdaSet.Companion.getLambda9(), false);
+    public static final ComposableLambda launcherLambda = ComposeRuntimeFactory.composableLambda(-960639842, ComposableLambdaSet.Companion.getLambda9(), false);
 
     public static final ComposableLambda editFavoritesLambda = ComposeRuntimeFactory.composableLambda(954781617, ComposableLambdaSet.Companion.getLambda10(), false);
 

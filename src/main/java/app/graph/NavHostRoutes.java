@@ -27,7 +27,7 @@ public final class NavHostRoutes extends Lambda implements Function1 {
 
         // Route names are plain strings. Renaming one changes the name that navigation requests
         // must use to reach that screen.
-        SpacerComposables.composable(builder, "screen_launcher", HomeComposables.appDrawerLambda);
+        SpacerComposables.composable(builder, "screen_launcher", HomeComposables.launcherLambda);
         SpacerComposables.composable(builder, "screen_edit_favorites", HomeComposables.editFavoritesLambda);
         SpacerComposables.composable(builder, "screen_hide_apps", HomeComposables.hideAppsLambda);
         SpacerComposables.composable(builder, "screen_current_place", HomeComposables.currentPlaceLambda);

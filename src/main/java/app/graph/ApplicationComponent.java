@@ -38,7 +38,7 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
     public Provider locationSourceProvider;
     public Provider locationRepositoryProvider;
     public Provider clockPreferencesProvider;
-    public Provider lunarProvider;
+    public Provider lunarPhaseSourceProvider;
     public Provider quotesApiServiceProvider;
     public Provider lunarPhasePreferencesProvider;
     public Provider placesRepositoryProvider;
@@ -84,7 +84,7 @@ public final class ApplicationComponent implements dagger.hilt.android.internal.
         this.lunarPhasePreferencesProvider = DoubleCheck.wrap(new DependencyProvider(this, 22));
         this.placesPreferencesProvider = DoubleCheck.wrap(new DependencyProvider(this, 23));
         this.placesDataStoreProvider = DoubleCheck.wrap(new DependencyProvider(this, 24));
-        this.lunarProvider = DoubleCheck.wrap(new DependencyProvider(this, 25));
+        this.lunarPhaseSourceProvider = DoubleCheck.wrap(new DependencyProvider(this, 25));
         this.quotesRepositoryProvider = DoubleCheck.wrap(new DependencyProvider(this, 26));
         this.quotesApiServiceProvider = DoubleCheck.wrap(new DependencyProvider(this, 27));
         this.quotesDaoProvider = DoubleCheck.wrap(new DependencyProvider(this, 28));

@@ -157,7 +157,7 @@ public final class ViewModelProviderFactory implements Provider {
             }
             case 10: {
                 return new LunarCalendarViewModel((LocationRepository) applicationComponent.locationRepositoryProvider.get(),
-                        (LunarPhaseSource) applicationComponent.lunarProvider.get(),
+                        (LunarPhaseSource) applicationComponent.lunarPhaseSourceProvider.get(),
                         (LunarPhaseRepository) applicationComponent.lunarPhasePreferencesProvider.get(),
                         (CoroutineDispatchers) applicationComponent.appCoroutineDispatcherProvider.get());
             }

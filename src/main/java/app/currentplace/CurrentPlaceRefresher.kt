@@ -2,7 +2,7 @@ package app.currentplace
 
 import model.CurrentPlace
 import app.launcher.prefs.SaveCurrentPlaceAction
-import async.result.Loaded as SelectedPlace
+import async.result.Loaded
 import dev.miremex.focuslauncher.screens.currentplace.CurrentPlaceViewModel
 import helpers.LazyGridHelpers
 
@@ -16,10 +16,10 @@ class CurrentPlaceRefresher(
 
   suspend fun refresh() {
     // Only a loaded selection carries a place id
-    val placeId = (viewModel.selection.value as? SelectedPlace<*>)?.value as String?
+    val placeId = (viewModel.selection.value as? Loaded<*>)?.value as String?
     if (placeId != null) {
-      // Pairs the current theme option with the place id before saving.
-      val place = CurrentPlace(viewModel.themeOption.value, placeId)
+      // Pairs the selected point with the place id before saving.
+      val place = CurrentPlace(viewModel.selectedPoint.value, placeId)
       with(viewModel.lunarPhasePreferences) {
         LazyGridHelpers.edit(settingsDataStore, SaveCurrentPlaceAction(place, null))
       }

@@ -27,7 +27,7 @@ public final class NavHostRoutes extends Lambda implements Function1 {
 
         // Route names are plain strings. Renaming one changes the name that navigation requests
         // must use to reach that screen.
-        RouteComposables.composable(builder, "screen_launcher", HomeComposables.appDrawerLambda);
+        RouteComposables.composable(builder, "screen_launcher", HomeComposables.launcherLambda);
         RouteComposables.composable(builder, "screen_edit_favorites", HomeComposables.editFavoritesLambda);
         RouteComposables.composable(builder, "screen_hide_apps", HomeComposables.hideAppsLambda);
         RouteComposables.composable(builder, "screen_current_place", HomeComposables.currentPlaceLambda);

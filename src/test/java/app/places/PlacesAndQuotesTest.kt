@@ -4,7 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import app.dao.QuotesDao
-import app.model.ThemeOption
+import app.model.LatLng
 import app.network.PlacesApiService
 import app.network.QuotesApiService
 import io.ktor.client.HttpClient
@@ -29,9 +29,9 @@ private class Graph(val context: Context) {
     private val component = (context as LauncherApplication).component
     val httpClient = component.httpClientProvider.get() as HttpClient
     val quotesDao = component.quotesDaoProvider.get() as QuotesDao
-    val locationRepository = component.clockStateProvider.get() as LocationRepository
-    val placesRepository = component.placeProvider.get() as PlacesRepository
-    val quotesRepository = component.quoteStoreProvider.get() as QuotesRepository
+    val locationRepository = component.locationRepositoryProvider.get() as LocationRepository
+    val placesRepository = component.placesRepositoryProvider.get() as PlacesRepository
+    val quotesRepository = component.quotesRepositoryProvider.get() as QuotesRepository
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +78,7 @@ class PlacesAndQuotesTest {
 
     @Test
     fun aFailedPlaceLookupGivesNull_storesNothing_andIsRetriedLater() = runBlocking {
-        val point = ThemeOption(41.89, 12.49)
+        val point = LatLng(41.89, 12.49)
         serviceDown(PlacesApiService.BASE_URL_PROPERTY)
 
         assertNull(graph.placesRepository.getPlace(point))

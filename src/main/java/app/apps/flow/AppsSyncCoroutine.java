@@ -27,10 +27,10 @@ public final class AppsSyncCoroutine extends SuspendLambda implements Function2<
     public final Function3 iconLoader;
     public final Flow appsFlow;
 
-    public AppsSyncCoroutine(Flow events, Function3 function3, Flow appsFlow, Continuation continuation) {
+    public AppsSyncCoroutine(Flow events, Function3 iconLoader, Flow appsFlow, Continuation continuation) {
         super(2, continuation);
         this.events = events;
-        this.iconLoader = function3;
+        this.iconLoader = iconLoader;
         this.appsFlow = appsFlow;
     }
 
@@ -39,17 +39,15 @@ public final class AppsSyncCoroutine extends SuspendLambda implements Function2<
      * state.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        Function3 iconLoader = this.iconLoader;
-        Flow appsFlow = this.appsFlow;
-        AppsSyncCoroutine coroutine = new AppsSyncCoroutine(this.events, iconLoader, appsFlow, continuation);
-        coroutine.L$0 = obj;
+    public final Continuation create(Object producer, Continuation continuation) {
+        AppsSyncCoroutine coroutine = new AppsSyncCoroutine(this.events, this.iconLoader, this.appsFlow, continuation);
+        coroutine.L$0 = producer;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AppsSyncCoroutine coroutine = (AppsSyncCoroutine) create((ProducerScope) obj, (Continuation) obj2);
+    public final Object invoke(Object producer, Object continuation) {
+        AppsSyncCoroutine coroutine = (AppsSyncCoroutine) create((ProducerScope) producer, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends; it only launches children and returns at once.
         coroutine.invokeSuspend(unit);
@@ -57,9 +55,9 @@ public final class AppsSyncCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure before the scope is read.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ProducerScope producer = (ProducerScope) this.L$0;
         // Both collectors share this reference, so an icon event can reuse the latest apps list.
         ObjectRef appsList = new ObjectRef();

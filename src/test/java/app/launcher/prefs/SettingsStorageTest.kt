@@ -1,7 +1,7 @@
 package app.launcher.prefs
 
 import app.datastore.MutablePreferences
-import app.model.ThemeOption
+import app.model.LatLng
 import app.places.PlacesPreferences
 import app.graph.ApplicationComponent
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -29,22 +29,22 @@ import org.robolectric.RuntimeEnvironment
 private class Stores {
   private val graph = ApplicationComponent(ApplicationContextModule(RuntimeEnvironment.getApplication()))
   val settings = graph.settingsDataStoreProvider.get() as SettingsDataStore
-  val places = graph.favoritesStoreProvider.get() as PlacesPreferences
-  val keys = graph.pageStateProvider.get() as PreferenceKeys
-  val drawer = graph.drawerProvider.get() as AppDrawerPreferences
-  val clock = graph.clockFormatProvider.get() as ClockPreferences
-  val lunar = graph.placeFormatProvider.get() as LunarPhasePreferences
-  val quotes = graph.quoteFormatProvider.get() as QuotesPreferences
+  val places = graph.placesPreferencesProvider.get() as PlacesPreferences
+  val keys = graph.preferenceKeysProvider.get() as PreferenceKeys
+  val drawer = graph.appDrawerPreferencesProvider.get() as AppDrawerPreferences
+  val clock = graph.clockPreferencesProvider.get() as ClockPreferences
+  val lunar = graph.lunarPhasePreferencesProvider.get() as LunarPhasePreferences
+  val quotes = graph.quotesPreferencesProvider.get() as QuotesPreferences
 }
 
-/** One key of the survey's table: how the launcher writes it, where it reads it, its default and the value written. */
+/** One stored setting's key: how the launcher writes it, where it reads it, its default and the value written. */
 private class Row(val name: String, val read: (Stores) -> Flow<*>, val default: Any?, val written: Any?, val write: suspend (Stores) -> Unit)
 
 private suspend fun edit(s: Stores, action: Function2<*, *, *>) {
   LazyGridHelpers.edit(s.settings, action)
 }
 
-private val place = CurrentPlace(ThemeOption(48.8566, 2.3522), "place-42")
+private val place = CurrentPlace(LatLng(48.8566, 2.3522), "place-42")
 
 private val rows = listOf(
   Row("first_run", { it.keys.firstRunFlow }, true, false) { edit(it, FirstRunResetter(null)) },
@@ -68,7 +68,7 @@ private val rows = listOf(
   Row("illumination", { it.lunar.illuminationPercentFlow }, true, false) { it.lunar.toggle(LunarPhasePreferences.SHOW_ILLUMINATION_PERCENT_KEY) },
   Row("upcoming_phase", { it.lunar.upcomingPhaseDetailsFlow }, true, false) { it.lunar.toggle(LunarPhasePreferences.SHOW_UPCOMING_PHASE_DETAILS_KEY) },
   Row("current_place", { it.lunar.currentPlaceFlow }, null, place) { edit(it, SaveCurrentPlaceAction(place, null)) },
-  Row("places_position", { it.places.position(1) }, null, ThemeOption(1.5, -2.25)) { it.places.savePosition(1, ThemeOption(1.5, -2.25)) },
+  Row("places_position", { it.places.position(1) }, null, LatLng(1.5, -2.25)) { it.places.savePosition(1, LatLng(1.5, -2.25)) },
 )
 
 @RunWith(RobolectricTestRunner::class)

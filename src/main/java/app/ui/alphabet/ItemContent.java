@@ -68,9 +68,9 @@ public final Object invoke(final Object o, final Object o2, final Object o3) {
  }
 
 
-    public ItemContent(final j8.e_2 block, final int n) {
+    public ItemContent(final j8.e_2 block, final int index) {
         super(3);
-        this.index = n;
+        this.index = index;
         this.block = block;
     }
 }

@@ -50,11 +50,11 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda impl
             boolean selected = this.selected;
             n.h_2 colors = this.colors;
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-            int j = this.changed >> 9;
+            int bits = this.changed >> 9;
             // Shifting by 9 lines the captured bits up with the callee's parameter slots; each
             // mask keeps one 3-bit slot, from 0x70 up to 0x70000, and drops bits for other
             // parameters.
-            int flags = j & 0x70 | j & 0x380 | j & 0x1c00 | 0xe000 & j | j & 0x70000;
+            int flags = bits & 0x70 | bits & 0x380 | bits & 0x1c00 | 0xe000 & bits | bits & 0x70000;
             n6.SpacerComposables.SelectableItem(modifier2, items, title, selected, colors, onSelect, composer, flags, 0);
         }
         return Unit.INSTANCE;

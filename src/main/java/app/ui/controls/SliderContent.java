@@ -100,11 +100,11 @@ public final class SliderContent extends kotlin.jvm.internal.Lambda implements k
             composerImpl2.s(false);
             kotlin.jvm.functions.Function0 finished = (kotlin.jvm.functions.Function0) onFinished;
             Modifier modifier = null;
-            int i = this.changed >> 3;
+            int bits = this.changed >> 3;
 
             // Shifting by 3 maps the captured bits onto the slider's 0xE000 and 0x70000 slots; 260
             // marks the null modifier and null last argument as defaults.
-            x5_2.a(floatValue, valueChange, modifier, internalFlag, source, stepsValue, finished, colors, null, composer, 0xe000 & i | i & 0x70000, 260);
+            x5_2.a(floatValue, valueChange, modifier, internalFlag, source, stepsValue, finished, colors, null, composer, 0xe000 & bits | bits & 0x70000, 260);
         }
         return Unit.INSTANCE;
     }

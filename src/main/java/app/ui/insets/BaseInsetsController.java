@@ -24,12 +24,12 @@ public abstract class BaseInsetsController extends PreferencesSerializer {
      * ignored. Example: mask 11 (1 | 2 | 8) adds flags 4 and 2 and hides the keyboard.
      */
     @Override
-    public final void onSizeChanged(int i) {
-        for (int i2 = 1; i2 <= 256; i2 <<= 1) {
-            if ((i & i2) != 0) {
-                if (i2 != 1) {
-                    if (i2 != 2) {
-                        if (i2 == 8) {
+    public final void onSizeChanged(int types) {
+        for (int type = 1; type <= 256; type <<= 1) {
+            if ((types & type) != 0) {
+                if (type != 1) {
+                    if (type != 2) {
+                        if (type == 8) {
                             // Hiding uses the decor view's window token, so it works whichever
                             // view holds focus.
                             Window currentWindow = window;
@@ -51,13 +51,13 @@ public abstract class BaseInsetsController extends PreferencesSerializer {
      * (1024).
      */
     @Override
-    public final void onCountChanged(int i) {
-        for (int i2 = 1; i2 <= 256; i2 <<= 1) {
-            if ((i & i2) != 0) {
+    public final void onCountChanged(int types) {
+        for (int type = 1; type <= 256; type <<= 1) {
+            if ((types & type) != 0) {
                 Window currentWindow = window;
-                if (i2 != 1) {
-                    if (i2 != 2) {
-                        if (i2 == 8) {
+                if (type != 1) {
+                    if (type != 2) {
+                        if (type == 8) {
                             View view = this.view;
                             // Focus goes to the stored view if it is in edit mode or a text
                             // editor. Otherwise the window's focused view is used, with the

@@ -12,8 +12,8 @@ public abstract class InsetsControllerApi30 extends BaseInsetsController {
     }
 
     @Override
-    public final void onFlagB(boolean z) {
-        if (z) {
+    public final void onFlagB(boolean isLight) {
+        if (isLight) {
             Window currentWindow = window;
             // Status bar colour only applies when the translucent status flag is cleared and
             // system bar backgrounds are drawn, so both are set before the light flag.

@@ -24,20 +24,20 @@ public final class WindowInsetsCompat {
     }
 
     public WindowInsetsCompat(WindowInsets windowInsets) {
-        int i = Build.VERSION.SDK_INT;
-        BaseWindowInsetsImpl api21WindowInsetsImpl;
+        int sdk = Build.VERSION.SDK_INT;
+        BaseWindowInsetsImpl windowInsetsImpl;
         // Checks run from the highest level down; reordering would give newer devices an older
         // implementation.
-        if (i >= 30) {
-            api21WindowInsetsImpl = new Api30WindowInsetsImpl(this, windowInsets);
-        } else if (i >= 29) {
-            api21WindowInsetsImpl = new Api29WindowInsetsImpl(this, windowInsets);
-        } else if (i >= 28) {
-            api21WindowInsetsImpl = new Api28WindowInsetsImpl(this, windowInsets);
+        if (sdk >= 30) {
+            windowInsetsImpl = new Api30WindowInsetsImpl(this, windowInsets);
+        } else if (sdk >= 29) {
+            windowInsetsImpl = new Api29WindowInsetsImpl(this, windowInsets);
+        } else if (sdk >= 28) {
+            windowInsetsImpl = new Api28WindowInsetsImpl(this, windowInsets);
         } else {
-            api21WindowInsetsImpl = new Api21WindowInsetsImpl(this, windowInsets);
+            windowInsetsImpl = new Api21WindowInsetsImpl(this, windowInsets);
         }
-        impl = api21WindowInsetsImpl;
+        impl = windowInsetsImpl;
     }
 
     public WindowInsetsCompat() {
@@ -53,21 +53,21 @@ public final class WindowInsetsCompat {
         if (view != null) {
             int flags = WindowInsetsAnimations.NO_FLAGS;
             if (ViewUtils.isAttached(view)) {
-                WindowInsetsCompat windowInsets2 = ViewInsetsHelper.getWindowInsets(view);
+                WindowInsetsCompat rootWindowInsets = ViewInsetsHelper.getWindowInsets(view);
                 BaseWindowInsetsImpl baseWindowInsetsImpl = windowInsetsCompat.impl;
-                baseWindowInsetsImpl.setRootWindowInsets(windowInsets2);
+                baseWindowInsetsImpl.setRootWindowInsets(rootWindowInsets);
                 baseWindowInsetsImpl.setRootView(view.getRootView());
             }
         }
         return windowInsetsCompat;
     }
 
-    public final Insets getInsets(int i) {
-        return this.impl.getInsets(i);
+    public final Insets getInsets(int typeMask) {
+        return this.impl.getInsets(typeMask);
     }
 
-    public final Insets getInsetsIgnoringVisibility(int i) {
-        return this.impl.getInsetsIgnoringVisibility(i);
+    public final Insets getInsetsIgnoringVisibility(int typeMask) {
+        return this.impl.getInsetsIgnoringVisibility(typeMask);
     }
 
     /**

@@ -17,16 +17,16 @@ public final class ShapeSwitchContent extends Lambda implements Function2 {
     public final Function0 function0;
     public final int flags;
 
-    public ShapeSwitchContent(boolean z, Function0 function0, int i, int i2) {
+    public ShapeSwitchContent(boolean value, Function0 function0, int flags, int classId) {
         super(2);
         // The id is fixed at construction; any value above 4 falls through to the default branch.
-        this.$r8$classId = i2;
-        this.value = z;
+        this.$r8$classId = classId;
+        this.value = value;
         this.function0 = function0;
-        this.flags = i;
+        this.flags = flags;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         int classId = this.$r8$classId;
         Function0 function0 = this.function0;
         boolean value = this.value;

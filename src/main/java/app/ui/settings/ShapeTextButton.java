@@ -28,20 +28,20 @@ public final class ShapeTextButton extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ShapeTextButton(Modifier modifier, String str, int i, String str2, w0_2 contentPadding, float f, h_2 shapeParams, long j, long j2, Function0 function0, int i2, int i3) {
+    public ShapeTextButton(Modifier modifier, String text, int flags, String label, w0_2 contentPadding, float thickness, h_2 shapeParams, long width, long height, Function0 function0, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.text = str;
-        this.flags = i;
-        this.label = str2;
+        this.text = text;
+        this.flags = flags;
+        this.label = label;
         this.contentPadding = contentPadding;
-        this.thickness = f;
+        this.thickness = thickness;
         this.shapeParams = shapeParams;
-        this.width = j;
-        this.height = j2;
+        this.width = width;
+        this.height = height;
         this.function0 = function0;
-        this.changed = i2;
-        this.defaults = i3;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // u8.Function2

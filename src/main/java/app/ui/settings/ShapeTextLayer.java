@@ -23,16 +23,16 @@ public final class ShapeTextLayer extends Lambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ShapeTextLayer(Modifier modifier, String str, long j, long j2, w0_2 contentPadding, Function0 function0, int i, int i2) {
+    public ShapeTextLayer(Modifier modifier, String text, long padding, long spacing, w0_2 contentPadding, Function0 function0, int flags, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.text = str;
-        this.padding = j;
-        this.spacing = j2;
+        this.text = text;
+        this.padding = padding;
+        this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.function0 = function0;
-        this.flags = i;
-        this.defaults = i2;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override // u8.Function2

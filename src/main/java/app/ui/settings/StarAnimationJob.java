@@ -18,11 +18,11 @@ public final class StarAnimationJob extends SuspendLambda implements Function2 {
     public final float sizePx;
     public final double factor;
 
-    public StarAnimationJob(List list, float f, double d, Continuation continuation) {
+    public StarAnimationJob(List animatables, float sizePx, double factor, Continuation continuation) {
         super(2, continuation);
-        this.animatables = list;
-        this.sizePx = f;
-        this.factor = d;
+        this.animatables = animatables;
+        this.sizePx = sizePx;
+        this.factor = factor;
     }
 
     @Override // p8.BaseContinuationImpl

@@ -20,11 +20,11 @@ public final class StarPolygonDraw extends Lambda implements Function1 {
     public final List animatables;
     public final long color;
 
-    public StarPolygonDraw(int i, List list, long j) {
+    public StarPolygonDraw(int pointCount, List animatables, long color) {
         super(1);
-        this.pointCount = i;
-        this.animatables = list;
-        this.color = j;
+        this.pointCount = pointCount;
+        this.animatables = animatables;
+        this.color = color;
     }
 
     @Override // u8.Function1

@@ -22,17 +22,17 @@ public final class StarShapeWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public StarShapeWrapper(Modifier modifier, float f, int i, double d, w0_2 contentPadding, long j, Function2 function2, int i2, int i3) {
+    public StarShapeWrapper(Modifier modifier, float height, int value, double factor, w0_2 contentPadding, long color, Function2 content, int flags, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.height = f;
-        this.value = i;
-        this.factor = d;
+        this.height = height;
+        this.value = value;
+        this.factor = factor;
         this.contentPadding = contentPadding;
-        this.color = j;
-        this.content = function2;
-        this.flags = i2;
-        this.defaults = i3;
+        this.color = color;
+        this.content = content;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override // u8.Function2

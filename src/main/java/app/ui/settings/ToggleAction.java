@@ -13,10 +13,10 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final d1_2 state;
 
-    public ToggleAction(d1_2 mutableState, int i) {
+    public ToggleAction(d1_2 state, int classId) {
         super(0);
-        this.$r8$classId = i;
-        this.state = mutableState;
+        this.$r8$classId = classId;
+        this.state = state;
     }
 
     public final void toggle() {

@@ -14,11 +14,11 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     public final Function1 onToggle;
     public final int index;
 
-    public ToggleStateAction(int i, Function1 function1, boolean z) {
+    public ToggleStateAction(int index, Function1 onToggle, boolean value) {
         super(0);
-        this.value = z;
-        this.onToggle = function1;
-        this.index = i;
+        this.value = value;
+        this.onToggle = onToggle;
+        this.index = index;
     }
 
     @Override // u8.Function0

@@ -29,17 +29,17 @@ public final class StatusBarColorApplier {
      * Icon mode is set first because the colour choice reads back whether the light flag took
      * effect.
      */
-    public final void applyStatusBarColor(long j, boolean z, Function1 transformColorForLightContent) {
+    public final void applyStatusBarColor(long color, boolean darkIcons, Function1 transformColorForLightContent) {
         LauncherUtils.checkParameterNotNull(transformColorForLightContent, "transformColorForLightContent");
         InsetsControllerWrapper insetsControllerWrapper = this.controller;
         if (insetsControllerWrapper != null) {
-            ((PreferencesSerializer) insetsControllerWrapper.insetsController).onFlagB(z);
+            ((PreferencesSerializer) insetsControllerWrapper.insetsController).onFlagB(darkIcons);
         }
         Window window = this.window;
         if (window != null) {
             // The colour is transformed only when light content was requested and the controller
-            // is absent or reports the flag as unset. Otherwise j is used as given.
-            window.setStatusBarColor(androidx.compose.ui.graphics.a_2.p(z && (insetsControllerWrapper == null || !((PreferencesSerializer) insetsControllerWrapper.insetsController).isEmpty()) ? ((Color2) transformColorForLightContent.invoke(new Color2(j))).value : j));
+            // is absent or reports the flag as unset. Otherwise color is used as given.
+            window.setStatusBarColor(androidx.compose.ui.graphics.a_2.p(darkIcons && (insetsControllerWrapper == null || !((PreferencesSerializer) insetsControllerWrapper.insetsController).isEmpty()) ? ((Color2) transformColorForLightContent.invoke(new Color2(color))).value : color));
         }
     }
 }

@@ -7,22 +7,22 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition lambda that redraws the letter badge with the captured colours and size.
+ * Recomposition lambda that redraws the letter badge with the captured colours and defaults.
  */
 public final class FooterLine extends Lambda implements kotlin.jvm.functions.Function2 {
-    public final long endColor;
-    public final int flags;
+    public final long textColor;
+    public final int changed;
     public final char letter;
-    public final long startColor;
-    public final int size;
+    public final long backgroundColor;
+    public final int defaults;
 
-    public FooterLine(final char letter, final long startColor, final long endColor, final int flags , final int n) {
+    public FooterLine(final char letter, final long backgroundColor, final long textColor, final int changed , final int defaults) {
         super(2);
         this.letter = letter;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.flags = flags;
-        this.size = n;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FooterLine extends Lambda implements kotlin.jvm.functions.Fun
         final b0.Composer composer = (b0.Composer)o;
         ((Number)o2).intValue();
         // Bit 0 is forced on so that k0 triggers a forced recomposition of the badge.
-        ComposeHelpers.LetterBadge(this.letter, this.startColor, this.endColor, composer, ha.c_2.k0(this.flags | 0x1) , size);
+        ComposeHelpers.LetterBadge(this.letter, this.backgroundColor, this.textColor, composer, ha.c_2.k0(this.changed | 0x1) , defaults);
         return Unit.INSTANCE;
     }
 }

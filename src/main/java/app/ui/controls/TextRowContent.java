@@ -13,21 +13,21 @@ public final class TextRowContent extends kotlin.jvm.internal.Lambda implements 
     public final String title;
     public final String description;
     public final boolean enabled;
-    public final long durationMillis;
+    public final long color;
     public final float elevation;
-    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public TextRowContent(Modifier modifier, String title, String description, boolean enabled, long durationMillis, float elevation, kotlin.jvm.functions.Function2 onClick, int changed, int defaultFlags) {
+    public TextRowContent(Modifier modifier, String title, String description, boolean enabled, long color, float elevation, kotlin.jvm.functions.Function2 content, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.title = title;
         this.description = description;
         this.enabled = enabled;
-        this.durationMillis = durationMillis;
+        this.color = color;
         this.elevation = elevation;
-        this.onClick = onClick;
+        this.content = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -38,7 +38,7 @@ public final class TextRowContent extends kotlin.jvm.internal.Lambda implements 
         ((Number) obj1).intValue();
         // OR with 1 forces the changed bits through as a restart call, so the row re-runs rather
         // than being skipped on old flags.
-        ta.TextRows.TextRow(modifier, title, description, this.enabled, durationMillis, elevation, onClick, composer, ha.ComposerUtils.updateChangedFlags(this.changed | 1), defaultFlags);
+        ta.TextRows.TextRow(modifier, title, description, this.enabled, color, elevation, content, composer, ha.ComposerUtils.updateChangedFlags(this.changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class ShapeTextButton extends Lambda implements Function2 {
     public final h_2 shapeParams;
     public final long width;
     public final long height;
-    public final Function0 function0;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ShapeTextButton(Modifier modifier, String text, int flags, String label, w0_2 contentPadding, float thickness, h_2 shapeParams, long width, long height, Function0 function0, int changed, int defaults) {
+    public ShapeTextButton(Modifier modifier, String text, int flags, String label, w0_2 contentPadding, float thickness, h_2 shapeParams, long width, long height, Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -39,7 +39,7 @@ public final class ShapeTextButton extends Lambda implements Function2 {
         this.shapeParams = shapeParams;
         this.width = width;
         this.height = height;
-        this.function0 = function0;
+        this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -50,7 +50,7 @@ public final class ShapeTextButton extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The changed bits get their low bit forced, while the defaults mask is passed through
         // untouched so defaulted parameters are recomputed.
-        i1_2.F(this.modifier, this.text, this.flags, this.label, this.contentPadding, this.thickness, this.shapeParams, this.width, this.height, this.function0, composer, ha.c_2.k0(this.changed | 1), this.defaults);
+        i1_2.F(this.modifier, this.text, this.flags, this.label, this.contentPadding, this.thickness, this.shapeParams, this.width, this.height, this.onClick, composer, ha.c_2.k0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,18 +19,18 @@ public final class ShapeTextLayer extends Lambda implements Function2 {
     public final long padding;
     public final long spacing;
     public final w0_2 contentPadding;
-    public final Function0 function0;
+    public final Function0 onClick;
     public final int flags;
     public final int defaults;
 
-    public ShapeTextLayer(Modifier modifier, String text, long padding, long spacing, w0_2 contentPadding, Function0 function0, int flags, int defaults) {
+    public ShapeTextLayer(Modifier modifier, String text, long padding, long spacing, w0_2 contentPadding, Function0 onClick, int flags, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;
         this.padding = padding;
         this.spacing = spacing;
         this.contentPadding = contentPadding;
-        this.function0 = function0;
+        this.onClick = onClick;
         this.flags = flags;
         this.defaults = defaults;
     }
@@ -41,7 +41,7 @@ public final class ShapeTextLayer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of the changed flags is forced on before replaying, and the defaults mask is
         // passed back unchanged so defaulted parameters are resolved again.
-        ShapeTextKt.ShapeText(this.modifier, this.text, this.padding, this.spacing, this.contentPadding, this.function0, composer, ha.c_2.k0(this.flags | 1), this.defaults);
+        ShapeTextKt.ShapeText(this.modifier, this.text, this.padding, this.spacing, this.contentPadding, this.onClick, composer, ha.c_2.k0(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ public abstract class StarShapeKt {
      */
     public static final q1_2 shapeSpec = s1_2.a(z2.u_2.v, z2.u_2.w);
 
-    public static final void StarShape(Modifier modifier, float height, int value, double factor, w0_2 contentPadding, long color,
+    public static final void StarShape(Modifier modifier, float height, int pointCount, double factor, w0_2 contentPadding, long color,
             Function2 content, Composer composer, int changed, int defaults) {
-        // Composable that clips its content to an animated star outline with value points, drawn
+        // Composable that clips its content to an animated star outline with pointCount points, drawn
         // in color.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-898919535);
@@ -49,11 +49,11 @@ public abstract class StarShapeKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changed(height) ? 32 : 16;
         }
-        int valueDefault = defaults & 4;
-        if (valueDefault != 0) {
+        int pointCountDefault = defaults & 4;
+        if (pointCountDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changed(value) ? 256 : 128;
+            dirty |= composerImpl.changed(pointCount) ? 256 : 128;
         }
         int factorDefault = defaults & 8;
         if (factorDefault != 0) {
@@ -86,9 +86,9 @@ public abstract class StarShapeKt {
             if (modifierDefault != 0) {
                 modifier = m0.i_2.k;
             }
-            if (valueDefault != 0) {
+            if (pointCountDefault != 0) {
                 // Defaults: 6 points, factor 0.1, padding 2 on each side.
-                value = 6;
+                pointCount = 6;
             }
             if (factorDefault != 0) {
                 factor = 0.1;
@@ -115,12 +115,12 @@ public abstract class StarShapeKt {
             float heightPx = ((Number) rememberedValue).floatValue();
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedList = composerImpl.rememberedValue();
-            // The animatables are created only once; a later change to value does not resize this
-            // list, while the draw code uses both value and the list size.
+            // The animatables are created only once; a later change to pointCount does not resize this
+            // list, while the draw code uses both pointCount and the list size.
             if (rememberedList == empty) {
-                ArrayList list = new ArrayList<>(value);
+                ArrayList list = new ArrayList<>(pointCount);
                 rememberedList = list;
-                for (int index = 0; index < value; index++) {
+                for (int index = 0; index < pointCount; index++) {
                     long zero = Offset.b;
                     Offset offset = new Offset(zero);
                     q1_2 converter = shapeSpec;
@@ -137,7 +137,7 @@ public abstract class StarShapeKt {
             ha.d_2.d(Unit.INSTANCE, new StarSpinJob(animatables, heightPx, factor, null), composerImpl);
             // Padding is applied first, then the height, then the star drawing, so the star fills
             // the padded box.
-            Modifier starModifier = androidx.compose.ui.draw.a_2.f(k1_2.j(i1_2.t0(modifier, contentPadding), height), new StarPolygonDraw(value, animatables, color));
+            Modifier starModifier = androidx.compose.ui.draw.a_2.f(k1_2.j(i1_2.t0(modifier, contentPadding), height), new StarPolygonDraw(pointCount, animatables, color));
             e1.d0_2 measurePolicy = aa.a0_2.j(composerImpl, 733328855, j9.a_2.r, false, composerImpl, -1323940314);
             Density layoutDensity = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -170,7 +170,7 @@ public abstract class StarShapeKt {
         if (endRestartGroup != null) {
             // Saved with the caller's changed and defaults, not dirty, so a replay evaluates
             // defaults the same way.
-            endRestartGroup.d = new StarShapeWrapper(modifier, height, value, factor, contentPadding, color, content, changed, defaults);
+            endRestartGroup.d = new StarShapeWrapper(modifier, height, pointCount, factor, contentPadding, color, content, changed, defaults);
         }
     }
 }

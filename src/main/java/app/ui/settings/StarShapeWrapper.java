@@ -14,7 +14,7 @@ import v8.Lambda;
 public final class StarShapeWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final float height;
-    public final int value;
+    public final int pointCount;
     public final double factor;
     public final w0_2 contentPadding;
     public final long color;
@@ -22,11 +22,11 @@ public final class StarShapeWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public StarShapeWrapper(Modifier modifier, float height, int value, double factor, w0_2 contentPadding, long color, Function2 content, int flags, int defaults) {
+    public StarShapeWrapper(Modifier modifier, float height, int pointCount, double factor, w0_2 contentPadding, long color, Function2 content, int flags, int defaults) {
         super(2);
         this.modifier = modifier;
         this.height = height;
-        this.value = value;
+        this.pointCount = pointCount;
         this.factor = factor;
         this.contentPadding = contentPadding;
         this.color = color;
@@ -41,7 +41,7 @@ public final class StarShapeWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Forcing the low changed bit makes the replay count as forced; defaults stay as given so
         // default values are filled in again.
-        StarShapeKt.StarShape(this.modifier, this.height, this.value, this.factor, this.contentPadding, this.color, this.content, composer, ha.c_2.k0(this.flags | 1), this.defaults);
+        StarShapeKt.StarShape(this.modifier, this.height, this.pointCount, this.factor, this.contentPadding, this.color, this.content, composer, ha.c_2.k0(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ public final class ToggleAction extends Lambda implements Function0 {
      * Selects the behaviour: ids 0 to 2 and any id above 3 invert a Boolean state, id 3 clears the
      * state to null.
      */
-    public final int $r8$classId;
+    public final int classId;
     public final d1_2 state;
 
     public ToggleAction(d1_2 state, int classId) {
         super(0);
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.state = state;
     }
 
     public final void toggle() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // Expects a non-null Boolean in the state; a null value, possible after id 3
                 // clears it, would fail here.
@@ -46,9 +46,9 @@ public final class ToggleAction extends Lambda implements Function0 {
     @Override // u8.Function0
     public final Object invoke() {
         // Every id goes through toggle(), which is the only place where the id makes a difference.
-        int i = this.$r8$classId;
+        int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (classId) {
             case 0:
                 toggle();
                 return unit;

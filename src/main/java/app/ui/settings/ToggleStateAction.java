@@ -6,24 +6,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reports the index to onToggle only when value is false; pressing an entry that is already true
+ * Reports the index to onToggle only when chosen is false; pressing an entry that is already true
  * has no effect.
  */
 public final class ToggleStateAction extends Lambda implements Function0 {
-    public final boolean value;
+    public final boolean chosen;
     public final Function1 onToggle;
     public final int index;
 
-    public ToggleStateAction(int index, Function1 onToggle, boolean value) {
+    public ToggleStateAction(int index, Function1 onToggle, boolean chosen) {
         super(0);
-        this.value = value;
+        this.chosen = chosen;
         this.onToggle = onToggle;
         this.index = index;
     }
 
     @Override // u8.Function0
     public final Object invoke() {
-        if (!this.value) {
+        if (!this.chosen) {
             this.onToggle.invoke(Integer.valueOf(this.index));
         }
         return Unit.INSTANCE;

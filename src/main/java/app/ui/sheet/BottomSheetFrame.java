@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda that re-renders the sheet frame with the arguments it captured.
  */
 public final class BottomSheetFrame extends Lambda implements Function2 {
-    public final boolean enabled;
-    public final long startMillis;
-    public final long endMillis;
+    public final boolean visible;
+    public final long containerColor;
+    public final long scrimColor;
     public final int changed;
-    public final int mask;
+    public final int defaults;
 
-    public BottomSheetFrame(int changed, int mask, long startMillis, long endMillis, boolean enabled) {
+    public BottomSheetFrame(int changed, int defaults, long containerColor, long scrimColor, boolean visible) {
         super(2);
-        this.enabled = enabled;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
+        this.visible = visible;
+        this.containerColor = containerColor;
+        this.scrimColor = scrimColor;
         this.changed = changed;
-        this.mask = mask;
+        this.defaults = defaults;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class BottomSheetFrame extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Or-ing in 1 marks the call as forced, so the recomposition of this frame is not skipped.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        ComposeHelpers.render(this.enabled, this.startMillis, this.endMillis, composer, flags, this.mask);
+        ComposeHelpers.render(this.visible, this.containerColor, this.scrimColor, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

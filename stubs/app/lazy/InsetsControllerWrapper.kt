@@ -3,10 +3,10 @@ package app.lazy
 
 import android.view.View
 import android.view.Window
-import app.ui.insets.InsetsControllerApi30
+import app.ui.insets.InsetsControllerApi23
 
 class InsetsControllerWrapper(view: View, window: Window) {
-    private class Impl(view: View, window: Window) : InsetsControllerApi30(view, window)
+    private class Impl(view: View, window: Window) : InsetsControllerApi23(view, window)
 
     @JvmField val insetsController: Any = Impl(view, window)
 }

@@ -6,8 +6,8 @@ import android.view.Window;
 /**
  * Adds light status bar handling on top of the base controller.
  */
-public abstract class InsetsControllerApi30 extends BaseInsetsController {
-    public InsetsControllerApi30(View view, Window window) {
+public abstract class InsetsControllerApi23 extends BaseInsetsController {
+    public InsetsControllerApi23(View view, Window window) {
         super(view, window);
     }
 

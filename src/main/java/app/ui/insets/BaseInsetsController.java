@@ -1,7 +1,9 @@
 package app.ui.insets;
 
+import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import app.preferences.PreferencesSerializer;
@@ -33,14 +35,14 @@ public abstract class BaseInsetsController extends PreferencesSerializer {
                             // Hiding uses the decor view's window token, so it works whichever
                             // view holds focus.
                             Window currentWindow = window;
-                            ((InputMethodManager) currentWindow.getContext().getSystemService("input_method"))
+                            ((InputMethodManager) currentWindow.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                                     .hideSoftInputFromWindow(currentWindow.getDecorView().getWindowToken(), 0);
                         }
                     } else {
-                        addSystemUiFlag(2);
+                        addSystemUiFlag(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                     }
                 } else {
-                    addSystemUiFlag(4);
+                    addSystemUiFlag(View.SYSTEM_UI_FLAG_FULLSCREEN);
                 }
             }
         }
@@ -77,11 +79,11 @@ public abstract class BaseInsetsController extends PreferencesSerializer {
                             }
                         }
                     } else {
-                        clearSystemUiFlag(2);
+                        clearSystemUiFlag(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                     }
                 } else {
-                    clearSystemUiFlag(4);
-                    currentWindow.clearFlags(1024);
+                    clearSystemUiFlag(View.SYSTEM_UI_FLAG_FULLSCREEN);
+                    currentWindow.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 }
             }
         }

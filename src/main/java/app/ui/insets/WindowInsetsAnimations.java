@@ -28,7 +28,7 @@ public abstract class WindowInsetsAnimations {
      * that, the callback is stored under a view tag and driven through the apply-insets listener.
      */
     public static void setInsetsAnimationCallback(View view, final InsetsAnimationCallback insetsAnimationCallback) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             view.setWindowInsetsAnimationCallback(insetsAnimationCallback != null ? new InsetsAnimationCallbackWrapper(insetsAnimationCallback) : null);
             return;
         }

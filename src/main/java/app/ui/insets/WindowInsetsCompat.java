@@ -20,7 +20,7 @@ public final class WindowInsetsCompat {
     static {
         // CONSUMED comes from the same level split as the constructor, so it matches instances
         // built on this device.
-        CONSUMED = Build.VERSION.SDK_INT >= 30 ? Api30WindowInsetsImpl.CONSUMED : BaseWindowInsetsImpl.CONSUMED;
+        CONSUMED = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Api30WindowInsetsImpl.CONSUMED : BaseWindowInsetsImpl.CONSUMED;
     }
 
     public WindowInsetsCompat(WindowInsets windowInsets) {
@@ -28,11 +28,11 @@ public final class WindowInsetsCompat {
         BaseWindowInsetsImpl windowInsetsImpl;
         // Checks run from the highest level down; reordering would give newer devices an older
         // implementation.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             windowInsetsImpl = new Api30WindowInsetsImpl(this, windowInsets);
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             windowInsetsImpl = new Api29WindowInsetsImpl(this, windowInsets);
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             windowInsetsImpl = new Api28WindowInsetsImpl(this, windowInsets);
         } else {
             windowInsetsImpl = new Api21WindowInsetsImpl(this, windowInsets);

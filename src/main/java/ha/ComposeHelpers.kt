@@ -1,6 +1,6 @@
 package ha
 
-import app.ui.alphabet.FooterLine
+import app.ui.alphabet.LetterBadgeWrapper
 import app.ui.alphabet.LetterText
 import b0.i_2
 import androidx.compose.foundation.Widgets
@@ -14,7 +14,7 @@ object ComposeHelpers {
     fun LetterBadge(letter: Char, backgroundColor: Long, textColor: Long, composer: b0.Composer, changed: Int, default: Int) {
         val impl = (composer as i_2).startRestartGroup(-876203404)
         LetterText(backgroundColor, textColor, letter, changed).invoke(impl, 0)
-        impl.endRestartGroup()?.updateScope(FooterLine(letter, backgroundColor, textColor, changed, default))
+        impl.endRestartGroup()?.updateScope(LetterBadgeWrapper(letter, backgroundColor, textColor, changed, default))
     }
 
     /**

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition lambda that redraws the letter badge with the captured colours and defaults.
  */
-public final class FooterLine extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class LetterBadgeWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long textColor;
     public final int changed;
     public final char letter;
     public final long backgroundColor;
     public final int defaults;
 
-    public FooterLine(final char letter, final long backgroundColor, final long textColor, final int changed , final int defaults) {
+    public LetterBadgeWrapper(final char letter, final long backgroundColor, final long textColor, final int changed , final int defaults) {
         super(2);
         this.letter = letter;
         this.backgroundColor = backgroundColor;

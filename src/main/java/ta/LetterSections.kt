@@ -2,7 +2,7 @@ package ta
 
 import androidx.compose.foundation.Widgets
 import androidx.compose.material3.l1_2
-import app.ui.alphabet.HeaderText
+import app.ui.alphabet.AppLabelText
 import app.ui.alphabet.LetterCell
 import apps.AppRow
 import b0.ComposerImpl
@@ -50,7 +50,7 @@ object LetterSections {
                     Widgets.layout(impl, if (icons) "Column" else "Row", rowModifier) {
                         val withIcon = icons || row.icon != null
                         if (withIcon) Widgets.icon(impl, null, EmptyModifier.INSTANCE.layout("size(${if (icons) 48 else 32}.dp)"))
-                        HeaderText(row, if (withIcon && !icons) 16f else 0f).invoke(impl, 0)
+                        AppLabelText(row, if (withIcon && !icons) 16f else 0f).invoke(impl, 0)
                     }
                     impl.endMovableGroup()
                 }

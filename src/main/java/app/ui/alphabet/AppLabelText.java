@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda that draws the row's label as a single line, indented from the start by the
  * given padding.
  */
-public final class HeaderText extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class AppLabelText extends Lambda implements kotlin.jvm.functions.Function2 {
     public final float padding;
-    public final apps.AppRow title;
+    public final apps.AppRow row;
 
-    public HeaderText(final apps.AppRow title, final float padding) {
+    public AppLabelText(final apps.AppRow row, final float padding) {
         super(2);
-        this.title = title;
+        this.row = row;
         this.padding = padding;
     }
 
@@ -35,7 +35,7 @@ public final class HeaderText extends Lambda implements kotlin.jvm.functions.Fun
             ((ComposerImpl)composer).U();
         }
         else {
-            k8_2.b(this.title.app.displayName, i1_2.x0(m0.i_2.k, this.padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((m8_2)((ComposerImpl)composer).l(n8_2.a)).j, composer, 0, 3120, 55292);
+            k8_2.b(this.row.app.displayName, i1_2.x0(m0.i_2.k, this.padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((m8_2)((ComposerImpl)composer).l(n8_2.a)).j, composer, 0, 3120, 55292);
         }
         return Unit.INSTANCE;
     }

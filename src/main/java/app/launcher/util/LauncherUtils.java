@@ -48,7 +48,7 @@ public final class LauncherUtils {
     /**
      * A settings item: [title] (with [subtitle] under it, if any) in a row that runs [onClick] while
      * [enabled], after the icon [iconRes] if any (SwitchableItemContent kind 0). Restarts through
-     * app.ui.widget.TextFieldWrapper.
+     * app.ui.widget.SettingsItemWrapper.
      */
     public static void SettingsItem(m0.Modifier modifier, String title, boolean enabled, float value, Integer iconRes, String subtitle,
             kotlin.jvm.functions.Function0 onClick, b0.i_2 composer, int changed, int defaults) {
@@ -72,7 +72,7 @@ public final class LauncherUtils {
         });
         b0.RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.widget.TextFieldWrapper(modifier, title, enabled, value, iconRes, subtitle, onClick, changed, defaults));
+            scope.updateScope(new app.ui.widget.SettingsItemWrapper(modifier, title, enabled, value, iconRes, subtitle, onClick, changed, defaults));
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition entry that calls SettingsItem again with the captured arguments; OR-ing 1 forces
  * the call to recompose.
  */
-public final class TextFieldWrapper extends Lambda implements Function2 {
+public final class SettingsItemWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldWrapper(Modifier modifier, String title, boolean enabled, float value, Integer iconRes, String subtitle, Function0 onClick, int changedFlags, int defaultFlags) {
+    public SettingsItemWrapper(Modifier modifier, String title, boolean enabled, float value, Integer iconRes, String subtitle, Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.title = title;

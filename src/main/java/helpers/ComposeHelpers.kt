@@ -219,7 +219,7 @@ object ComposeHelpers {
         val controller = impl.consume(SheetLocals.LOCAL)
         if (visible && controller != null) {
             @Suppress("UNCHECKED_CAST")
-            val content = Effects.collectAsState(impl, controller.snackbarContent as StateFlow<Any?>)
+            val content = Effects.collectAsState(impl, controller.sheetContent as StateFlow<Any?>)
             ModalBottomSheetKt.ModalBottomSheet(
                 { controller.show() }, EmptyModifier.INSTANCE.testTag("settings_sheet"), controller.bottomSheetState, containerColor, scrimColor, impl,
                 SwitchLambda(9, content),

@@ -26,7 +26,7 @@ public final class BottomSheetController implements managers.LauncherViewManager
     public final CoroutineScope coroutineScope;
     public final c5_2 bottomSheetState;
     public final MutableStateFlow contentState;
-    public final ReadonlyStateFlow snackbarContent;
+    public final ReadonlyStateFlow sheetContent;
 
     public BottomSheetController(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, c5_2 bottomSheetState) {
         LauncherUtils.checkParameterNotNull(coroutineScope, "coroutineScope");
@@ -36,7 +36,7 @@ public final class BottomSheetController implements managers.LauncherViewManager
         this.bottomSheetState = bottomSheetState;
         // Starts as null, meaning no content until setContent is called.
         this.contentState = StateFlows.mutableStateFlow(null);
-        this.snackbarContent = new ReadonlyStateFlow(this.contentState);
+        this.sheetContent = new ReadonlyStateFlow(this.contentState);
     }
 
     public final void show() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition entry that calls SurfaceContent.draw again with the captured arguments; OR-ing 1
+ * Recomposition entry that calls SettingsWidgets.settingsItem again with the captured arguments; OR-ing 1
  * into the changed flags forces recomposition, and defaultFlags passes on which parameters use
  * their defaults.
  */

@@ -48,9 +48,8 @@ public final class ResetStateAction extends SuspendLambda implements u8.Function
         // Rethrows if the resumed value carries a failure, before any state is written.
         ResultChecksKt.throwOnFailure(obj);
         if (this.reset) {
-            Boolean value = Boolean.FALSE;
             // Writes false only; a true value is never set from here.
-            visibleState.setValue(value);
+            visibleState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -42,9 +42,8 @@ public final class ClearSearchEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecksKt.throwOnFailure(obj);
-        AppDrawerPageViewModel viewModel = this.viewModel;
         // Clears the query unconditionally, even if it is already empty.
-        viewModel.searchQuery.setValue("");
+        this.viewModel.searchQuery.setValue("");
         return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecksKt.throwOnFailure(result);
-        StateEvent event = StateEvent.IDLE;
-        this.holder.onEvent(event);
+        this.holder.onEvent(StateEvent.IDLE);
         return Unit.INSTANCE;
     }
 }

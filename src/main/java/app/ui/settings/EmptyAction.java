@@ -14,7 +14,7 @@ public final class EmptyAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // u8.Function0
+    @Override
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ShapeSwitchContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // u8.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every id reaches the same typed invoke; the id only matters inside that method.
         Unit unit = Unit.INSTANCE;

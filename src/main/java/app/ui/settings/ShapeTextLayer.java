@@ -35,7 +35,7 @@ public final class ShapeTextLayer extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // u8.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -25,7 +25,7 @@ public final class StarAnimationJob extends SuspendLambda implements Function2 {
         this.factor = factor;
     }
 
-    @Override // p8.BaseContinuationImpl
+    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         StarAnimationJob starAnimationJob = new StarAnimationJob(this.animatables, this.sizePx, this.factor, continuation);
         // The receiving scope is saved here because invokeSuspend launches its children into it.
@@ -33,7 +33,7 @@ public final class StarAnimationJob extends SuspendLambda implements Function2 {
         return starAnimationJob;
     }
 
-    @Override // u8.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         StarAnimationJob starAnimationJob = (StarAnimationJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class StarAnimationJob extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    @Override // p8.BaseContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure handed in on resume before any work starts.
         n4.a_2.O0(obj);

@@ -27,7 +27,7 @@ public final class StarPolygonDraw extends Lambda implements Function1 {
         this.color = color;
     }
 
-    @Override // u8.Function1
+    @Override
     public final Object invoke(Object obj) {
         t0.e_2 drawScope = (t0.e_2) obj;
         g1.h0_2 nodeDrawScope = (g1.h0_2) drawScope;

@@ -35,7 +35,7 @@ public final class ToggleAction extends Lambda implements Function0 {
             case 3:
                 // Sets the state to null instead of inverting it, so it does not need to hold a
                 // Boolean.
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return;
             default:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
@@ -43,7 +43,7 @@ public final class ToggleAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // u8.Function0
+    @Override
     public final Object invoke() {
         // Every id goes through toggle(), which is the only place where the id makes a difference.
         int classId = this.classId;

@@ -21,7 +21,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         this.index = index;
     }
 
-    @Override // u8.Function0
+    @Override
     public final Object invoke() {
         if (!this.chosen) {
             this.onToggle.invoke(Integer.valueOf(this.index));

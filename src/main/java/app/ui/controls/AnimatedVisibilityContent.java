@@ -18,7 +18,7 @@ import ha.ComposerUtils;
 
 import j0.n_2;
 
-import j8.Unit;
+import kotlin.Unit;
 
 import m0.Modifier;
 
@@ -30,13 +30,13 @@ import v.LazyGridHelpers;
  * One lambda class serves two layouts chosen by variant: 0 pads the box on both horizontal sides,
  * any other value pads only the end side.
  */
-public final class AnimatedVisibilityContent extends v8.Lambda implements u8.Function3 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final float size;
-    public final u8.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
-    public AnimatedVisibilityContent(float size, u8.Function2 content, int changedFlags, int variant) {
+    public AnimatedVisibilityContent(float size, kotlin.jvm.functions.Function2 content, int changedFlags, int variant) {
         super(3);
         this.variant = variant;
         this.size = size;
@@ -56,7 +56,7 @@ public final class AnimatedVisibilityContent extends v8.Lambda implements u8.Fun
         m0.i_2 companion = m0.i_2.k;
 
         int variant = this.variant;
-        u8.Function2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         int changedFlags = this.changedFlags;
 
         switch(variant) {

@@ -2,13 +2,13 @@ package app.ui.controls;
 
 import b0.MutableState;
 
-import j8.Unit;
+import kotlin.Unit;
 
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import n8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import n4.ResultChecksKt;
 
@@ -16,7 +16,7 @@ import n4.ResultChecksKt;
  * Coroutine body that clears the visibility state when asked; with reset false it finishes without
  * touching the state.
  */
-public final class ResetStateAction extends SuspendLambda implements u8.Function2 {
+public final class ResetStateAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean reset;
     public final MutableState visibleState;
 

@@ -5,7 +5,7 @@ import layouts.Insets;
 /**
  * Restart lambda for progressLine, replaying the captured arguments on recomposition.
  */
-public final class ProgressSlotContent extends lambdas.ArityLambda implements functions.Function2 {
+public final class ProgressSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final modifiers.Modifier modifier;
     public final float width;
     public final long color;
@@ -35,6 +35,6 @@ public final class ProgressSlotContent extends lambdas.ArityLambda implements fu
         // Bit 1 is forced on so the recomposition is not skipped; the call-site changed value is
         // unused.
         widgets.SettingsWidgets.progressLine(modifier, width, color, this.height, strokeWidth, progressSpec, composer, helpers.ComposerUtils.updateChangedFlags(changedBits | 1), changedBits2);
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.settings;
 
 import b0.Composer;
-import j8.Unit;
+import kotlin.Unit;
 import m0.Modifier;
 import app.compose.content.h_2;
 import app.compose.content.w0_2;
-import u8.Function0;
-import u8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v.i1_2;
-import v8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback for i1_2.F, keeping all twelve arguments of the original call in their

@@ -1,13 +1,13 @@
 package app.ui.settings;
 
 import b0.Composer;
-import j8.Unit;
+import kotlin.Unit;
 import m0.Modifier;
 import app.compose.content.w0_2;
 import ta.ShapeTextKt;
-import u8.Function0;
-import u8.Function2;
-import v8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback for ShapeText: it holds every argument of one call so the same call can

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
 import i.Animatable;
-import j8.Unit;
-import k9.CoroutineScope;
-import n8.Continuation;
-import p8.SuspendLambda;
-import u8.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**

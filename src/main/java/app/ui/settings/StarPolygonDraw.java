@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import i.Animatable;
 import j8.Pair;
-import j8.Unit;
+import kotlin.Unit;
 import q0.Offset;
 import q0.Size;
-import u8.Function1;
-import v8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
 import b0.Composer;
-import j8.Unit;
+import kotlin.Unit;
 import m0.Modifier;
 import app.compose.content.w0_2;
-import u8.Function2;
-import v8.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback for StarShape that stores every argument, including the change and

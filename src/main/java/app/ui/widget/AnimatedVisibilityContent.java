@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import androidx.compose.ui.platform.m2_2;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.content.BoxLayout;
 import app.compose.content.ContentTransition;
 import app.compose.factory.NodeConstructor;
@@ -19,17 +19,17 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.unit.DensityInfo;
 import app.compose.unit.DirectionInfo;
-import app.coroutines.scope.CoroutineScope;
-import app.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 import app.shared.SharedHelpers;
 import app.ui.layout.PaddingHelpers;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a bordered, padded box and places the caller's content in it, handing that content a
  * launcher that starts a coroutine in the given scope.
  */
-public final class AnimatedVisibilityContent extends ArityLambda implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final long color;
     public final ContentTransition transition;
     public final Function3 content;

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.animation.DrawCallback;
 import app.compose.draw.DrawArea;
 import app.compose.draw.StrokeStyle;
@@ -8,14 +8,14 @@ import app.compose.drawcache.DrawCacheScope;
 import app.compose.drawcache.DrawResultHolder;
 import app.compose.geometry.Sizes;
 import app.compose.graphics.PathBuilder;
-import app.functions.Function1;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws a left bracket border; any other variant wraps a variant-0 drawer as a cached
  * draw result.
  */
-public final class BorderDrawer extends ArityLambda implements Function1 {
+public final class BorderDrawer extends Lambda implements Function1 {
     public final int variant;
     public final float strokeWidth;
     public final float cornerOffset;

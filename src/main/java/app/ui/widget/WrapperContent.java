@@ -1,20 +1,20 @@
 package app.ui.widget;
 
 import app.actions.ActionList;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.helpers.ComposerUtils;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls wrapContent again with the captured arguments; OR-ing 1 into the
  * flags forces recomposition.
  */
-public final class WrapperContent extends ArityLambda implements Function2 {
+public final class WrapperContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Modifier innerModifier;
     public final int columns;

@@ -44,19 +44,19 @@ public final class AlphabetListBuilder extends Lambda implements kotlin.jvm.func
         j0_2.a(_LazyColumn, null, l_2.t0(526527226, new ItemContent(this.headerBlock, 0), true), 3);
         // Entry order follows the map's own iteration order, so letters appear in whatever order
         // the map yields them.
-        final Set<Map.Entry> m2 = (Set<Map.Entry>)((k8.f_2)(f9.e_2)this.mapState.getValue()).a();
+        final Set<Map.Entry> sections = (Set<Map.Entry>)((k8.f_2)(f9.e_2)this.mapState.getValue()).a();
         final boolean enabled = this.enabled;
         final display.DisplayMode style = this.style;
         final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         final kotlin.jvm.functions.Function1 onAction = this.onAction;
         final int flags = this.flags;
         final v2_2 mapState = this.mapState;
-        for (final Map.Entry entry : m2) {
+        for (final Map.Entry entry : sections) {
             final char charValue = (Character)entry.getKey();
-            final f9.b_2 list2 = (f9.b_2)entry.getValue();
+            final f9.b_2 rows = (f9.b_2)entry.getValue();
             // The letter is used as the item key, so each letter must occur once; duplicate keys
             // would clash in the lazy list.
-            j0_2.a(_LazyColumn, charValue, l_2.t0(-1217083627, new LetterItem(enabled, list2, charValue, style, onSelect, onAction, flags, mapState), true), 2);
+            j0_2.a(_LazyColumn, charValue, l_2.t0(-1217083627, new LetterItem(enabled, rows, charValue, style, onSelect, onAction, flags, mapState), true), 2);
         }
         j0_2.a(_LazyColumn, null, l_2.t0(-109834575, new ItemContent(this.headerBlock, 1), true), 3);
         return Unit.INSTANCE;

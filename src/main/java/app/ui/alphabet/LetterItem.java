@@ -20,12 +20,12 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final display.DisplayMode style;
-    public final v2_2 valueState;
+    public final v2_2 mapState;
     public final char letter;
     public final boolean enabled;
     public final int flags;
 
-    public LetterItem(final boolean enabled, final f9.b_2 entry, final char letter, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags, final v2_2 valueState) {
+    public LetterItem(final boolean enabled, final f9.b_2 entry, final char letter, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags, final v2_2 mapState) {
         super(3);
         this.enabled = enabled;
         this.entry = entry;
@@ -34,7 +34,7 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
         this.onSelect = onSelect;
         this.onAction = onAction;
         this.flags = flags;
-        this.valueState = valueState;
+        this.mapState = mapState;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
             boolean active;
             // The section is active only if enabled and the map's e() is not 1, so a single-entry
             // map renders inactive.
-            if (this.enabled && ((k8.f_2)(f9.e_2)this.valueState.getValue()).e() != 1) {
+            if (this.enabled && ((k8.f_2)(f9.e_2)this.mapState.getValue()).e() != 1) {
                 active = true;
             }
             else {

@@ -15,21 +15,21 @@ public final class ProgressContent extends kotlin.jvm.internal.Lambda implements
     public final String placeholder;
     public final float progress;
     public final kotlin.jvm.functions.Function1 onSeek;
-    public final a9.d_2 interactionSource;
+    public final a9.d_2 range;
     public final int steps;
     public final boolean enabled;
     public final float strokeWidth;
     public final int changed;
     public final int defaultFlags;
 
-    public ProgressContent(Modifier modifier, String label, String placeholder, float progress, kotlin.jvm.functions.Function1 onSeek, a9.d_2 interactionSource, int steps, boolean enabled, float strokeWidth, int changed, int defaultFlags) {
+    public ProgressContent(Modifier modifier, String label, String placeholder, float progress, kotlin.jvm.functions.Function1 onSeek, a9.d_2 range, int steps, boolean enabled, float strokeWidth, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.label = label;
         this.placeholder = placeholder;
         this.progress = progress;
         this.onSeek = onSeek;
-        this.interactionSource = interactionSource;
+        this.range = range;
         this.steps = steps;
         this.enabled = enabled;
         this.strokeWidth = strokeWidth;
@@ -43,7 +43,7 @@ public final class ProgressContent extends kotlin.jvm.internal.Lambda implements
         ((Number) obj1).intValue();
         // Bit 1 forces the re-run; defaultFlags pass through unchanged so defaulted parameters
         // stay defaulted.
-        ComposeHelpers.ProgressBar(modifier, label, placeholder, this.progress, onSeek, interactionSource, steps, enabled, strokeWidth, composer, ha.ComposerUtils.updateChangedFlags(this.changed | 1), defaultFlags);
+        ComposeHelpers.ProgressBar(modifier, label, placeholder, this.progress, onSeek, range, steps, enabled, strokeWidth, composer, ha.ComposerUtils.updateChangedFlags(this.changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

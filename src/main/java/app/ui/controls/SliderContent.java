@@ -24,19 +24,19 @@ import m0.Modifier;
  * changes to initialValue do not reset it.
  */
 public final class SliderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final boolean checked;
-    public final a9.d_2 interactionSource;
+    public final boolean disabled;
+    public final a9.d_2 range;
     public final int steps;
-    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final int changed;
     public final float initialValue;
 
-    public SliderContent(boolean checked, a9.d_2 interactionSource, int steps, kotlin.jvm.functions.Function1 onCheckedChange, int changed, float initialValue) {
+    public SliderContent(boolean disabled, a9.d_2 range, int steps, kotlin.jvm.functions.Function1 onSeek, int changed, float initialValue) {
         super(2);
-        this.checked = checked;
-        this.interactionSource = interactionSource;
+        this.disabled = disabled;
+        this.range = range;
         this.steps = steps;
-        this.onCheckedChange = onCheckedChange;
+        this.onSeek = onSeek;
         this.changed = changed;
         this.initialValue = initialValue;
     }
@@ -67,8 +67,8 @@ public final class SliderContent extends kotlin.jvm.internal.Lambda implements k
             composerImpl2.s(false);
             MutableState value = (MutableState) state;
             float floatValue = ((Number) value.getValue()).floatValue();
-            // The slider gets the inverse of checked.
-            boolean internalFlag = !this.checked;
+            // The slider gets the inverse of disabled.
+            boolean enabled = !this.disabled;
             // The inactive track uses the surface colour at 24 percent alpha; the other three
             // colours are all onSurface.
             SliderColors colors = a1.i_2.p(onSurfaceColor, onSurfaceColor, onSurfaceColor, r0.r_2.b(surfaceColor, 0.24F), surfaceColor, composer, 992);
@@ -84,17 +84,17 @@ public final class SliderContent extends kotlin.jvm.internal.Lambda implements k
             }
             composerImpl2.s(false);
             kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) onValueChangeFn;
-            a9.d_2 source = this.interactionSource;
+            a9.d_2 range = this.range;
             int stepsValue = this.steps;
             composerImpl2.a0(511388516);
-            kotlin.jvm.functions.Function1 onChecked = this.onCheckedChange;
+            kotlin.jvm.functions.Function1 onSeek = this.onSeek;
             // Uses the non-short-circuit OR so both slots are always checked; skipping one would
             // shift the remembered slots that follow.
-            boolean changedBoth = composerImpl2.f(onChecked) | composerImpl2.f(value);
+            boolean changedBoth = composerImpl2.f(onSeek) | composerImpl2.f(value);
             Object onFinished = composerImpl2.D();
 
             if (changedBoth || onFinished == empty) {
-                onFinished = new DispatchingCallback(onChecked, 21, value);
+                onFinished = new DispatchingCallback(onSeek, 21, value);
                 composerImpl2.m0(onFinished);
             }
             composerImpl2.s(false);
@@ -104,7 +104,7 @@ public final class SliderContent extends kotlin.jvm.internal.Lambda implements k
 
             // Shifting by 3 maps the captured bits onto the slider's 0xE000 and 0x70000 slots; 260
             // marks the null modifier and null last argument as defaults.
-            x5_2.a(floatValue, valueChange, modifier, internalFlag, source, stepsValue, finished, colors, null, composer, 0xe000 & bits | bits & 0x70000, 260);
+            x5_2.a(floatValue, valueChange, modifier, enabled, range, stepsValue, finished, colors, null, composer, 0xe000 & bits | bits & 0x70000, 260);
         }
         return Unit.INSTANCE;
     }

@@ -221,7 +221,7 @@ object ComposeHelpers {
             @Suppress("UNCHECKED_CAST")
             val content = Effects.collectAsState(impl, controller.sheetContent as StateFlow<Any?>)
             ModalBottomSheetKt.ModalBottomSheet(
-                { controller.show() }, EmptyModifier.INSTANCE.testTag("settings_sheet"), controller.bottomSheetState, containerColor, scrimColor, impl,
+                { controller.hide() }, EmptyModifier.INSTANCE.testTag("settings_sheet"), controller.bottomSheetState, containerColor, scrimColor, impl,
                 SwitchLambda(9, content),
             )
         }

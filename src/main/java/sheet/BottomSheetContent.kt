@@ -42,7 +42,7 @@ class BottomSheetContent(
             switch("settings_item_show_upcoming_phase_details", R.string.show_upcoming_phase_details, state.showUpcomingPhaseDetails, LunarPhasePreferences.SHOW_UPCOMING_PHASE_DETAILS_KEY)
             n4.TextButton(
                 EmptyModifier.INSTANCE.testTag("lunar_phase_settings_done"), LayoutHelpers.stringResource(R.string.ok, impl), true, true,
-                colors.primary, { controller.show() }, impl, 0, 0,
+                colors.primary, { controller.hide() }, impl, 0, 0,
             )
         }
         return Unit

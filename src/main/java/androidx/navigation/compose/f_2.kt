@@ -26,10 +26,10 @@ class f_2(
         val impl = composer as ComposerImpl
         Widgets.layout(impl, "Column", EmptyModifier.INSTANCE.testTag("app_options")) {
             Widgets.text(impl, row.app.displayName)
-            Widgets.button(impl, { viewModel.addToFavorites(row.app); sheet.show() }, EmptyModifier.INSTANCE.testTag("option_favorites")) {
+            Widgets.button(impl, { viewModel.addToFavorites(row.app); sheet.hide() }, EmptyModifier.INSTANCE.testTag("option_favorites")) {
                 Widgets.text(impl, LayoutHelpers.stringResource(R.string.favorites, impl))
             }
-            Widgets.button(impl, { sheet.show() }, EmptyModifier.INSTANCE.testTag("option_cancel")) {
+            Widgets.button(impl, { sheet.hide() }, EmptyModifier.INSTANCE.testTag("option_cancel")) {
                 Widgets.text(impl, LayoutHelpers.stringResource(R.string.cancel, impl))
             }
         }

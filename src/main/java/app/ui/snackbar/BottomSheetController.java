@@ -39,11 +39,11 @@ public final class BottomSheetController implements managers.LauncherViewManager
         this.sheetContent = new ReadonlyStateFlow(this.contentState);
     }
 
-    public final void show() {
-        ShowLambda showLambda = new ShowLambda(this, null);
-        // The completion callback runs after the show coroutine ends, whether it finished normally
+    public final void hide() {
+        HideLambda hideLambda = new HideLambda(this, null);
+        // The completion callback runs after the hide coroutine ends, whether it finished normally
         // or was cancelled.
-        SettingsPageInternal.launch(this.coroutineScope, null, 0, showLambda, 3).invokeOnCompletion(new IndexedCallback(13, this));
+        SettingsPageInternal.launch(this.coroutineScope, null, 0, hideLambda, 3).invokeOnCompletion(new IndexedCallback(13, this));
     }
 
     public final void setContent(i0.b_2 content) {

@@ -8,7 +8,7 @@ class SetContentLambda(private val controller: BottomSheetController, completion
     override suspend fun invoke(scope: CoroutineScope) = controller.bottomSheetState.show()
 }
 
-/** BottomSheetController.show's coroutine: the sheet goes (its content is dropped once it is gone, IndexedCallback 13). */
-class ShowLambda(private val controller: BottomSheetController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** BottomSheetController.hide's coroutine: the sheet goes (its content is dropped once it is gone, IndexedCallback 13). */
+class HideLambda(private val controller: BottomSheetController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = controller.bottomSheetState.hide()
 }

@@ -39,9 +39,9 @@ public final class AlphabetListBuilder extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(final Object o) {
-        final j0_2 _LazyColumn = (j0_2)o;
-        l6.a_2.I(_LazyColumn, "$this$LazyColumn");
-        j0_2.a(_LazyColumn, null, l_2.t0(526527226, new ItemContent(this.headerBlock, 0), true), 3);
+        final j0_2 lazyListScope = (j0_2)o;
+        l6.a_2.I(lazyListScope, "$this$LazyColumn");
+        j0_2.a(lazyListScope, null, l_2.t0(526527226, new ItemContent(this.headerBlock, 0), true), 3);
         // Entry order follows the map's own iteration order, so letters appear in whatever order
         // the map yields them.
         final Set<Map.Entry> sections = (Set<Map.Entry>)((k8.f_2)(f9.e_2)this.mapState.getValue()).a();
@@ -56,9 +56,9 @@ public final class AlphabetListBuilder extends Lambda implements kotlin.jvm.func
             final f9.b_2 rows = (f9.b_2)entry.getValue();
             // The letter is used as the item key, so each letter must occur once; duplicate keys
             // would clash in the lazy list.
-            j0_2.a(_LazyColumn, charValue, l_2.t0(-1217083627, new LetterItem(enabled, rows, charValue, style, onSelect, onAction, flags, mapState), true), 2);
+            j0_2.a(lazyListScope, charValue, l_2.t0(-1217083627, new LetterItem(enabled, rows, charValue, style, onSelect, onAction, flags, mapState), true), 2);
         }
-        j0_2.a(_LazyColumn, null, l_2.t0(-109834575, new ItemContent(this.headerBlock, 1), true), 3);
+        j0_2.a(lazyListScope, null, l_2.t0(-109834575, new ItemContent(this.headerBlock, 1), true), 3);
         return Unit.INSTANCE;
     }
 }

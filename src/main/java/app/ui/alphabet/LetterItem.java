@@ -39,15 +39,15 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final h_2 h = (h_2)o;
+        final h_2 itemScope = (h_2)o;
         final b0.Composer composer = (b0.Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        l6.a_2.I(h, "$this$item");
+        l6.a_2.I(itemScope, "$this$item");
         final int changed;
         // When the item scope's change bits are unset, record 4 if the scope differs from the last
         // composition and 2 if it matches.
         if ((intValue & 0xE) == 0x0) {
-            changed = intValue | (((ComposerImpl)composer).f(h) ? 4 : 2);
+            changed = intValue | (((ComposerImpl)composer).f(itemScope) ? 4 : 2);
         }
         else {
             changed = intValue;
@@ -66,7 +66,7 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
             else {
                 active = false;
             }
-            final Modifier itemModifier = h_2.a(h);
+            final Modifier itemModifier = h_2.a(itemScope);
             final f9.b_2 entry = this.entry;
             final char letter = this.letter;
             final display.DisplayMode style = this.style;

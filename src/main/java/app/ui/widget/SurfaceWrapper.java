@@ -16,23 +16,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SurfaceWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final String text;
-    public final DimensionValue dimension;
-    public final float firstValue;
-    public final float secondValue;
-    public final Function2 content;
+    public final String title;
+    public final DimensionValue size;
+    public final float startPadding;
+    public final float endPadding;
+    public final Function2 trailing;
     public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SurfaceWrapper(Modifier modifier, String text, DimensionValue dimension, float firstValue, float secondValue, Function2 content, Function0 onClick, int changedFlags, int defaultFlags) {
+    public SurfaceWrapper(Modifier modifier, String title, DimensionValue size, float startPadding, float endPadding, Function2 trailing, Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.text = text;
-        this.dimension = dimension;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.content = content;
+        this.title = title;
+        this.size = size;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.trailing = trailing;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -41,7 +41,7 @@ public final class SurfaceWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         i_2 composer = (i_2) composerArg;
-        SettingsWidgets.settingsItem(modifier, text, dimension, this.firstValue, secondValue, content, onClick, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+        SettingsWidgets.settingsItem(modifier, title, size, this.startPadding, endPadding, trailing, onClick, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

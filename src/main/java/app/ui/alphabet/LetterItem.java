@@ -20,12 +20,12 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final display.DisplayMode style;
-    public final v2_2 valueState;
+    public final v2_2 mapState;
     public final char letter;
     public final boolean enabled;
     public final int flags;
 
-    public LetterItem(final boolean enabled, final f9.b_2 entry, final char letter, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags, final v2_2 valueState) {
+    public LetterItem(final boolean enabled, final f9.b_2 entry, final char letter, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags, final v2_2 mapState) {
         super(3);
         this.enabled = enabled;
         this.entry = entry;
@@ -34,20 +34,20 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
         this.onSelect = onSelect;
         this.onAction = onAction;
         this.flags = flags;
-        this.valueState = valueState;
+        this.mapState = mapState;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final h_2 h = (h_2)o;
+        final h_2 itemScope = (h_2)o;
         final b0.Composer composer = (b0.Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        l6.a_2.I(h, "$this$item");
+        l6.a_2.I(itemScope, "$this$item");
         final int changed;
         // When the item scope's change bits are unset, record 4 if the scope differs from the last
         // composition and 2 if it matches.
         if ((intValue & 0xE) == 0x0) {
-            changed = intValue | (((ComposerImpl)composer).f(h) ? 4 : 2);
+            changed = intValue | (((ComposerImpl)composer).f(itemScope) ? 4 : 2);
         }
         else {
             changed = intValue;
@@ -60,13 +60,13 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
             boolean active;
             // The section is active only if enabled and the map's e() is not 1, so a single-entry
             // map renders inactive.
-            if (this.enabled && ((k8.f_2)(f9.e_2)this.valueState.getValue()).e() != 1) {
+            if (this.enabled && ((k8.f_2)(f9.e_2)this.mapState.getValue()).e() != 1) {
                 active = true;
             }
             else {
                 active = false;
             }
-            final Modifier itemModifier = h_2.a(h);
+            final Modifier itemModifier = h_2.a(itemScope);
             final f9.b_2 entry = this.entry;
             final char letter = this.letter;
             final display.DisplayMode style = this.style;

@@ -1,7 +1,9 @@
 package app.ui.insets;
 
+import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import app.preferences.PreferencesSerializer;
@@ -24,23 +26,23 @@ public abstract class BaseInsetsController extends PreferencesSerializer {
      * ignored. Example: mask 11 (1 | 2 | 8) adds flags 4 and 2 and hides the keyboard.
      */
     @Override
-    public final void onSizeChanged(int i) {
-        for (int i2 = 1; i2 <= 256; i2 <<= 1) {
-            if ((i & i2) != 0) {
-                if (i2 != 1) {
-                    if (i2 != 2) {
-                        if (i2 == 8) {
+    public final void onSizeChanged(int types) {
+        for (int type = 1; type <= 256; type <<= 1) {
+            if ((types & type) != 0) {
+                if (type != 1) {
+                    if (type != 2) {
+                        if (type == 8) {
                             // Hiding uses the decor view's window token, so it works whichever
                             // view holds focus.
                             Window currentWindow = window;
-                            ((InputMethodManager) currentWindow.getContext().getSystemService("input_method"))
+                            ((InputMethodManager) currentWindow.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                                     .hideSoftInputFromWindow(currentWindow.getDecorView().getWindowToken(), 0);
                         }
                     } else {
-                        addSystemUiFlag(2);
+                        addSystemUiFlag(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                     }
                 } else {
-                    addSystemUiFlag(4);
+                    addSystemUiFlag(View.SYSTEM_UI_FLAG_FULLSCREEN);
                 }
             }
         }
@@ -51,13 +53,13 @@ public abstract class BaseInsetsController extends PreferencesSerializer {
      * (1024).
      */
     @Override
-    public final void onCountChanged(int i) {
-        for (int i2 = 1; i2 <= 256; i2 <<= 1) {
-            if ((i & i2) != 0) {
+    public final void onCountChanged(int types) {
+        for (int type = 1; type <= 256; type <<= 1) {
+            if ((types & type) != 0) {
                 Window currentWindow = window;
-                if (i2 != 1) {
-                    if (i2 != 2) {
-                        if (i2 == 8) {
+                if (type != 1) {
+                    if (type != 2) {
+                        if (type == 8) {
                             View view = this.view;
                             // Focus goes to the stored view if it is in edit mode or a text
                             // editor. Otherwise the window's focused view is used, with the
@@ -77,11 +79,11 @@ public abstract class BaseInsetsController extends PreferencesSerializer {
                             }
                         }
                     } else {
-                        clearSystemUiFlag(2);
+                        clearSystemUiFlag(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                     }
                 } else {
-                    clearSystemUiFlag(4);
-                    currentWindow.clearFlags(1024);
+                    clearSystemUiFlag(View.SYSTEM_UI_FLAG_FULLSCREEN);
+                    currentWindow.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 }
             }
         }

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
 import i.Animatable;
-import j8.Unit;
-import k9.CoroutineScope;
-import n8.Continuation;
-import p8.SuspendLambda;
-import u8.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -18,14 +18,14 @@ public final class StarAnimationJob extends SuspendLambda implements Function2 {
     public final float sizePx;
     public final double factor;
 
-    public StarAnimationJob(List list, float f, double d, Continuation continuation) {
+    public StarAnimationJob(List animatables, float sizePx, double factor, Continuation continuation) {
         super(2, continuation);
-        this.animatables = list;
-        this.sizePx = f;
-        this.factor = d;
+        this.animatables = animatables;
+        this.sizePx = sizePx;
+        this.factor = factor;
     }
 
-    @Override // p8.BaseContinuationImpl
+    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         StarAnimationJob starAnimationJob = new StarAnimationJob(this.animatables, this.sizePx, this.factor, continuation);
         // The receiving scope is saved here because invokeSuspend launches its children into it.
@@ -33,7 +33,7 @@ public final class StarAnimationJob extends SuspendLambda implements Function2 {
         return starAnimationJob;
     }
 
-    @Override // u8.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         StarAnimationJob starAnimationJob = (StarAnimationJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class StarAnimationJob extends SuspendLambda implements Function2 {
         return unit;
     }
 
-    @Override // p8.BaseContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure handed in on resume before any work starts.
         n4.a_2.O0(obj);

@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import i.Animatable;
 import j8.Pair;
-import j8.Unit;
+import kotlin.Unit;
 import q0.Offset;
 import q0.Size;
-import u8.Function1;
-import v8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,14 +20,14 @@ public final class StarPolygonDraw extends Lambda implements Function1 {
     public final List animatables;
     public final long color;
 
-    public StarPolygonDraw(int i, List list, long j) {
+    public StarPolygonDraw(int pointCount, List animatables, long color) {
         super(1);
-        this.pointCount = i;
-        this.animatables = list;
-        this.color = j;
+        this.pointCount = pointCount;
+        this.animatables = animatables;
+        this.color = color;
     }
 
-    @Override // u8.Function1
+    @Override
     public final Object invoke(Object obj) {
         t0.e_2 drawScope = (t0.e_2) obj;
         g1.h0_2 nodeDrawScope = (g1.h0_2) drawScope;

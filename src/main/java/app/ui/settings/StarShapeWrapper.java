@@ -1,11 +1,11 @@
 package app.ui.settings;
 
 import b0.Composer;
-import j8.Unit;
+import kotlin.Unit;
 import m0.Modifier;
 import app.compose.content.w0_2;
-import u8.Function2;
-import v8.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback for StarShape that stores every argument, including the change and
@@ -14,7 +14,7 @@ import v8.Lambda;
 public final class StarShapeWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final float height;
-    public final int value;
+    public final int pointCount;
     public final double factor;
     public final w0_2 contentPadding;
     public final long color;
@@ -22,26 +22,26 @@ public final class StarShapeWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public StarShapeWrapper(Modifier modifier, float f, int i, double d, w0_2 contentPadding, long j, Function2 function2, int i2, int i3) {
+    public StarShapeWrapper(Modifier modifier, float height, int pointCount, double factor, w0_2 contentPadding, long color, Function2 content, int flags, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.height = f;
-        this.value = i;
-        this.factor = d;
+        this.height = height;
+        this.pointCount = pointCount;
+        this.factor = factor;
         this.contentPadding = contentPadding;
-        this.color = j;
-        this.content = function2;
-        this.flags = i2;
-        this.defaults = i3;
+        this.color = color;
+        this.content = content;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
-    @Override // u8.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Forcing the low changed bit makes the replay count as forced; defaults stay as given so
         // default values are filled in again.
-        StarShapeKt.StarShape(this.modifier, this.height, this.value, this.factor, this.contentPadding, this.color, this.content, composer, ha.c_2.k0(this.flags | 1), this.defaults);
+        StarShapeKt.StarShape(this.modifier, this.height, this.pointCount, this.factor, this.contentPadding, this.color, this.content, composer, ha.c_2.k0(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class BottomSheetController implements managers.LauncherViewManager
     public final CoroutineScope coroutineScope;
     public final c5_2 bottomSheetState;
     public final MutableStateFlow contentState;
-    public final ReadonlyStateFlow snackbarContent;
+    public final ReadonlyStateFlow sheetContent;
 
     public BottomSheetController(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, c5_2 bottomSheetState) {
         LauncherUtils.checkParameterNotNull(coroutineScope, "coroutineScope");
@@ -36,14 +36,14 @@ public final class BottomSheetController implements managers.LauncherViewManager
         this.bottomSheetState = bottomSheetState;
         // Starts as null, meaning no content until setContent is called.
         this.contentState = StateFlows.mutableStateFlow(null);
-        this.snackbarContent = new ReadonlyStateFlow(this.contentState);
+        this.sheetContent = new ReadonlyStateFlow(this.contentState);
     }
 
-    public final void show() {
-        ShowLambda showLambda = new ShowLambda(this, null);
-        // The completion callback runs after the show coroutine ends, whether it finished normally
+    public final void hide() {
+        HideLambda hideLambda = new HideLambda(this, null);
+        // The completion callback runs after the hide coroutine ends, whether it finished normally
         // or was cancelled.
-        SettingsPageInternal.launch(this.coroutineScope, null, 0, showLambda, 3).invokeOnCompletion(new IndexedCallback(13, this));
+        SettingsPageInternal.launch(this.coroutineScope, null, 0, hideLambda, 3).invokeOnCompletion(new IndexedCallback(13, this));
     }
 
     public final void setContent(i0.b_2 content) {

@@ -10,7 +10,7 @@ import androidx.compose.material3.x1_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.p0_2;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import common.SettingsPageInternal;
 import composables.ComposeRuntimeFactory;
@@ -220,7 +220,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                // This case reports arg2 and then always throws; nothing after the skip check
                // returns normally.
                Diagnostics.report(arg2);
-               LauncherUtils.requireNonNull(null);
+               Intrinsics.checkNotNull(null);
                throw null;
             }
 
@@ -288,7 +288,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                Function3 content = (Function3)arg1;
                e6_2 state = (e6_2)arg2;
                // Fails fast when the state is null, before the content can see it.
-               LauncherUtils.requireNonNull(state);
+               Intrinsics.checkNotNull(state);
                content.invoke(state, composer, changed >> 3 & 0x70);
                return;
             }
@@ -305,7 +305,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          case 17:
             {
                // The composer must not be null; the label is the one passed to the check.
-               LauncherUtils.checkParameterNotNull(composer, "nc");
+               Intrinsics.checkNotNullParameter(composer, "nc");
                ((ComposableLambda)arg1).invoke(arg2, composer, changed | 1);
                return;
             }
@@ -395,7 +395,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             // The raw packed value of the constraints is what the scope and the measure policy
             // receive.
             long constraints = ((Constraints)second).value;
-            LauncherUtils.checkParameterNotNull(subcomposeScope, "$this$SubcomposeLayout");
+            Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeLayout");
             // The scope gets the constraints so the content can read them while it composes.
             ConstrainedScope constrainedScope = new ConstrainedScope(subcomposeScope, constraints);
             // The content is wrapped in a kind 1 lambda keyed by the unit slot id, which means

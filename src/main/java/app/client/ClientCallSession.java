@@ -7,7 +7,7 @@ import clients.ClientHandle;
 
 import io.ktor.utils.io.l_2;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call that wraps the request and response of another call, serving the given content as response body.
@@ -22,7 +22,7 @@ public final class ClientCallSession extends CallBase {
 
         // This check runs after super(client), so the superclass has already received client
         // before a null is rejected.
-        LauncherUtils.checkParameterNotNull(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
 
         // A null call fails here with a NullPointerException, because no check guards it.
         request = new RequestWrapper(this, call.getRequest());

@@ -1,6 +1,6 @@
 package app.client;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import calls.CallBase;
 
@@ -30,7 +30,7 @@ public final class DelegatingCall extends ResponseBase {
      */
     public DelegatingCall(CallBase call, l_2 content, ResponseBase delegate) {
         // Only call is checked. A null delegate fails at the getCoroutineContext line below.
-        LauncherUtils.checkParameterNotNull(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
 
         this.call = call;
         this.content = content;

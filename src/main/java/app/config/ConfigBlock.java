@@ -10,7 +10,7 @@ import java.net.HttpURLConnection;
 import javax.net.ssl.HttpsURLConnection;
 
 import animation.Vector2;
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import builders.BuilderScope;
 import io.ktor.client.HttpClientConfig;
 import client.ClientInstance;
@@ -96,7 +96,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 GraphNode node = (GraphNode) obj;
-                LauncherUtils.checkParameterNotNull(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 // Only a NodeGraph has a start node; any other node yields null rather than an
                 // exception.
                 if (node instanceof NodeGraph) {
@@ -106,35 +106,35 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 return result;
             case 1:
                 NavOptionsSpec options = (NavOptionsSpec) obj;
-                LauncherUtils.checkParameterNotNull(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.launchSingleTop = true;
                 break;
             case 2:
                 SqlDatabase database = (SqlDatabase) obj;
-                LauncherUtils.checkParameterNotNull(database, "obj");
+                Intrinsics.checkNotNullParameter(database, "obj");
                 return database.isInTransaction();
             case 3:
                 SqlDatabase db = (SqlDatabase) obj;
-                LauncherUtils.checkParameterNotNull(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 return db.isWalEnabled();
             case 4:
                 SqlDatabase lockedDatabase = (SqlDatabase) obj;
-                LauncherUtils.checkParameterNotNull(lockedDatabase, "obj");
+                Intrinsics.checkNotNullParameter(lockedDatabase, "obj");
                 return lockedDatabase.isLockedByThread();
             case 5:
-                LauncherUtils.checkParameterNotNull((SqlDatabase) obj, "it");
+                Intrinsics.checkNotNullParameter((SqlDatabase) obj, "it");
                 return null;
             case 6:
                 SqlStatement statement = (SqlStatement) obj;
-                LauncherUtils.checkParameterNotNull(statement, "obj");
+                Intrinsics.checkNotNullParameter(statement, "obj");
                 return statement.executeUpdateDelete();
             case 7:
                 SqlStatement insertStatement = (SqlStatement) obj;
-                LauncherUtils.checkParameterNotNull(insertStatement, "obj");
+                Intrinsics.checkNotNullParameter(insertStatement, "obj");
                 return insertStatement.executeInsert();
             case 8:
                 View view = (View) obj;
-                LauncherUtils.checkParameterNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, or no parent at all, yields null.
                 if (parent instanceof View) {
@@ -144,7 +144,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 return parentView;
             case 9:
                 View taggedView = (View) obj;
-                LauncherUtils.checkParameterNotNull(taggedView, "view");
+                Intrinsics.checkNotNullParameter(taggedView, "view");
                 Object tag = taggedView.getTag(R.id.view_tree_saved_state_registry_owner);
                 // A missing tag or one of another type yields null instead of a failed cast.
                 if (tag instanceof StateRegistryOwner) {
@@ -158,7 +158,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 return new Color2(converted);
             case 11:
                 JsonSettings settings = (JsonSettings) obj;
-                LauncherUtils.checkParameterNotNull(settings, "$this$Json");
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 // Unknown keys are skipped, malformed-but-readable input is accepted, and
                 // default-valued fields are still written out.
                 settings.ignoreUnknownKeys = true;
@@ -167,18 +167,18 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 break;
             case 12:
                 NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
-                LauncherUtils.checkParameterNotNull(negotiationConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // The JSON format is built from jsonLenientSetup, so the negotiation converter
                 // shares the lenient settings of case 11.
                 Json jsonFormat = JsonFactory.create(jsonLenientSetup);
                 int defaultValue = ContentDefaults.defaultValue;
                 ContentType contentType = MediaTypes.json;
-                LauncherUtils.checkParameterNotNull(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(jsonFormat);
                 ConverterSetup setup = ConverterSetup.defaultSetup;
                 // contentType is compared with itself, so this always picks
                 // MatcherDefaults.jsonMatcher.
-                ContentTypeMatcher matcher = LauncherUtils.equalsNullable(contentType, contentType) ? MatcherDefaults.jsonMatcher : new ExactTypeMatcher(contentType);
+                ContentTypeMatcher matcher = Intrinsics.areEqual(contentType, contentType) ? MatcherDefaults.jsonMatcher : new ExactTypeMatcher(contentType);
                 setup.invoke(converter);
                 ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
                 // Registrations are appended, so invoking this twice on one config adds a
@@ -187,7 +187,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 break;
             case 13:
                 HttpClientConfig clientConfig = (HttpClientConfig) obj;
-                LauncherUtils.checkParameterNotNull(clientConfig, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Content negotiation is installed before the timeout plugin; both use shared
                 // instances, so every client built with this block gets the same JSON setup.
                 clientConfig.install(NegotiationPlugin.instance, contentNegotiationSetup);
@@ -195,7 +195,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 clientConfig.install(TimeoutPlugin.instance, new TimeoutBlock(15000L, 2));
                 break;
             case 14:
-                LauncherUtils.checkParameterNotNull((BuilderScope) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((BuilderScope) obj, "$this$null");
                 break;
             case 15:
                 // x and y are unpacked from one long; offsetToPoint and pointToOffset are
@@ -204,7 +204,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 return new Vector2(PackedOffset.xOf(packed), PackedOffset.yOf(packed));
             case 16:
                 Vector2 vector = (Vector2) obj;
-                LauncherUtils.checkParameterNotNull(vector, "it");
+                Intrinsics.checkNotNullParameter(vector, "it");
                 long packedOffset = SettingsPageInternal.packFloats(vector.v1, vector.v2);
                 return new PackedOffset(packedOffset);
             case 17:
@@ -217,7 +217,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 return null;
             case 23:
                 ClientInstance clientInstance = (ClientInstance) obj;
-                LauncherUtils.checkParameterNotNull(clientInstance, "$this$install");
+                Intrinsics.checkNotNullParameter(clientInstance, "$this$install");
                 LogSink logger = PluginLogging.logger;
                 androidx.emoji2.text.t_2 sendPhase = RequestPhases.sendPhase;
                 InterceptorBlock requestInterceptor = new InterceptorBlock(5, null);
@@ -233,30 +233,30 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 responsePipeline.intercept(receivePhase, new InterceptorBlock(6, null));
                 break;
             case 24:
-                LauncherUtils.checkParameterNotNull((RequestSpec) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((RequestSpec) obj, "$this$null");
                 break;
             case 25:
-                LauncherUtils.checkParameterNotNull(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 break;
             case 26:
                 DrawerItem pair = (DrawerItem) obj;
-                LauncherUtils.checkParameterNotNull(pair, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 String key = (String) pair.first;
                 String value = (String) pair.second;
                 // Produces one header line, e.g. ("Accept", "text/plain") gives "Accept:
                 // text/plain\n".
                 return key + ": " + value + "\n";
             case 27:
-                LauncherUtils.checkParameterNotNull((HttpURLConnection) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");
                 break;
             case 28:
-                LauncherUtils.checkParameterNotNull((HttpsURLConnection) obj, "it");
+                Intrinsics.checkNotNullParameter((HttpsURLConnection) obj, "it");
                 break;
             // Reached by logRequestToString (29); any index without its own case also lands here
             // and must then be given a ConverterRegistration.
             default:
                 ConverterRegistration loggedRegistration = (ConverterRegistration) obj;
-                LauncherUtils.checkParameterNotNull(loggedRegistration, "it");
+                Intrinsics.checkNotNullParameter(loggedRegistration, "it");
                 return loggedRegistration.converter.toString();
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.config;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import collection.IntSparseArray;
 import markers.MappedMarker;
 
@@ -39,7 +39,7 @@ public final class NodeIterator implements Iterator, MappedMarker {
         this.canRemove = true;
         Object nextNode = this.owner.nodes.valueAt(this.index + 1);
         this.index++;
-        LauncherUtils.requireNotNullWithMessage(nextNode, "nodes.valueAt(++index)");
+        Intrinsics.checkNotNullExpressionValue(nextNode, "nodes.valueAt(++index)");
         return (GraphNode) nextNode;
     }
 

@@ -3,7 +3,7 @@ package app.dao;
 import room.Database;
 import room.StatementAdapter;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entity.FavoriteApp;
 import app.entity.HiddenApp;
@@ -139,7 +139,7 @@ public final class InsertAdapter extends StatementAdapter {
                 ((CacheDao_Impl) this.dao).converters.getClass();
                 // The bounding box must not be null; it is stored as a JSON array of strings, for
                 // example ["1","2","3","4"].
-                LauncherUtils.checkParameterNotNull(boundingBox, "list");
+                Intrinsics.checkNotNullParameter(boundingBox, "list");
                 JsonCodec placeJson = JsonCodec.DEFAULT;
                 statement.bindString(8, placeJson.encode(ComposeRuntimeFactory.listSerializer(StringCodec.INSTANCE), boundingBox));
                 PlaceAddress placeAddress = place.address;
@@ -259,7 +259,7 @@ public final class InsertAdapter extends StatementAdapter {
                 List tags = quote.tags;
                 ((QuotesDao_Impl) this.dao).converters.getClass();
                 // Tags must not be null and are stored at index 6 as JSON text.
-                LauncherUtils.checkParameterNotNull(tags, "list");
+                Intrinsics.checkNotNullParameter(tags, "list");
                 JsonCodec quoteJson = JsonCodec.DEFAULT;
                 statement.bindString(6, quoteJson.encode(ComposeRuntimeFactory.listSerializer(StringCodec.INSTANCE), tags));
                 return;

@@ -10,7 +10,7 @@ import app.entity.HiddenApp;
 import app.entity.Place;
 import app.entity.PlaceAddress;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import dbutil.CursorColumns;
 
@@ -149,7 +149,7 @@ public final class QueryCallable implements Callable {
                         ((CacheDao_Impl) owner).converters.getClass();
                         // The boundingBox column must be non-null JSON. A NULL in the column fails
                         // this check instead of producing an empty list.
-                        LauncherUtils.checkParameterNotNull(boundingBoxJson, "json");
+                        Intrinsics.checkNotNullParameter(boundingBoxJson, "json");
                         JsonCodec json = JsonCodec.DEFAULT;
                         List boundingBox = (List) json.decode(ComposeRuntimeFactory.listSerializer(StringCodec.INSTANCE), boundingBoxJson);
                         String houseNumber = cursor.isNull(houseNumberIndex) ? null : cursor.getString(houseNumberIndex);

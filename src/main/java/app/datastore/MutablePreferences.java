@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import collectionutils.Unit;
 
@@ -72,7 +72,7 @@ public final class MutablePreferences extends PreferenceGetter {
     public final boolean equals(final Object other) {
         // Equality and hashCode depend only on the map contents, not on the frozen flag.
         if (other instanceof MutablePreferences) {
-            return LauncherUtils.equalsNullable(preferencesMap, ((MutablePreferences) other).preferencesMap);
+            return Intrinsics.areEqual(preferencesMap, ((MutablePreferences) other).preferencesMap);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys compare and hash by name only, so two keys with the same name address the same entry.
@@ -16,7 +16,7 @@ public final class PreferencesKey {
     @Override
     public final boolean equals(final Object other) {
         if (other instanceof PreferencesKey) {
-            return LauncherUtils.equalsNullable(name, ((PreferencesKey) other).name);
+            return Intrinsics.areEqual(name, ((PreferencesKey) other).name);
         } else return false;
     }
 

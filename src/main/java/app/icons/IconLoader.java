@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import streamfactory.SharedStreams;
 import streamfactory.StateStreams;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.iconcache.IconPackCache;
 import dynamic.icon.CalendarIcons;
@@ -65,7 +65,7 @@ public final class IconLoader {
     public final void applyState(IconState state, boolean isInit) {
         if (state instanceof PackState) {
             PackState packState = (PackState) state;
-            if (!isInit && LauncherUtils.equalsNullable(this.currentState, packState)) {
+            if (!isInit && Intrinsics.areEqual(this.currentState, packState)) {
                 return;
             }
             currentState = packState;
@@ -74,7 +74,7 @@ public final class IconLoader {
             iconCache.loadedIcons.clear();
 
             String packName = packState.packageName;
-            LauncherUtils.checkParameterNotNull(packName, "packageName");
+            Intrinsics.checkNotNullParameter(packName, "packageName");
             HashMap<String, PackageResources> packResourcesMap = iconCache.packResources;
             PackageResources packResources = packResourcesMap.get(packName);
             if (packResources == null) {
@@ -99,55 +99,55 @@ public final class IconLoader {
                         for (int eventType = xmlPullParser.getEventType(); eventType != 1; eventType = xmlPullParser.next()) {
                             if (eventType == 2) {
                                 int idx;
-                                if (LauncherUtils.equalsNullable(xmlPullParser.getName(), "iconback")) {
+                                if (Intrinsics.areEqual(xmlPullParser.getName(), "iconback")) {
                                     int count = xmlPullParser.getAttributeCount();
                                     for (int i = 0; i < count; i++) {
                                         String attributeName = xmlPullParser.getAttributeName(i);
-                                        LauncherUtils.requireNotNullWithMessage(attributeName, "xmlPullParser.getAttributeName(i)");
+                                        Intrinsics.checkNotNullExpressionValue(attributeName, "xmlPullParser.getAttributeName(i)");
                                         if (StringsKt.startsWith(attributeName, "img", false)) {
                                             String drawableName = xmlPullParser.getAttributeValue(i);
                                             int drawableId = res.getIdentifier(drawableName, "drawable", packageName);
                                             if (drawableId != 0) {
                                                 ArrayList<IconEntry> backIcons = packResources.backIcons;
-                                                LauncherUtils.requireNotNullWithMessage(drawableName, "drawableName");
+                                                Intrinsics.checkNotNullExpressionValue(drawableName, "drawableName");
                                                 backIcons.add(new IconEntry(drawableName, drawableId));
                                             }
                                         }
                                     }
-                                } else if (LauncherUtils.equalsNullable(xmlPullParser.getName(), "iconmask")) {
-                                    if (xmlPullParser.getAttributeCount() > 0 && LauncherUtils.equalsNullable(xmlPullParser.getAttributeName(0), "img1")) {
+                                } else if (Intrinsics.areEqual(xmlPullParser.getName(), "iconmask")) {
+                                    if (xmlPullParser.getAttributeCount() > 0 && Intrinsics.areEqual(xmlPullParser.getAttributeName(0), "img1")) {
                                         String drawableName = xmlPullParser.getAttributeValue(0);
                                         int drawableId = res.getIdentifier(drawableName, "drawable", packageName);
                                         if (drawableId != 0) {
-                                            LauncherUtils.requireNotNullWithMessage(drawableName, "drawableName");
+                                            Intrinsics.checkNotNullExpressionValue(drawableName, "drawableName");
                                         }
                                     }
-                                } else if (LauncherUtils.equalsNullable(xmlPullParser.getName(), "iconupon")) {
-                                    if (xmlPullParser.getAttributeCount() > 0 && LauncherUtils.equalsNullable(xmlPullParser.getAttributeName(0), "img1")) {
+                                } else if (Intrinsics.areEqual(xmlPullParser.getName(), "iconupon")) {
+                                    if (xmlPullParser.getAttributeCount() > 0 && Intrinsics.areEqual(xmlPullParser.getAttributeName(0), "img1")) {
                                         String drawableName = xmlPullParser.getAttributeValue(0);
                                         int drawableId = res.getIdentifier(drawableName, "drawable", packageName);
                                         if (drawableId != 0) {
-                                            LauncherUtils.requireNotNullWithMessage(drawableName, "drawableName");
+                                            Intrinsics.checkNotNullExpressionValue(drawableName, "drawableName");
                                         }
                                     }
-                                } else if (LauncherUtils.equalsNullable(xmlPullParser.getName(), "scale")) {
-                                    if (xmlPullParser.getAttributeCount() > 0 && LauncherUtils.equalsNullable(xmlPullParser.getAttributeName(0), "factor")) {
+                                } else if (Intrinsics.areEqual(xmlPullParser.getName(), "scale")) {
+                                    if (xmlPullParser.getAttributeCount() > 0 && Intrinsics.areEqual(xmlPullParser.getAttributeName(0), "factor")) {
                                         try {
                                             String attributeValue = xmlPullParser.getAttributeValue(0);
-                                            LauncherUtils.requireNotNullWithMessage(attributeValue, "xmlPullParser.getAttributeValue(0)");
+                                            Intrinsics.checkNotNullExpressionValue(attributeValue, "xmlPullParser.getAttributeValue(0)");
                                             Float.parseFloat(attributeValue);
                                         } catch (NumberFormatException e) {
                                             continue;
                                         }
                                     }
-                                } else if (LauncherUtils.equalsNullable(xmlPullParser.getName(), "item")) {
+                                } else if (Intrinsics.areEqual(xmlPullParser.getName(), "item")) {
                                     String component = null;
                                     String drawableName = null;
                                     int attributeCount = xmlPullParser.getAttributeCount();
                                     for (int i = 0; i < attributeCount; i++) {
-                                        if (LauncherUtils.equalsNullable(xmlPullParser.getAttributeName(i), "component")) {
+                                        if (Intrinsics.areEqual(xmlPullParser.getAttributeName(i), "component")) {
                                             component = xmlPullParser.getAttributeValue(i);
-                                        } else if (LauncherUtils.equalsNullable(xmlPullParser.getAttributeName(i), "drawable")) {
+                                        } else if (Intrinsics.areEqual(xmlPullParser.getAttributeName(i), "drawable")) {
                                             drawableName = xmlPullParser.getAttributeValue(i);
                                         }
                                     }
@@ -164,14 +164,14 @@ public final class IconLoader {
                                     } else {
                                         continue;
                                     }
-                                } else if (LauncherUtils.equalsNullable(xmlPullParser.getName(), "calendar")) {
+                                } else if (Intrinsics.areEqual(xmlPullParser.getName(), "calendar")) {
                                     String component = null;
                                     String prefix = null;
                                     int attributeCount = xmlPullParser.getAttributeCount();
                                     for (int i = 0; i < attributeCount; i++) {
-                                        if (LauncherUtils.equalsNullable(xmlPullParser.getAttributeName(i), "component")) {
+                                        if (Intrinsics.areEqual(xmlPullParser.getAttributeName(i), "component")) {
                                             component = xmlPullParser.getAttributeValue(i);
-                                        } else if (LauncherUtils.equalsNullable(xmlPullParser.getAttributeName(i), "prefix")) {
+                                        } else if (Intrinsics.areEqual(xmlPullParser.getAttributeName(i), "prefix")) {
                                             prefix = xmlPullParser.getAttributeValue(i);
                                         }
                                     }
@@ -194,8 +194,8 @@ public final class IconLoader {
                 }
             }
             eventChannel.post(isInit ? new ResetPack(packState) : new ApplyPack(packState));
-        } else if (LauncherUtils.equalsNullable(state, NoneState.INSTANCE)) {
-            if (isInit || !LauncherUtils.equalsNullable(this.currentState, NoneState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, NoneState.INSTANCE)) {
+            if (isInit || !Intrinsics.areEqual(this.currentState, NoneState.INSTANCE)) {
                 this.currentState = NoneState.INSTANCE;
             } else {
                 return;

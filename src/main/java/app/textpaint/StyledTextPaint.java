@@ -3,7 +3,7 @@ package app.textpaint;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeruntime.ComposeRuntimeFactory;
 
@@ -69,9 +69,9 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) return;
 
         // The shadow layer is rebuilt only when the shadow actually changes.
-        if (!LauncherUtils.equalsNullable(this.shadow, shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
-            if (LauncherUtils.equalsNullable(this.shadow, Shadow.NONE)) {
+            if (Intrinsics.areEqual(this.shadow, Shadow.NONE)) {
                 clearShadowLayer();
             } else {
                 // A zero blur radius would remove the shadow layer, so the smallest positive radius is used instead
@@ -88,7 +88,7 @@ public final class StyledTextPaint extends TextPaint {
     public void setTextDecoration(final TextDecoration textDecoration) {
         if (textDecoration == null) return;
 
-        if (!LauncherUtils.equalsNullable(this.textDecoration, textDecoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             this.textDecoration = textDecoration;
             // Both flags are recomputed from the combined decoration, so one holding underline and
             // line-through sets both.
@@ -100,12 +100,12 @@ public final class StyledTextPaint extends TextPaint {
     public void setDrawStyle(final DrawStyle drawStyle) {
         if (drawStyle == null) return;
         // An equal style returns here, before any stroke properties are written again.
-        if (LauncherUtils.equalsNullable(this.drawStyle, drawStyle)) return;
+        if (Intrinsics.areEqual(this.drawStyle, drawStyle)) return;
 
         this.drawStyle = drawStyle;
 
         // Styles that are neither Fill nor Stroke are stored but change nothing on the paint.
-        if (LauncherUtils.equalsNullable(this.drawStyle, Fill.INSTANCE)) {
+        if (Intrinsics.areEqual(this.drawStyle, Fill.INSTANCE)) {
             // 0 = fill painting style
             paintDelegate.setStyle(0);
         } else if (this.drawStyle instanceof Stroke) {

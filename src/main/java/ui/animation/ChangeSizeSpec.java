@@ -11,9 +11,9 @@ public final class ChangeSizeSpec {
     public final boolean clip;
 
     public ChangeSizeSpec(AnimationSpec animationSpec, Alignment alignment, Function1 size, boolean clip) {
-        app.launcher.util.LauncherUtils.checkParameterNotNull(alignment, "alignment");
-        app.launcher.util.LauncherUtils.checkParameterNotNull(size, "size");
-        app.launcher.util.LauncherUtils.checkParameterNotNull(animationSpec, "animationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "size");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -30,13 +30,13 @@ public final class ChangeSizeSpec {
         }
         ChangeSizeSpec spec = (ChangeSizeSpec) other;
         Alignment otherAlignment = spec.alignment;
-        if (!app.launcher.util.LauncherUtils.equals(this.alignment, otherAlignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, otherAlignment)) {
             return false;
         }
-        if (!app.launcher.util.LauncherUtils.equals(size, spec.size)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(size, spec.size)) {
             return false;
         }
-        if (!app.launcher.util.LauncherUtils.equals(animationSpec, spec.animationSpec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(animationSpec, spec.animationSpec)) {
             return false;
         }
         return clip == spec.clip;

@@ -19,18 +19,18 @@ public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements kot
         Placeable placeable = this.placeable;
         switch (this.caseIndex) {
             case 0:
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 1:
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 2:
                 {
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     long offset = IntOffset.ZERO;
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(placeable, "$this$placeRelative");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeable, "$this$placeRelative");
                     // In right-to-left layouts the x position is mirrored inside the parent's width.
                     if (PlacementScope.parentLayoutDirection != LayoutDirection.Ltr && PlacementScope.parentWidth(scope) != 0) {
                         long mirrored = offsets.SpacerComposables.pack(PlacementScope.parentWidth(scope) - placeable.width - (int) (offset >> 32), IntOffset.getY(offset));
@@ -45,31 +45,31 @@ public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements kot
                     return;
                 }
             case 3:
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 4:
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 5:
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 6:
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.placeWithZIndex(placeable, 0, 0, 0.0F);
                 return;
             case 7:
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.place(scope, placeable, 0, 0);
                 return;
             case 8:
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.placeRelative(scope, placeable, 0, 0);
                 return;
             default:
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.place(scope, placeable, 0, 0);
                 return;
         }

@@ -32,7 +32,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (caseIndex) {
             case 2:
                 {
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-992853993);
                     states.TransitionOwner owner = composables.OwnedDrawable.rememberOwner(composerImpl);
@@ -54,7 +54,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 3:
                 {
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-852052847);
                     states.TransitionOwner owner = composables.OwnedDrawable.rememberOwner(composerImpl);
@@ -68,14 +68,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     composerImpl.endGroup(false);
                     states.ModifierNodeState state = (states.ModifierNodeState) remembered;
                     states.ModifierNodeSource source = (states.ModifierNodeSource) captured;
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(source, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<set-?>");
                     state.manager = source;
                     composerImpl.endGroup(false);
                     return state;
                 }
             case 5:
                 {
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1582736677);
                     unit.Density density = (unit.Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
@@ -117,16 +117,16 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     composerImpl.endGroup(false);
                     TypefaceState typefaceState = (TypefaceState) rememberedState;
                     Object typeface = typefaceHolder.getValue();
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(layoutDirection, "layoutDirection");
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(density, "density");
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(fontResolver, "fontFamilyResolver");
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(resolvedStyle, "resolvedStyle");
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(typeface, "typeface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeface, "typeface");
                     // Recompute the minimum size only when one of its inputs changed.
-                    if (layoutDirection != typefaceState.layoutDirection || !app.launcher.util.LauncherUtils.equals(density, typefaceState.density)
-                            || !app.launcher.util.LauncherUtils.equals(fontResolver, typefaceState.fontResolver)
-                            || !app.launcher.util.LauncherUtils.equals(resolvedStyle, typefaceState.resolvedStyle)
-                            || !app.launcher.util.LauncherUtils.equals(typeface, typefaceState.typeface)) {
+                    if (layoutDirection != typefaceState.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(density, typefaceState.density)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, typefaceState.fontResolver)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, typefaceState.resolvedStyle)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, typefaceState.typeface)) {
                         typefaceState.layoutDirection = layoutDirection;
                         typefaceState.density = density;
                         typefaceState.fontResolver = fontResolver;
@@ -140,7 +140,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             default:
                 {
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1980580247);
                     unit.Density density = (unit.Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e);
@@ -163,7 +163,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     composerImpl.endGroup(false);
                     kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) rememberedMagnifier;
                     transition.VectorConverter converter = selection.MagnifierDefaults.CONVERTER;
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(platformMagnifier, "platformMagnifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     ComposeLambda factory = new ComposeLambda(center, 2, platformMagnifier);
                     Modifier result = support.SettingsPageInternal.composed(modifier, androidx.compose.ui.platform.j0_2.B, factory);
                     composerImpl.endGroup(false);
@@ -179,15 +179,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (caseIndex) {
             case 0:
                 {
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     layout.Placeable placeable = measurable.measure(constraints);
                     return scope.layout(placeable.width, placeable.height, noLines, new ExpandLambda(placeable, 1, (ExpandState) captured));
                 }
             default:
                 {
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$layout");
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(measurable, "measurable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                     layouts.SizeModifiers.defaultMinSize(modifiers.ModifierCompanion.INSTANCE, Float.NaN, Float.NaN);
                     long minSize = ((TypefaceState) captured).minSize;
                     // Raise the minimum width and height to the computed size, within the incoming bounds.
@@ -212,7 +212,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     transition.TransitionSegment segment = (transition.TransitionSegment) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(segment, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(438406499);
                     transition.AnimationSpec spec = (transition.AnimationSpec) captured;
@@ -254,7 +254,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     layouts.RowScope row = (layouts.RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(row, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -271,7 +271,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     Composer updaterComposer = ((ComposeScopeHolder) first).composer;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(updaterComposer, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                     Modifier materialized = support.SettingsPageInternal.materialize(composer, (Modifier) captured);
                     ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                     composerImpl.startGroup(509942095);
@@ -284,7 +284,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     layouts.ColumnScope column = (layouts.ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(column, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -305,7 +305,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     layouts.PaddingValues paddingValues = (layouts.PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -315,7 +315,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     Modifier padded = text.LayoutComposables.padding(modifiers.ModifierCompanion.INSTANCE, paddingValues);
                     locals.LocalKey insetKey = layouts.InsetLocals.KEY;
-                    app.launcher.util.LauncherUtils.checkParameterNotNull(padded, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padded, "<this>");
                     composables.OwnedDrawable.lazyGrid(3, padded.then(new layouts.PaddingConsumer(paddingValues)), (lazy.LazyGridState) captured, null, null, 2, 0.0F, null, null, false, false, null,
                             null, screens.ScreenBuilder.CONTENT, composer, 196614, 3072, 8152);
                     return done;

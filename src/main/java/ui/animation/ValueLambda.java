@@ -16,7 +16,7 @@ public final class ValueLambda extends kotlin.jvm.internal.Lambda implements kot
         Object value = this.value;
         switch (caseIndex) {
             case 0:
-                return app.launcher.util.LauncherUtils.equalsNullable(argument, value);
+                return kotlin.jvm.internal.Intrinsics.areEqual(argument, value);
             case 1:
                 {
                     ((Number) argument).intValue();

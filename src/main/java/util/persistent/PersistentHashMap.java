@@ -14,7 +14,7 @@ import comparators.EntryComparators;
 import hashmaps.HashTrieMap;
 import hashmaps.MapValues;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persistent map that keeps insertion order by threading a doubly linked chain through its values.
@@ -32,7 +32,7 @@ public final class PersistentHashMap extends BaseMap implements ActionList {
 
     public PersistentHashMap(Object root, Object tail, HashTrieMap hashMap) {
         super();
-        LauncherUtils.checkParameterNotNull(hashMap, "hashMap");
+        Intrinsics.checkNotNullParameter(hashMap, "hashMap");
         this.root = root;
         this.tail = tail;
         this.hashMap = hashMap;
@@ -76,7 +76,7 @@ public final class PersistentHashMap extends BaseMap implements ActionList {
         Object tail = this.hashMap.get(this.tail);
 
         // In a non-empty map the tail key must always have an entry.
-        LauncherUtils.requireNonNull(tail);
+        Intrinsics.checkNotNull(tail);
 
         LinkedValue lastEntry = (LinkedValue) tail;
 

@@ -2,7 +2,7 @@ package util.persistent;
 
 import java.util.Iterator;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import entries.MapEntry;
 import iterators.LinkedKeyIterator;
@@ -20,15 +20,15 @@ public final class PersistentMapIterator implements Iterator, MappedMarker {
         this.kind = kind;
         switch(kind) {
             case 0:
-                LauncherUtils.checkParameterNotNull(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 this.delegate = new LinkedKeyIterator(map.root, map.hashMap, 1);
                 break;
             case 1:
-                LauncherUtils.checkParameterNotNull(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 this.delegate = new LinkedKeyIterator(map.root, map.hashMap, 1);
                 break;
             default:
-                LauncherUtils.checkParameterNotNull(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 this.delegate = new LinkedKeyIterator(map.root, map.hashMap, 1);
                 break;
         }

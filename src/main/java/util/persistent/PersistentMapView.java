@@ -5,7 +5,7 @@ import java.util.Map;
 
 import base.BaseSet;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only set view over the map. kind 0 gives the entries and any other kind gives the keys.
@@ -17,7 +17,7 @@ public final class PersistentMapView extends BaseSet {
     public PersistentMapView(PersistentHashMap map, int kind) {
         super();
         this.kind = kind;
-        LauncherUtils.checkParameterNotNull(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 
@@ -36,11 +36,11 @@ public final class PersistentMapView extends BaseSet {
                 if(element instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) element;
                     PersistentHashMap map = this.map;
-                    LauncherUtils.checkParameterNotNull(entry, "element");
-                    LauncherUtils.checkParameterNotNull(map, "map");
+                    Intrinsics.checkNotNullParameter(entry, "element");
+                    Intrinsics.checkNotNullParameter(map, "map");
                     Object value = map.get(entry.getKey());
                     // A non-null stored value decides the result by equality.
-                    Boolean matches = value == null ? null : LauncherUtils.equalsNullable(value, entry.getValue());
+                    Boolean matches = value == null ? null : Intrinsics.areEqual(value, entry.getValue());
                     if (matches != null) {
                         return matches;
                     } else if (entry.getValue() == null) {

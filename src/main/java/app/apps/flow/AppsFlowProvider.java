@@ -2,7 +2,7 @@ package app.apps.flow;
 
 import app.icons.IconLoader;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.places.AppsFlowLambda;
 
@@ -33,9 +33,9 @@ public final class AppsFlowProvider {
     public final IconProvider iconProvider;
 
     public AppsFlowProvider(AppSource launcherAppsManager, IconLoader iconLoader, IconProvider iconProvider) {
-        LauncherUtils.checkParameterNotNull(launcherAppsManager, "launcherAppsManager");
-        LauncherUtils.checkParameterNotNull(iconLoader, "iconPackManager");
-        LauncherUtils.checkParameterNotNull(iconProvider, "iconProvider");
+        Intrinsics.checkNotNullParameter(launcherAppsManager, "launcherAppsManager");
+        Intrinsics.checkNotNullParameter(iconLoader, "iconPackManager");
+        Intrinsics.checkNotNullParameter(iconProvider, "iconProvider");
         this.launcherAppsManager = launcherAppsManager;
         this.iconPackManager = iconLoader;
         this.iconProvider = iconProvider;
@@ -46,8 +46,8 @@ public final class AppsFlowProvider {
      * events by a coroutine that runs inside the returned channel flow.
      */
     public final ChannelFlowBuilder observeApps(Flow flow, IconState iconState) {
-        LauncherUtils.checkParameterNotNull(flow, "appsFlow");
-        LauncherUtils.checkParameterNotNull(iconState, "iconPackType");
+        Intrinsics.checkNotNullParameter(flow, "appsFlow");
+        Intrinsics.checkNotNullParameter(iconState, "iconPackType");
         TransformFlow transformedApps = SettingsPageInternal.transformLatest(flow, new AppsFlowLambda(null, this, flow));
         SharedFlow events = iconPackManager.events;
         AppsFlowLambda iconLambda = new AppsFlowLambda(iconState, this, null, 2);

@@ -3,7 +3,7 @@ package app.apps.flow;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppWithColor;
 import app.model.AppWithIcon;
@@ -30,7 +30,7 @@ public final class AppsWithColorMapper extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object o, Object o1) {
         Iterable iterable = (List) o;
-        LauncherUtils.checkParameterNotNull(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         // Presized from the input size, or 10 when the size is unknown. The output keeps the input
         // order and length; an empty input gives an empty list.
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));

@@ -52,6 +52,7 @@ import app.launcher.ui.ComposerImpl;
 import app.launcher.ui.RecomposeScope;
 import app.launcher.ui.State;
 import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.startup.InitializationException;
 
 import canvas.CanvasComposables;
@@ -350,8 +351,8 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
      */
     public static boolean matchesParenthesizedPattern(String current,
                                                       String other) {
-        LauncherUtils.checkParameterNotNull(current, "current");
-        if (LauncherUtils.equalsNullable(current, other)) {
+        Intrinsics.checkNotNullParameter(current, "current");
+        if (Intrinsics.areEqual(current, other)) {
             return true;
         } else {
             boolean wrapped;
@@ -397,9 +398,9 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
                 // A wrapped string has at least two characters, so cutting one from each end stays
                 // in range. "()" gives an empty inner text.
                 String inner = current.substring(1, current.length() - 1);
-                LauncherUtils.requireNotNullWithMessage(inner,
+                Intrinsics.checkNotNullExpressionValue(inner,
                         "this as java.lang.String…ing(startIndex, endIndex)");
-                return LauncherUtils.equalsNullable(StringTrimming.trim(inner).toString(), other);
+                return Intrinsics.areEqual(StringTrimming.trim(inner).toString(), other);
             } else {
                 return false;
             }
@@ -583,13 +584,13 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
 
     public static DatabaseWrapper getCachedDatabase(RefHolder refHolder,
                                                     SQLiteDatabase sqLiteDatabase) {
-        LauncherUtils.checkParameterNotNull(refHolder, "refHolder");
-        LauncherUtils.checkParameterNotNull(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
 
         // The holder keeps one wrapper. It is reused while its delegate equals the given database
         // and replaced otherwise, so a different database always gets a new wrapper.
         DatabaseWrapper database = (DatabaseWrapper) refHolder.value;
-        if (database == null || !LauncherUtils.equalsNullable(database.delegate, sqLiteDatabase)) {
+        if (database == null || !Intrinsics.areEqual(database.delegate, sqLiteDatabase)) {
             database = new DatabaseWrapper(sqLiteDatabase);
             refHolder.value = database;
         }
@@ -598,7 +599,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
     }
 
     public static void invalidateDisplayList(View view) {
-        LauncherUtils.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         try {
             // The lookup runs only once because the flag is set before the reflection. A lookup
@@ -650,9 +651,9 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
 
     public static void updateViewLayout(WindowManager windowManager, View popupView,
                                         WindowManager.LayoutParams params) {
-        LauncherUtils.checkParameterNotNull(windowManager, "windowManager");
-        LauncherUtils.checkParameterNotNull(popupView, "popupView");
-        LauncherUtils.checkParameterNotNull(params, "params");
+        Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+        Intrinsics.checkNotNullParameter(popupView, "popupView");
+        Intrinsics.checkNotNullParameter(params, "params");
         windowManager.updateViewLayout(popupView, params);
     }
 
@@ -666,7 +667,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
             // but newInstance then fails with IllegalAccessException.
             Object model = modelClass.getDeclaredConstructor().newInstance();
 
-            LauncherUtils.requireNotNullWithMessage(model,
+            Intrinsics.checkNotNullExpressionValue(model,
                     "{\n                modelC…wInstance()\n            }");
             return (u0_2) model;
         } catch (NoSuchMethodException e) {
@@ -696,7 +697,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
 
     @Override
     public void retainSlots(SlotIdSet slotIds) {
-        LauncherUtils.checkParameterNotNull(slotIds, "slotIds");
+        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         // Clearing the set keeps no slot for reuse, and canReuse likewise refuses every pair.
         slotIds.clear();
     }
@@ -710,9 +711,9 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
     public PlatformMagnifier create(MagnifierStyle style, View view,
                                     Density density,
                                     float zoom) {
-        LauncherUtils.checkParameterNotNull(style, "style");
-        LauncherUtils.checkParameterNotNull(view, "view");
-        LauncherUtils.checkParameterNotNull(density, "density");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(density, "density");
         androidx.compose.ui.platform.a0_2.j();
         Magnifier magnifier = androidx.compose.ui.platform.a0_2.g(view);
         return new AndroidMagnifier(magnifier);
@@ -722,13 +723,13 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
     public void draw(ContentDrawScope scope) {
         // The scope is cast to CanvasDrawScope, so any other ContentDrawScope implementation
         // throws ClassCastException.
-        LauncherUtils.checkParameterNotNull(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ((CanvasDrawScope) scope).drawContent();
     }
 
     @Override
     public Object resolve(LocalScope scope) {
-        LauncherUtils.checkParameterNotNull(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return scope.source.read();
     }
 
@@ -740,7 +741,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
     public void Thumb(InteractionSource interactionSource, Modifier modifier,
                       e5_2 colors, boolean enabled, long thumbSize,
                       Composer composer, int changed, int defaultsMask) {
-        LauncherUtils.checkParameterNotNull(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-290277409);
         int dirty;
@@ -868,12 +869,12 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
             float elevation = !interactions.isEmpty() ? x5_2.d : x5_2.c;
             Shape shape = w4_2.a(SliderTokens.handleShape, composerImpl);
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            LauncherUtils.checkParameterNotNull(thumbModifier, "$this$size");
+            Intrinsics.checkNotNullParameter(thumbModifier, "$this$size");
             Modifier indicated = ClickableModifiers.indication(
                     SizeModifiers.size(thumbModifier, DpSize.width(thumbSize), DpSize.height(thumbSize)),
                     interactionSource,
                     Ripple.rememberRipple(SliderTokens.stateLayerSize / 2, composerImpl, 54, 4));
-            LauncherUtils.checkParameterNotNull(indicated, "<this>");
+            Intrinsics.checkNotNullParameter(indicated, "<this>");
             Modifier shadowed = androidx.compose.ui.draw.a_2.h(
                     ComposedModifiers.composed(indicated, j0_2.B, new InteractionModifier(2, interactionSource, true)),
                     !enabled ? 0 : elevation, shape);
@@ -907,7 +908,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
                        e5_2 colors, boolean enabled,
                        Composer composer, int changed,
                        int defaultsMask) {
-        LauncherUtils.checkParameterNotNull(sliderPositions, "sliderPositions");
+        Intrinsics.checkNotNullParameter(sliderPositions, "sliderPositions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1546713545);
         int dirty;
@@ -1020,9 +1021,9 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
                                     Function3 contentColor, boolean showLabel,
                                     Function7 content,
                                     Composer composer, int changed) {
-        LauncherUtils.checkParameterNotNull(inputState, "inputState");
-        LauncherUtils.checkParameterNotNull(contentColor, "contentColor");
-        LauncherUtils.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(inputState, "inputState");
+        Intrinsics.checkNotNullParameter(contentColor, "contentColor");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-995111872);
         int dirty;
@@ -1106,7 +1107,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
             Float progressTarget = progressTo;
             TransitionSegment progressSegment = transition.getSegment();
             Integer.valueOf(0).intValue();
-            LauncherUtils.checkParameterNotNull(progressSegment, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(progressSegment, "$this$animateFloat");
             composerImpl.startReplaceableGroup(-4765522);
             TweenSpec progressSpec = LauncherUtils.tween(150, 0, null, 6);
             composerImpl.endGroup(false);
@@ -1213,7 +1214,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
             Float prefixSuffixFinal = prefixSuffixTarget;
             TransitionSegment prefixSuffixSegment = transition.getSegment();
             Integer.valueOf(0).intValue();
-            LauncherUtils.checkParameterNotNull(prefixSuffixSegment, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(prefixSuffixSegment, "$this$animateFloat");
             composerImpl.startReplaceableGroup(1189967029);
             TweenSpec prefixSuffixSpec = LauncherUtils.tween(150, 0, null, 6);
             composerImpl.endGroup(false);
@@ -1285,7 +1286,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
             Color2 textColorTo = new Color2(finalTextColor);
             TransitionSegment textColorSegment = transition.getSegment();
             Integer.valueOf(0).intValue();
-            LauncherUtils.checkParameterNotNull(textColorSegment, "$this$animateColor");
+            Intrinsics.checkNotNullParameter(textColorSegment, "$this$animateColor");
             composerImpl.startReplaceableGroup(2041936647);
             TweenSpec textColorSpec = LauncherUtils.tween(150, 0, null, 6);
             composerImpl.endGroup(false);
@@ -1323,7 +1324,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
             Object contentColorTo = contentColor.invoke(transition.getTargetState(), composerImpl, contentColorDirty);
             TransitionSegment contentColorSegment = transition.getSegment();
             Integer.valueOf(animateDirty >> 3 & 0x70).intValue();
-            LauncherUtils.checkParameterNotNull(contentColorSegment, "$this$animateColor");
+            Intrinsics.checkNotNullParameter(contentColorSegment, "$this$animateColor");
             composerImpl.startReplaceableGroup(766065458);
             TweenSpec contentColorSpec = LauncherUtils.tween(150, 0, null, 6);
             composerImpl.endGroup(false);
@@ -1352,7 +1353,7 @@ public class ComposeHelpers implements OwnerCallback, ChangeListener, w0_2, Hand
     }
 
     public void attachComposeView(View composeView, int width, int height) {
-        LauncherUtils.checkParameterNotNull(composeView, "composeView");
+        Intrinsics.checkNotNullParameter(composeView, "composeView");
     }
 
     /**

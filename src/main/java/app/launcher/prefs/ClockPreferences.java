@@ -1,6 +1,6 @@
 package app.launcher.prefs;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import datastore.SettingsDataStore;
 import kotlinx.coroutines.flow.Flow;
 import keys.PreferencesKeyFactory;
@@ -29,7 +29,7 @@ public final class ClockPreferences implements ClockRepository {
     }
 
     public ClockPreferences(SettingsDataStore settingsDataStore) {
-        LauncherUtils.checkParameterNotNull(settingsDataStore, "settingsDataStore");
+        Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
         Flow showClock24Source = settingsDataStore.getData();
         // Each flow reads the same data stream. The integer picks which mapping MappedFlow

@@ -1,6 +1,6 @@
 package app.launcher.prefs;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import datastore.SettingsDataStore;
 import kotlinx.coroutines.flow.Flow;
 import mapping.MappedFlow;
@@ -38,7 +38,7 @@ public final class PreferenceKeys implements LauncherRepository {
 
     public PreferenceKeys(SettingsDataStore settingsDataStore) {
         // Fails fast on a null store before any flow is built.
-        LauncherUtils.checkParameterNotNull(settingsDataStore, "settingsDataStore");
+        Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
         Flow firstRunSource = settingsDataStore.getData();
         // Every flow wraps the same data stream. The integer selects the mapping and must stay

@@ -12,7 +12,7 @@ import display.DisplayMode;
 import state.FavoritesState;
 import app.hidden.HiddenAppsState;
 import config.LauncherConfig;
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import uistate.ListSettings;
 import app.lists.SettingsPageInternal;
 import app.model.AppInfo;
@@ -298,7 +298,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // The exclusion list becomes a set so that each contains check is a lookup rather
                 // than a scan of the list.
                 Collection otherSet = CollectionUtils.toSet((List)this.L$1);
-                LauncherUtils.checkParameterNotNull($this$listFilter, "<this>");
+                Intrinsics.checkNotNullParameter($this$listFilter, "<this>");
                 // With nothing to exclude, the result is a copy of the input rather than the input
                 // itself. Either branch keeps the input order and any duplicates.
                 if (otherSet.isEmpty()) {
@@ -366,7 +366,7 @@ public final class LauncherStateLambda extends SuspendLambda
                             while (selectedIterator.hasNext()) {
                                 Object element$iv = selectedIterator.next();
                                 AppInfo it = (AppInfo)element$iv;
-                                if (LauncherUtils.equalsNullable(it.packageName, p1.app.packageName)) {
+                                if (Intrinsics.areEqual(it.packageName, p1.app.packageName)) {
                                     isSelected = true;
                                     break findSelected;
                                 }
@@ -376,7 +376,7 @@ public final class LauncherStateLambda extends SuspendLambda
                         isSelected = false;
                     }
 
-                    LauncherUtils.checkParameterNotNull(p1, "<this>");
+                    Intrinsics.checkNotNullParameter(p1, "<this>");
                     // The row color is computed from each icon on every pass, so the cost grows
                     // with the list size.
                     Color color = ResultChecksKt.dominantColor(p1);
@@ -408,7 +408,7 @@ public final class LauncherStateLambda extends SuspendLambda
                             while (selectedIterator.hasNext()) {
                                 Object element$iv = selectedIterator.next();
                                 AppInfo it = (AppInfo)element$iv;
-                                if (LauncherUtils.equalsNullable(it.packageName, p1.app.packageName)) {
+                                if (Intrinsics.areEqual(it.packageName, p1.app.packageName)) {
                                     isSelected = true;
                                     break findSelected;
                                 }
@@ -418,7 +418,7 @@ public final class LauncherStateLambda extends SuspendLambda
                         isSelected = false;
                     }
 
-                    LauncherUtils.checkParameterNotNull(p1, "<this>");
+                    Intrinsics.checkNotNullParameter(p1, "<this>");
                     Color color = ResultChecksKt.dominantColor(p1);
                     AppInfo app = p1.app;
                     Drawable icon = p1.icon;
@@ -448,7 +448,7 @@ public final class LauncherStateLambda extends SuspendLambda
                             while (pinnedIterator.hasNext()) {
                                 Object candidate = pinnedIterator.next();
                                 PinnedItem it = (PinnedItem)candidate;
-                                if (LauncherUtils.equalsNullable(it.packageName, p1.packageName)) {
+                                if (Intrinsics.areEqual(it.packageName, p1.packageName)) {
                                     isPinned = true;
                                     break findPinned;
                                 }
@@ -503,12 +503,12 @@ public final class LauncherStateLambda extends SuspendLambda
                 ResultChecksKt.throwOnFailure($result);
                 ClockState $this$combine = (ClockState)this.L$0;
                 TimeInstant now = (TimeInstant)this.L$1;
-                LauncherUtils.checkParameterNotNull(now, "<this>");
+                Intrinsics.checkNotNullParameter(now, "<this>");
                 // The local time always uses the device's current default zone, not a zone held in
                 // the state. Each new instant is converted with whatever zone is set at that
                 // moment.
                 ZoneId zoneId = ZoneId.systemDefault();
-                LauncherUtils.checkExpressionNotNull(zoneId, "systemDefault()");
+                Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault()");
                 TimeZoneInfo timeZone = new TimeZoneInfo(zoneId);
                 LocalDateTimeValue localTime;
                 try {
@@ -526,7 +526,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 hourAndMinute[1] = dateTime.getMinute();
                 // Hour is taken first and minute second, which fixes the "HH:mm" order of the
                 // joined string.
-                Iterable hoursAndMinutes = LauncherUtils.listOfArgs(hourAndMinute);
+                Iterable hoursAndMinutes = kotlin.collections.CollectionsKt.listOf(hourAndMinute);
                 ArrayList parts = new ArrayList(IterableUtils.collectionSizeOrDefault(hoursAndMinutes, 10));
                 for (Number number : (Iterable<Number>) hoursAndMinutes) {
                     int value = number.intValue();
@@ -581,7 +581,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // from the current state.
                 boolean isLoading = $this$combine.isLoading;
                 // A null quote throws here instead of building a state without one.
-                LauncherUtils.checkParameterNotNull(quote, "currentQuote");
+                Intrinsics.checkNotNullParameter(quote, "currentQuote");
                 return (Object)(new QuoteState(isLoading, quote));
             }
             case 18: {
@@ -628,7 +628,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // replaced.
                 boolean isEnabled = $this$combine.isEnabled;
                 // A null list throws here rather than reaching the new state.
-                LauncherUtils.checkParameterNotNull(apps, "favoriteApps");
+                Intrinsics.checkNotNullParameter(apps, "favoriteApps");
                 return (Object)(new FavoritesState(apps, isEnabled));
             }
             case 25: {
@@ -649,7 +649,7 @@ public final class LauncherStateLambda extends SuspendLambda
                             while (selectedIterator.hasNext()) {
                                 Object element$iv = selectedIterator.next();
                                 AppInfo it = (AppInfo)element$iv;
-                                if (LauncherUtils.equalsNullable(it.packageName, p1.app.packageName)) {
+                                if (Intrinsics.areEqual(it.packageName, p1.app.packageName)) {
                                     isSelected = true;
                                     break findSelected;
                                 }
@@ -685,7 +685,7 @@ public final class LauncherStateLambda extends SuspendLambda
                             while (selectedIterator.hasNext()) {
                                 Object element$iv = selectedIterator.next();
                                 AppInfo it = (AppInfo)element$iv;
-                                if (LauncherUtils.equalsNullable(it.packageName, p1.app.packageName)) {
+                                if (Intrinsics.areEqual(it.packageName, p1.app.packageName)) {
                                     isSelected = true;
                                     break findSelected;
                                 }
@@ -721,7 +721,7 @@ public final class LauncherStateLambda extends SuspendLambda
                             while (selectedIterator.hasNext()) {
                                 Object element$iv = selectedIterator.next();
                                 AppInfo it = (AppInfo)element$iv;
-                                if (LauncherUtils.equalsNullable(it.packageName, p1.app.packageName)) {
+                                if (Intrinsics.areEqual(it.packageName, p1.app.packageName)) {
                                     isSelected = true;
                                     break findSelected;
                                 }
@@ -757,7 +757,7 @@ public final class LauncherStateLambda extends SuspendLambda
                             while (selectedIterator.hasNext()) {
                                 Object element$iv = selectedIterator.next();
                                 AppInfo it = (AppInfo)element$iv;
-                                if (LauncherUtils.equalsNullable(it.packageName, p1.app.packageName)) {
+                                if (Intrinsics.areEqual(it.packageName, p1.app.packageName)) {
                                     isSelected = true;
                                     break findSelected;
                                 }
@@ -781,7 +781,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 ActionList apps = (ActionList)this.L$1;
                 // The previous state is only checked to be non-null. The new state is built from
                 // the incoming list alone.
-                LauncherUtils.checkParameterNotNull(apps, "hiddenApps");
+                Intrinsics.checkNotNullParameter(apps, "hiddenApps");
                 return (Object)(new HiddenAppsState(apps));
             }
         }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function1;
 import lambdas.ArityLambda;
 import textlayout.TextLayoutResult;
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared layout callback that only requires a non-null TextLayoutResult. Reuse instance instead of
@@ -19,7 +19,7 @@ public final class IgnoreTextLayout extends ArityLambda implements Function1 {
         
     @Override
     public final Object invoke(final Object o) {
-        LauncherUtils.checkParameterNotNull((TextLayoutResult)o, "it");
+        Intrinsics.checkNotNullParameter((TextLayoutResult)o, "it");
         return Unit.INSTANCE;
     }
     

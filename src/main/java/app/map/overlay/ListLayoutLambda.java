@@ -26,7 +26,7 @@ import sorting.SortOrder;
 import text.TransformedText;
 import textlayout.TextLayoutResult;
 import unit.LayoutDirection;
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several lambda bodies share this class. `kind` 0 and 1 place a scrolled text field; 2 and 3 fill
@@ -72,7 +72,7 @@ public final class ListLayoutLambda extends ArityLambda implements Function1 {
         TextLayoutResult value;
         switch (this.kind) {
             case 0:
-                LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 MeasureScope measureScope = (MeasureScope) this.owner;
                 HorizontalScrollLayout horizontalLayout = (HorizontalScrollLayout) this.$currentState;
                 // A null holder leaves the layout as null, and `cursorRect` receives null in that
@@ -101,7 +101,7 @@ public final class ListLayoutLambda extends ArityLambda implements Function1 {
                 PlacementScope.placeRelative(scope, placeable, ResultChecksKt.roundToInt(-scrollerPosition.getOffset()), 0);
                 return;
             default:
-                LauncherUtils.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 MeasureScope measureScope2 = (MeasureScope) this.owner;
                 VerticalScrollLayout verticalLayout = (VerticalScrollLayout) this.$currentState;
                 int cursorOffset2 = verticalLayout.cursorOffset;
@@ -130,7 +130,7 @@ public final class ListLayoutLambda extends ArityLambda implements Function1 {
     public final void invoke(ContentBuilder scope) {
         switch (this.kind) {
             case 2:
-                LauncherUtils.checkParameterNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ActionList actionList = (ActionList) this.owner;
                 ListKeyFunction keyFunction = ListKeyFunction.INSTANCE;
                 SortOrder sortOrder = (SortOrder) this.$currentState;
@@ -141,7 +141,7 @@ public final class ListLayoutLambda extends ArityLambda implements Function1 {
                 scope.addItemWithType(((BaseCollection) actionList).getSize(), new MappedItemProvider(keyFunction, actionList, 4), new MappedItemProvider(listContentType, actionList, 5), ComposeRuntimeFactory.composableLambdaInstance(-632812321, new ListItemContent(actionList, sortOrder, function1, this.size), true));
                 return;
             default:
-                LauncherUtils.checkParameterNotNull(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The sticky header is added before the items, so it leads the row.
                 ContentBuilder.addStickyHeader$default(scope, null, ComposeRuntimeFactory.composableLambdaInstance(1808273826, new RowHeaderContent((AppWithIcon) this.$currentState, (RowSection) this.owner, (Function1) this.$targetState, this.size), true), 3);
                 RowSection section = (RowSection) this.owner;

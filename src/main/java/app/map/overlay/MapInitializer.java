@@ -19,7 +19,7 @@ import maps.MapView;
 import runtime.MutableState;
 import textlayout.TextFieldValue;
 import tiles.TileSourceFactory;
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.HashMap;
@@ -71,11 +71,11 @@ this.mode = 0; this.onValueChange = onValueChange; this.textState = textState; t
             // before valueState is overwritten below, or the callback would never fire.
             case 0: 
                 final TextFieldState state = (TextFieldState) obj;
-                LauncherUtils.checkParameterNotNull(state, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(state, "newTextFieldValueState");
                 mutableState2.setValue(state);
                 final String oldValue = (String)mutableState.getValue(); 
                 final TextFieldValue value = state.value;
-                final boolean changed = !LauncherUtils.equalsNullable(oldValue, value.text);
+                final boolean changed = !Intrinsics.areEqual(oldValue, value.text);
                 mutableState.setValue(value.text);
                 // Only a text change reaches the callback. A new state with unchanged text updates
                 // both states silently.
@@ -86,7 +86,7 @@ this.mode = 0; this.onValueChange = onValueChange; this.textState = textState; t
             // Any mode other than 0 builds the map, and the argument must be a Context.
             default: 
             final Context context = (Context) obj;
-        LauncherUtils.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         
         final Configuration current = ConfigurationHolder.current();
         final Context applicationContext = context.getApplicationContext();

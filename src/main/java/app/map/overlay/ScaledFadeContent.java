@@ -69,6 +69,7 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -106,7 +107,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                LauncherUtils.checkParameterNotNull(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl c = (ComposerImpl) composer;
                 // Remembered once per call site and kept across recompositions, starting at 1.0
                 // until the blink effect changes it.
@@ -162,7 +163,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                     }
                 }
                 contentState.getClass();
-                LauncherUtils.checkParameterNotNull(null, "table");
+                Intrinsics.checkNotNullParameter(null, "table");
                 boolean atInsertStart = true;
                 // The writer must not be mid-insert, and the group after the current one must have
                 // size 1; `runtimeCheck` fails otherwise.
@@ -181,7 +182,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) first;
                 Composer composer2 = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                LauncherUtils.checkParameterNotNull(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 int dirty = intValue;
                 // The caller left the change bits for `padding` (mask 14) empty, so the composer
                 // compares it itself: 4 means changed, 2 means unchanged.
@@ -245,7 +246,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 String it2 = (String) first;
                 Composer composer3 = (Composer) second;
                 int intValue2 = ((Number) third).intValue();
-                LauncherUtils.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 int dirty2 = intValue2;
                 if ((intValue2 & 14) == 0) {
                     dirty2 |= ((ComposerImpl) composer3).changed(it2) ? 4 : 2;
@@ -272,7 +273,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                         break;
                     }
                     found = listIterator.previous();
-                    if (LauncherUtils.equalsNullable(it2, ((BackStackEntry) found).id)) {
+                    if (Intrinsics.areEqual(it2, ((BackStackEntry) found).id)) {
                         break;
                     }
                 }
@@ -303,7 +304,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 Function0 it3 = (Function0) first;
                 Composer composer4 = (Composer) second;
                 int intValue3 = ((Number) third).intValue();
-                LauncherUtils.checkParameterNotNull(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // This body uses mask 81 and value 16 for skipping; the function argument never
                 // goes through a `changed` comparison here.
                 if ((intValue3 & 81) == 16) {
@@ -328,7 +329,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
         Integer zero = 0;
         switch (this.kind) {
             case 1:
-                LauncherUtils.checkParameterNotNull(function2, "children");
+                Intrinsics.checkNotNullParameter(function2, "children");
                 // Change bits for `children` compare the instance, not equality, so a new lambda
                 // object counts as changed.
                 if ((i & 14) == 0) {
@@ -345,7 +346,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 }
                 ComposerCalls.retain(this.owner);
                 ComposerCalls.retain(this.$currentState);
-                boolean isCurrent = LauncherUtils.equalsNullable(null, null);
+                boolean isCurrent = Intrinsics.areEqual((Object) null, null);
                 Alignment alignment = PreferencesSerializer.TopStart;
                 // The current item animates in with duration 150; any other item uses 75.
                 int duration = isCurrent ? 150 : 75;
@@ -429,7 +430,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 c2.end(false);
                 return;
             default:
-                LauncherUtils.checkParameterNotNull(function2, "children");
+                Intrinsics.checkNotNullParameter(function2, "children");
                 if ((i & 14) == 0) {
                     boolean changed = ((ComposerImpl) composer).changedInstance(function2);
                     i2 = i;
@@ -447,7 +448,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 e6_2 item = (e6_2) this.owner;
                 // Here an item is current when it equals `$currentState`; the timing and starting
                 // values below depend only on this flag.
-                boolean equalsNullable = LauncherUtils.equalsNullable(item, (e6_2) this.$currentState);
+                boolean equalsNullable = Intrinsics.areEqual(item, (e6_2) this.$currentState);
                 Alignment alignment2 = PreferencesSerializer.TopStart;
                 int duration2 = equalsNullable ? 150 : 75;
                 int delay2 = (!equalsNullable || CollectionUtils.toList((List) this.$targetState).size() == 1) ? 0 : 75;

@@ -19,7 +19,7 @@ import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsScope;
 import textlayout.TextFieldValue;
 import textlayout.TextRange;
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block for an editable field. It publishes the length limit, text and selection, and
@@ -44,13 +44,13 @@ public final class TextFieldSemantics extends ArityLambda implements Function1 {
     @Override 
         public final Object invoke(Object obj) {
         final SemanticsScope semanticsScope = (SemanticsScope)obj;
-        LauncherUtils.checkParameterNotNull(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         // The maximum length comes from textLayout.length. Each SemanticsPropertyKeys.keys index
         // must match the property it is passed with.
         SemanticsProperties.maxTextLength.set(semanticsScope, SemanticsPropertyKeys.keys[12], new TextLength(this.textLayout.length));
         final TextFieldValue value = this.fieldValueState.value; 
         // The current value must be non-null before it is published.
-        LauncherUtils.checkParameterNotNull(value, "<set-?>"); 
+        Intrinsics.checkNotNullParameter(value, "<set-?>"); 
         SemanticsProperties.editableText.set(semanticsScope, SemanticsPropertyKeys.keys[10], value);
         SemanticsProperties.textSelectionRange.set(semanticsScope, SemanticsPropertyKeys.keys[11], new TextRange(this.textValue.selection));
         if (!this.readOnly) { 

@@ -4,7 +4,7 @@ import font.FontFamilyResolver;
 import textlayout.ResolvedTextStyle;
 import unit.Density;
 import unit.LayoutDirection;
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the inputs that decide how text is laid out. All five must be non-null.
@@ -18,11 +18,11 @@ public final class TextLayoutKey {
    public long cacheKey;
    
     public TextLayoutKey(final LayoutDirection layoutDirection, final Density density, final FontFamilyResolver fontFamilyResolver, final ResolvedTextStyle resolvedStyle, final Object typeface) {
-        LauncherUtils.checkParameterNotNull(layoutDirection, "layoutDirection");
-        LauncherUtils.checkParameterNotNull(density, "density");
-        LauncherUtils.checkParameterNotNull(fontFamilyResolver, "fontFamilyResolver");
-        LauncherUtils.checkParameterNotNull(resolvedStyle, "resolvedStyle");
-        LauncherUtils.checkParameterNotNull(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;

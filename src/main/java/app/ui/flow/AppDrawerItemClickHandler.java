@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import android.content.Context;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -42,12 +42,12 @@ public final class AppDrawerItemClickHandler extends FunctionReferenceImpl imple
         FocusManager focusManager = this.focusManager;
         switch (variant) {
             case 0:
-                LauncherUtils.checkParameterNotNull(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 FocusManager.clearFocus(focusManager);
                 ComposeHelpers.launchApp(context, p0.app);
                 return;
             default:
-                LauncherUtils.checkParameterNotNull(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 FocusManager.clearFocus(focusManager);
                 ComposeHelpers.launchApp(context, p0.app);
                 return;

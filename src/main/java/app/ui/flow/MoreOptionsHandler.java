@@ -1,7 +1,7 @@
 package app.ui.flow;
 
 import b0.d1_2;
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.snackbar.BottomSheetController;
 
 import kotlin.Unit;
@@ -50,14 +50,14 @@ public final class MoreOptionsHandler extends FunctionReferenceImpl implements F
         FocusManager focusManager = this.focusManager;
         switch (variant) {
             case 0:
-                LauncherUtils.checkParameterNotNull(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 FocusManager.clearFocus(focusManager);
                 // The sheet content receives the row, the view model, the options state and this
                 // same controller, so the content can act on all of them.
                 launcherViewManager.setContent(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
                 return;
             default:
-                LauncherUtils.checkParameterNotNull(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 FocusManager.clearFocus(focusManager);
                 launcherViewManager.setContent(ComposeRuntimeFactory.composableLambda(1331662825, new androidx.navigation.compose.f_2(p0, viewModel, moreOptionsState, launcherViewManager, 1), true));
                 return;

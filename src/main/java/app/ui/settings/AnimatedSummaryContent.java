@@ -54,7 +54,7 @@ public final class AnimatedSummaryContent extends lambdas.ArityLambda implements
         VisibilityScope scope = (VisibilityScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
         CornerShape alignment = LazyGridHelpers.defaultShape;
         // The background uses iconColor with the default corner shape, then 22 horizontal padding

@@ -31,7 +31,7 @@ public final class IconActionContent extends kotlin.jvm.internal.Lambda implemen
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         switch (mode) {
             case 0: {
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 m0.Modifier drawModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.RoundShapes.CIRCLE);
                 // In mode 0 the callback must be a Function1; in other modes it must be a
                 // Function0, otherwise the cast fails.
@@ -83,7 +83,7 @@ public final class IconActionContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default: {
-                app.launcher.util.LauncherUtils.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 m0.Modifier modifier2 = helpers.TestTags.withTag(modifier, "settings_item_icon_pack", app.config.ConfigBlock.noOpScopeSetup);
                 app.ui.widget.SettingsWidgets.settingsItem(modifier2, stringres.ComposeRuntimeFactory.stringResource(R.string.icon_pack, composer), null,
                         0.0F, 0.0F, null, (kotlin.jvm.functions.Function0) callback,

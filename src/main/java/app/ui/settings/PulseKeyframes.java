@@ -17,7 +17,7 @@ public final class PulseKeyframes extends lambdas.ArityLambda implements functio
     @Override
     public final Object invoke(Object arg) {
         KeyframesConfig builder = (KeyframesConfig) arg;
-        app.launcher.util.LauncherUtils.checkParameterNotNull(builder, "$this$keyframes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$keyframes");
         // Must be set before keyframes are added past it; the last keyframe sits exactly at 800.
         builder.durationMillis = 800;
         Float zeroValue = 0.0F;
@@ -25,7 +25,7 @@ public final class PulseKeyframes extends lambdas.ArityLambda implements functio
         // variable.
         KeyframeEntry keyframe = builder.at(0, zeroValue);
         animspec.EasingCurve easing = animspec.Easings.DEFAULT;
-        app.launcher.util.LauncherUtils.checkParameterNotNull(easing, "easing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
         keyframe.easing = easing;
         builder.at(150, 0.5F).easing = easing;
         builder.at(300, 1.0F).easing = easing;

@@ -16,7 +16,7 @@ import callbacks.IndexedCallback;
 
 import collections.ComposableLambda;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns a content state exposed read-only to the UI, plus the bottom sheet state. Showing and
@@ -29,9 +29,9 @@ public final class BottomSheetController implements managers.LauncherViewManager
     public final ReadonlyStateFlow snackbarContent;
 
     public BottomSheetController(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, c5_2 bottomSheetState) {
-        LauncherUtils.checkParameterNotNull(coroutineScope, "coroutineScope");
-        LauncherUtils.checkParameterNotNull(snackbarHostState, "snackbarHostState");
-        LauncherUtils.checkParameterNotNull(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         this.coroutineScope = coroutineScope;
         this.bottomSheetState = bottomSheetState;
         // Starts as null, meaning no content until setContent is called.
@@ -47,7 +47,7 @@ public final class BottomSheetController implements managers.LauncherViewManager
     }
 
     public final void setContent(i0.b_2 content) {
-        LauncherUtils.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // The content is published before the coroutine starts, so the launched work sees the new
         // value.
         this.contentState.setValue(content);

@@ -3,7 +3,7 @@ package app.ui.systembar;
 import android.view.View;
 import android.view.Window;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.InsetsControllerWrapper;
 import app.preferences.PreferencesSerializer;
 
@@ -20,7 +20,7 @@ public final class StatusBarColorApplier {
     public final InsetsControllerWrapper controller;
 
     public StatusBarColorApplier(View view, Window window) {
-        LauncherUtils.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.window = window;
         this.controller = window != null ? new InsetsControllerWrapper(view, window) : null;
     }
@@ -30,7 +30,7 @@ public final class StatusBarColorApplier {
      * effect.
      */
     public final void applyStatusBarColor(long j, boolean z, Function1 transformColorForLightContent) {
-        LauncherUtils.checkParameterNotNull(transformColorForLightContent, "transformColorForLightContent");
+        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         InsetsControllerWrapper insetsControllerWrapper = this.controller;
         if (insetsControllerWrapper != null) {
             ((PreferencesSerializer) insetsControllerWrapper.insetsController).onFlagB(z);

@@ -19,7 +19,7 @@ import content.ReadChannelContent;
 
 import functions.Function3;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.startup.InitializationException;
 
 import results.ResultChecksKt;
@@ -36,7 +36,7 @@ public final class StreamingRequestBody extends ReadChannelContent {
 
     public StreamingRequestBody(OutgoingContent content, Job callContext, Function3 clientJob) {
         super();
-        LauncherUtils.checkParameterNotNull(callContext, "callContext");
+        Intrinsics.checkNotNullParameter(callContext, "callContext");
         this.callContext = callContext;
         this.clientJob = clientJob;
         ByteReadChannel channel;

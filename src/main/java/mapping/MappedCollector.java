@@ -6,24 +6,24 @@ import app.launcher.prefs.ClockPreferences;
 import app.launcher.prefs.LunarPhasePreferences;
 import app.launcher.prefs.PreferenceKeys;
 import app.launcher.prefs.QuotesPreferences;
-import app.launcher.prefs.AppDrawerLoadContinuation;
-import app.launcher.prefs.ClearSettingsContinuation;
+import app.launcher.prefs.AppDrawerViewTypeContinuation;
+import app.launcher.prefs.AppDrawerIconViewTypeContinuation;
 import app.launcher.prefs.ClockAlignmentContinuation;
 import app.launcher.prefs.ClockAnimationContinuation;
-import app.launcher.prefs.FetchPlaceContinuation;
+import app.launcher.prefs.CurrentPlaceContinuation;
 import app.launcher.prefs.FirstRunContinuation;
 import app.launcher.prefs.IconPackContinuation;
-import app.launcher.prefs.LoadSettingsContinuation;
-import app.launcher.prefs.ObserveSettingsContinuation;
+import app.launcher.prefs.AppIconsVisibilityContinuation;
+import app.launcher.prefs.StatusBarVisibilityContinuation;
 import app.launcher.prefs.ReadAppGroupContinuation;
-import app.launcher.prefs.ReadPreferenceContinuation;
+import app.launcher.prefs.NotificationShadeContinuation;
 import app.launcher.prefs.ReadQuotesContinuation;
 import app.launcher.prefs.ReadSearchContinuation;
-import app.launcher.prefs.ResetSettingsContinuation;
-import app.launcher.prefs.SaveSettingsContinuation;
+import app.launcher.prefs.DefaultLauncherContinuation;
+import app.launcher.prefs.LunarPhaseContinuation;
 import app.launcher.prefs.ShowClock24Continuation;
-import app.launcher.prefs.UpdateSettingsContinuation;
-import app.launcher.prefs.WritePreferenceContinuation;
+import app.launcher.prefs.IlluminationPercentContinuation;
+import app.launcher.prefs.UpcomingPhaseDetailsContinuation;
 import display.DisplayMode;
 import flows.PreferenceFlowCollector;
 import kotlin.ResultKt;
@@ -64,17 +64,17 @@ public final class MappedCollector implements FlowCollector<Object>, PreferenceF
         // where a suspended downstream emit resumes it.
         switch (this.selector) {
             case 5:
-                if (completion instanceof AppDrawerLoadContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { AppDrawerLoadContinuation f = new AppDrawerLoadContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof AppDrawerViewTypeContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { AppDrawerViewTypeContinuation f = new AppDrawerViewTypeContinuation(this, completion); f.label = 1; return start(value, f); }
             case 6:
-                if (completion instanceof ClearSettingsContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { ClearSettingsContinuation f = new ClearSettingsContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof AppDrawerIconViewTypeContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { AppDrawerIconViewTypeContinuation f = new AppDrawerIconViewTypeContinuation(this, completion); f.label = 1; return start(value, f); }
             case 7:
                 if (completion instanceof ReadAppGroupContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
                 { ReadAppGroupContinuation f = new ReadAppGroupContinuation(this, completion); f.label = 1; return start(value, f); }
             case 8:
-                if (completion instanceof LoadSettingsContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { LoadSettingsContinuation f = new LoadSettingsContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof AppIconsVisibilityContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { AppIconsVisibilityContinuation f = new AppIconsVisibilityContinuation(this, completion); f.label = 1; return start(value, f); }
             case 9:
                 if (completion instanceof ReadSearchContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
                 { ReadSearchContinuation f = new ReadSearchContinuation(this, completion); f.label = 1; return start(value, f); }
@@ -91,29 +91,29 @@ public final class MappedCollector implements FlowCollector<Object>, PreferenceF
                 if (completion instanceof FirstRunContinuation f && (f.state & Integer.MIN_VALUE) != 0) return resume(f.state -= Integer.MIN_VALUE, f.result);
                 { FirstRunContinuation f = new FirstRunContinuation(this, completion); f.state = 1; return start(value, f); }
             case 14:
-                if (completion instanceof ObserveSettingsContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { ObserveSettingsContinuation f = new ObserveSettingsContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof StatusBarVisibilityContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { StatusBarVisibilityContinuation f = new StatusBarVisibilityContinuation(this, completion); f.label = 1; return start(value, f); }
             case 15:
-                if (completion instanceof ReadPreferenceContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { ReadPreferenceContinuation f = new ReadPreferenceContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof NotificationShadeContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { NotificationShadeContinuation f = new NotificationShadeContinuation(this, completion); f.label = 1; return start(value, f); }
             case 16:
-                if (completion instanceof ResetSettingsContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { ResetSettingsContinuation f = new ResetSettingsContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof DefaultLauncherContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { DefaultLauncherContinuation f = new DefaultLauncherContinuation(this, completion); f.label = 1; return start(value, f); }
             case 17:
                 if (completion instanceof IconPackContinuation f && (f.state & Integer.MIN_VALUE) != 0) return resume(f.state -= Integer.MIN_VALUE, f.result);
                 { IconPackContinuation f = new IconPackContinuation(this, completion); f.state = 1; return start(value, f); }
             case 18:
-                if (completion instanceof SaveSettingsContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { SaveSettingsContinuation f = new SaveSettingsContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof LunarPhaseContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { LunarPhaseContinuation f = new LunarPhaseContinuation(this, completion); f.label = 1; return start(value, f); }
             case 19:
-                if (completion instanceof UpdateSettingsContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { UpdateSettingsContinuation f = new UpdateSettingsContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof IlluminationPercentContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { IlluminationPercentContinuation f = new IlluminationPercentContinuation(this, completion); f.label = 1; return start(value, f); }
             case 20:
-                if (completion instanceof WritePreferenceContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { WritePreferenceContinuation f = new WritePreferenceContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof UpcomingPhaseDetailsContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { UpcomingPhaseDetailsContinuation f = new UpcomingPhaseDetailsContinuation(this, completion); f.label = 1; return start(value, f); }
             case 21:
-                if (completion instanceof FetchPlaceContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
-                { FetchPlaceContinuation f = new FetchPlaceContinuation(this, completion); f.label = 1; return start(value, f); }
+                if (completion instanceof CurrentPlaceContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
+                { CurrentPlaceContinuation f = new CurrentPlaceContinuation(this, completion); f.label = 1; return start(value, f); }
             case 22:
                 if (completion instanceof ReadQuotesContinuation f && (f.label & Integer.MIN_VALUE) != 0) return resume(f.label -= Integer.MIN_VALUE, f.result);
                 { ReadQuotesContinuation f = new ReadQuotesContinuation(this, completion); f.label = 1; return start(value, f); }

@@ -5,12 +5,12 @@ import flows.PreferenceFlowCollector;
 /**
  * Holds the coroutine state for the owner's suspending call e.
  */
-public final class ObserveSettingsContinuation extends p8.c_2 {
+public final class AppDrawerIconViewTypeContinuation extends p8.c_2 {
     public Object result;
     public int label;
     public final PreferenceFlowCollector owner;
 
-    public ObserveSettingsContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
+    public AppDrawerIconViewTypeContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

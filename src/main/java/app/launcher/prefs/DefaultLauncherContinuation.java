@@ -5,12 +5,12 @@ import flows.PreferenceFlowCollector;
 /**
  * Holds the coroutine state for the owner's suspending call e.
  */
-public final class ReadPreferenceContinuation extends p8.c_2 {
+public final class DefaultLauncherContinuation extends p8.c_2 {
     public Object result;
     public int label;
     public final PreferenceFlowCollector owner;
 
-    public ReadPreferenceContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
+    public DefaultLauncherContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

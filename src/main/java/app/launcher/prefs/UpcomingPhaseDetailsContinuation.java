@@ -5,13 +5,12 @@ import flows.PreferenceFlowCollector;
 /**
  * Holds the coroutine state for the owner's suspending call e.
  */
-public final class AppDrawerLoadContinuation extends p8.c_2 {
-
+public final class UpcomingPhaseDetailsContinuation extends p8.c_2 {
     public Object result;
     public int label;
     public final PreferenceFlowCollector owner;
 
-    public AppDrawerLoadContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
+    public UpcomingPhaseDetailsContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,12 +5,12 @@ import flows.PreferenceFlowCollector;
 /**
  * Holds the coroutine state for the owner's suspending call e.
  */
-public final class WritePreferenceContinuation extends p8.c_2 {
+public final class IlluminationPercentContinuation extends p8.c_2 {
     public Object result;
     public int label;
     public final PreferenceFlowCollector owner;
 
-    public WritePreferenceContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
+    public IlluminationPercentContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,12 +5,13 @@ import flows.PreferenceFlowCollector;
 /**
  * Holds the coroutine state for the owner's suspending call e.
  */
-public final class LoadSettingsContinuation extends p8.c_2 {
+public final class AppDrawerViewTypeContinuation extends p8.c_2 {
+
     public Object result;
     public int label;
     public final PreferenceFlowCollector owner;
 
-    public LoadSettingsContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
+    public AppDrawerViewTypeContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,12 +5,12 @@ import flows.PreferenceFlowCollector;
 /**
  * Holds the coroutine state for the owner's suspending call e.
  */
-public final class SaveSettingsContinuation extends p8.c_2 {
+public final class LunarPhaseContinuation extends p8.c_2 {
     public Object result;
     public int label;
     public final PreferenceFlowCollector owner;
 
-    public SaveSettingsContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
+    public LunarPhaseContinuation(PreferenceFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -41,13 +41,13 @@ public final class SettingsPageAction extends FunctionReferenceImpl implements F
                 return;
             }
             case 1:
-                ((LauncherViewManager) this.receiver0).setContent(PageComposables.titleContent);
+                ((LauncherViewManager) this.receiver0).setContent(PageComposables.appDrawerSheet);
                 return;
             case 2:
-                ((LauncherViewManager) this.receiver0).setContent(PageComposables.subtitleContent);
+                ((LauncherViewManager) this.receiver0).setContent(PageComposables.clockWidgetSheet);
                 return;
             case 3:
-                ((LauncherViewManager) this.receiver0).setContent(PageComposables.bodyContent);
+                ((LauncherViewManager) this.receiver0).setContent(PageComposables.quotesWidgetSheet);
                 return;
             default:
                 // Any kind of 4 or above opens the alarms screen; it fails at runtime if no

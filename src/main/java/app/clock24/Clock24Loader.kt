@@ -1,7 +1,7 @@
 package app.clock24
 
 import app.launcher.prefs.ClockPreferences
-import app.launcher.prefs.ToggleLunarPhaseAction
+import app.launcher.prefs.ToggleShowClock24Action
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
 import helpers.LazyGridHelpers
 
@@ -13,7 +13,7 @@ class Clock24Loader(private val viewModel: Clock24ViewModel) {
   suspend fun load() {
     // The cast throws ClassCastException when the preferences are not ClockPreferences.
     with(viewModel.preferences as ClockPreferences) {
-      LazyGridHelpers.edit(settingsDataStore, ToggleLunarPhaseAction(null))
+      LazyGridHelpers.edit(settingsDataStore, ToggleShowClock24Action(null))
     }
   }
 }

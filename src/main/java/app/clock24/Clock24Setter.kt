@@ -1,7 +1,7 @@
 package app.clock24
 
 import app.launcher.prefs.ClockPreferences
-import app.launcher.prefs.SaveIntSettingAction
+import app.launcher.prefs.SaveClockAnimationDurationAction
 import dev.miremex.focuslauncher.feature.clock24.Clock24ViewModel
 import helpers.LazyGridHelpers
 
@@ -16,7 +16,7 @@ class Clock24Setter(
   suspend fun set() {
     with(viewModel.preferences as ClockPreferences) {
       // Writes the hour format through the settings data store, suspending until the call returns.
-      LazyGridHelpers.edit(settingsDataStore, SaveIntSettingAction(hourFormat, null))
+      LazyGridHelpers.edit(settingsDataStore, SaveClockAnimationDurationAction(hourFormat, null))
     }
   }
 }

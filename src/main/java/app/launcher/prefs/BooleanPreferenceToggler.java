@@ -12,12 +12,12 @@ import kotlin.ResultKt;
  * Suspend lambda that inverts a boolean preference in place, reading and writing within the same
  * edit.
  */
-public final class ShowClock24Toggler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BooleanPreferenceToggler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final PreferencesKey key;
     public final boolean defaultValue;
 
-    public ShowClock24Toggler(PreferencesKey key, boolean defaultValue, Continuation completion) {
+    public BooleanPreferenceToggler(PreferencesKey key, boolean defaultValue, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.defaultValue = defaultValue;
@@ -27,16 +27,16 @@ public final class ShowClock24Toggler extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation completion) {
         // The key and default travel into each fresh instance, so one toggler can be reused for
         // any boolean key.
-        ShowClock24Toggler toggler = new ShowClock24Toggler(key, defaultValue, completion);
+        BooleanPreferenceToggler toggler = new BooleanPreferenceToggler(key, defaultValue, completion);
         toggler.receiver = obj;
         return toggler;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowClock24Toggler showClock24Toggler = (ShowClock24Toggler) create((MutablePreferences) obj, (Continuation) obj2);
+        BooleanPreferenceToggler booleanPreferenceToggler = (BooleanPreferenceToggler) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        showClock24Toggler.invokeSuspend(unit);
+        booleanPreferenceToggler.invokeSuspend(unit);
         return unit;
     }
 

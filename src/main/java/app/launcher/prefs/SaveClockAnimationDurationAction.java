@@ -3,11 +3,11 @@ package app.launcher.prefs;
 import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-public final class SaveIntSettingAction extends p8.h_2 implements u8.e_2 {
+public final class SaveClockAnimationDurationAction extends p8.h_2 implements u8.e_2 {
     public final int value;
     public Object prefs;
 
-    public SaveIntSettingAction(int value, Continuation continuation) {
+    public SaveClockAnimationDurationAction(int value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
@@ -15,14 +15,14 @@ public final class SaveIntSettingAction extends p8.h_2 implements u8.e_2 {
     @Override
     public final Continuation d(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
-        SaveIntSettingAction action = new SaveIntSettingAction(this.value, continuation);
+        SaveClockAnimationDurationAction action = new SaveClockAnimationDurationAction(this.value, continuation);
         action.prefs = value;
         return action;
     }
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveIntSettingAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((SaveClockAnimationDurationAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 
     @Override

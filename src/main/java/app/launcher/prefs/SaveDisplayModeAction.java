@@ -5,33 +5,33 @@ import kotlin.coroutines.Continuation;
 
 import display.DisplayMode;
 
-public final class SaveIconSizeAction extends p8.h_2 implements u8.e_2 {
-    public final DisplayMode size;
+public final class SaveDisplayModeAction extends p8.h_2 implements u8.e_2 {
+    public final DisplayMode displayMode;
     public Object prefs;
 
-    public SaveIconSizeAction(DisplayMode size, Continuation continuation) {
+    public SaveDisplayModeAction(DisplayMode displayMode, Continuation continuation) {
         super(2, continuation);
-        this.size = size;
+        this.displayMode = displayMode;
     }
 
     @Override
     public final Continuation d(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
-        SaveIconSizeAction action = new SaveIconSizeAction(this.size, continuation);
+        SaveDisplayModeAction action = new SaveDisplayModeAction(this.displayMode, continuation);
         action.prefs = value;
         return action;
     }
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveIconSizeAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((SaveDisplayModeAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 
     @Override
     public final Object h(Object obj) {
         n4.a_2.O0(obj);
 
-        ((MutablePreferences) this.prefs).set(AppDrawerPreferences.APP_DRAWER_ICON_VIEW_TYPE_KEY, new Integer(this.size.id));
+        ((MutablePreferences) this.prefs).set(AppDrawerPreferences.APP_DRAWER_ICON_VIEW_TYPE_KEY, new Integer(this.displayMode.id));
         return j8.s_2.a;
     }
 }

@@ -4,24 +4,24 @@ import app.datastore.PreferencesKey;
 import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-public final class ToggleLunarPhaseAction extends p8.h_2 implements u8.e_2 {
+public final class ToggleShowClock24Action extends p8.h_2 implements u8.e_2 {
     public Object prefs;
 
-    public ToggleLunarPhaseAction(Continuation continuation) {
+    public ToggleShowClock24Action(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Continuation d(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
-        ToggleLunarPhaseAction action = new ToggleLunarPhaseAction(continuation);
+        ToggleShowClock24Action action = new ToggleShowClock24Action(continuation);
         action.prefs = value;
         return action;
     }
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleLunarPhaseAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((ToggleShowClock24Action) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 
     @Override

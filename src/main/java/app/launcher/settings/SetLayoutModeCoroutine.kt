@@ -11,7 +11,7 @@ import model.LayoutMode
  * Lets the view model handle the given [LayoutMode] first, then stores it
  * in the app drawer preferences.
  */
-class SettingsInitCoroutine(
+class SetLayoutModeCoroutine(
     val viewModel: SettingsPageViewModel,
     val source: LayoutMode,
 ) : suspend (CoroutineScope) -> Unit {

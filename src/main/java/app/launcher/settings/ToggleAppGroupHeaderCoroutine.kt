@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Flips the app group header visibility setting (on while nothing is stored).
  */
-class SettingsRefreshCoroutine(
+class ToggleAppGroupHeaderCoroutine(
     val viewModel: SettingsPageViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Flips the search bar visibility setting (on while nothing is stored).
  */
-class SettingsPrefsCoroutine(
+class ToggleSearchBarCoroutine(
     val viewModel: SettingsPageViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

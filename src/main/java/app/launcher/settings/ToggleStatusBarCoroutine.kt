@@ -1,7 +1,7 @@
 package app.launcher.settings
 
 import app.launcher.prefs.PreferenceKeys
-import app.launcher.prefs.ShowClock24Toggler
+import app.launcher.prefs.BooleanPreferenceToggler
 import dev.miremex.focuslauncher.feature.settingspage.SettingsPageViewModel
 import helpers.LazyGridHelpers
 import kotlinx.coroutines.CoroutineScope
@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Flips the status bar visibility setting (off while nothing is stored).
  */
-class SettingsFlagCoroutine(
+class ToggleStatusBarCoroutine(
     val viewModel: SettingsPageViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val keys = viewModel.preferenceKeys as PreferenceKeys
-        LazyGridHelpers.edit(keys.settingsDataStore, ShowClock24Toggler(PreferenceKeys.statusBarVisibilityKey, false, null))
+        LazyGridHelpers.edit(keys.settingsDataStore, BooleanPreferenceToggler(PreferenceKeys.statusBarVisibilityKey, false, null))
         return Unit
     }
 }

@@ -48,21 +48,21 @@ private val place = AppCategory(ThemeOption(48.8566, 2.3522), "place-42")
 
 private val rows = listOf(
   Row("first_run", { it.keys.firstRunFlow }, true, false) { edit(it, FirstRunResetter(null)) },
-  Row("status_bar", { it.keys.statusBarVisibilityFlow }, false, true) { edit(it, ShowClock24Toggler(PreferenceKeys.statusBarVisibilityKey, false, null)) },
-  Row("notification_shade", { it.keys.notificationShadeFlow }, true, false) { edit(it, ShowClock24Toggler(PreferenceKeys.notificationShadeKey, true, null)) },
+  Row("status_bar", { it.keys.statusBarVisibilityFlow }, false, true) { edit(it, BooleanPreferenceToggler(PreferenceKeys.statusBarVisibilityKey, false, null)) },
+  Row("notification_shade", { it.keys.notificationShadeFlow }, true, false) { edit(it, BooleanPreferenceToggler(PreferenceKeys.notificationShadeKey, true, null)) },
   Row("is_default_launcher", { it.keys.defaultLauncherFlow }, false, true) { edit(it, DefaultLauncherWriter(true, null)) },
   Row("icon_pack_type", { it.keys.iconPackTypeFlow }, null, "org.example.pack") {
     val write: suspend (MutablePreferences) -> Unit = { p -> p.set(PreferenceKeys.iconPackTypeKey, "org.example.pack") }
     edit(it, write as Function2<*, *, *>)
   },
   Row("view_type", { it.drawer.appDrawerViewTypeFlow }, LayoutMode.LIST, LayoutMode.GRID) { edit(it, SaveViewTypeAction(LayoutMode.GRID, null)) },
-  Row("icon_view_type", { it.drawer.appDrawerIconViewTypeFlow }, DisplayMode.TEXT, DisplayMode.ICONS) { edit(it, SaveIconSizeAction(DisplayMode.ICONS, null)) },
+  Row("icon_view_type", { it.drawer.appDrawerIconViewTypeFlow }, DisplayMode.TEXT, DisplayMode.ICONS) { edit(it, SaveDisplayModeAction(DisplayMode.ICONS, null)) },
   Row("app_icons", { it.drawer.appIconsVisibilityFlow }, true, false) { edit(it, ToggleVisibilityAction(AppDrawerPreferences.APP_ICONS_VISIBILITY_KEY, true, null)) },
   Row("search_bar", { it.drawer.searchBarVisibilityFlow }, true, false) { edit(it, ToggleOtherSettingAction(AppDrawerPreferences.SEARCH_BAR_VISIBILITY_KEY, true, null)) },
   Row("group_header", { it.drawer.appGroupHeaderVisibilityFlow }, true, false) { edit(it, ToggleOtherSettingAction(AppDrawerPreferences.APP_GROUP_HEADER_VISIBILITY_KEY, true, null)) },
-  Row("show_clock_24", { it.clock.showClock24Flow }, true, false) { edit(it, ToggleLunarPhaseAction(null)) },
+  Row("show_clock_24", { it.clock.showClock24Flow }, true, false) { edit(it, ToggleShowClock24Action(null)) },
   Row("clock_alignment", { it.clock.clockAlignmentFlow }, ClockAlignment.START, ClockAlignment.END) { edit(it, ClockAlignmentWriter(ClockAlignment.END, null)) },
-  Row("animation_duration", { it.clock.clockAnimationDurationFlow }, 0, 700) { edit(it, SaveIntSettingAction(700, null)) },
+  Row("animation_duration", { it.clock.clockAnimationDurationFlow }, 0, 700) { edit(it, SaveClockAnimationDurationAction(700, null)) },
   Row("show_quotes", { it.quotes.showQuotesFlow }, true, false) { edit(it, ToggleVisibilityAction(QuotesPreferences.SHOW_QUOTES_KEY, true, null)) },
   Row("lunar_phase", { it.lunar.lunarPhaseFlow }, true, false) { it.lunar.toggle(LunarPhasePreferences.SHOW_LUNAR_PHASE_KEY) },
   Row("illumination", { it.lunar.illuminationPercentFlow }, true, false) { it.lunar.toggle(LunarPhasePreferences.SHOW_ILLUMINATION_PERCENT_KEY) },
@@ -96,7 +96,7 @@ class SettingsStorageTest {
     suspend fun awaitSeen(n: Int) = withTimeout(5000) { while (synchronized(seen) { seen.size } < n) delay(5) }
     awaitSeen(1)
     repeat(2) { i ->
-      edit(s, ShowClock24Toggler(PreferenceKeys.statusBarVisibilityKey, false, null))
+      edit(s, BooleanPreferenceToggler(PreferenceKeys.statusBarVisibilityKey, false, null))
       awaitSeen(i + 2)
     }
     reader.cancel()

@@ -4,14 +4,14 @@ import androidx.lifecycle.u0_2
 import app.datastore.MutablePreferences
 import app.launcher.prefs.AppDrawerPreferences
 import app.launcher.prefs.PreferenceKeys
-import app.launcher.prefs.SaveIconSizeAction
-import app.launcher.settings.SettingsFlagCoroutine
-import app.launcher.settings.SettingsInitCoroutine
-import app.launcher.settings.SettingsItemCoroutine
+import app.launcher.prefs.SaveDisplayModeAction
+import app.launcher.settings.ToggleStatusBarCoroutine
+import app.launcher.settings.SetLayoutModeCoroutine
+import app.launcher.settings.SetDisplayModeCoroutine
 import app.launcher.settings.SettingsPageContinuation
-import app.launcher.settings.SettingsPrefsCoroutine
-import app.launcher.settings.SettingsRefreshCoroutine
-import app.launcher.settings.SettingsTogglesCoroutine
+import app.launcher.settings.ToggleSearchBarCoroutine
+import app.launcher.settings.ToggleAppGroupHeaderCoroutine
+import app.launcher.settings.ToggleNotificationShadeCoroutine
 import app.launcher.state.LauncherStateLambda
 import app.launcher.state.flagTransform
 import app.launcher.state.stateTransform
@@ -82,22 +82,22 @@ class SettingsPageViewModel(
         LazyGridHelpers.edit(keys.settingsDataStore, write as Function2<*, *, *>)
     }
 
-    fun setLayoutMode(mode: LayoutMode): Job = run(SettingsInitCoroutine(this, mode))
+    fun setLayoutMode(mode: LayoutMode): Job = run(SetLayoutModeCoroutine(this, mode))
 
-    fun setDisplayMode(mode: DisplayMode): Job = run(SettingsItemCoroutine(this, mode))
+    fun setDisplayMode(mode: DisplayMode): Job = run(SetDisplayModeCoroutine(this, mode))
 
-    fun toggleSearchBar(): Job = run(SettingsPrefsCoroutine(this))
+    fun toggleSearchBar(): Job = run(ToggleSearchBarCoroutine(this))
 
-    fun toggleAppGroupHeader(): Job = run(SettingsRefreshCoroutine(this))
+    fun toggleAppGroupHeader(): Job = run(ToggleAppGroupHeaderCoroutine(this))
 
-    fun toggleStatusBar(): Job = run(SettingsFlagCoroutine(this))
+    fun toggleStatusBar(): Job = run(ToggleStatusBarCoroutine(this))
 
-    fun toggleNotificationShade(): Job = run(SettingsTogglesCoroutine(this))
+    fun toggleNotificationShade(): Job = run(ToggleNotificationShadeCoroutine(this))
 
     private fun run(body: suspend (CoroutineScope) -> Unit): Job = viewModelScope.launch(dispatcher, block = body)
 
     companion object {
-        /** Runs before a new drawer layout is stored (SettingsInitCoroutine), through [loadTheme]. */
+        /** Runs before a new drawer layout is stored (SetLayoutModeCoroutine), through [loadTheme]. */
         @JvmStatic
         suspend fun initialize(viewModel: SettingsPageViewModel, layoutMode: LayoutMode) {
             suspendCoroutineUninterceptedOrReturn<Any?> { loadTheme(viewModel, layoutMode, it) }
@@ -140,7 +140,7 @@ class SettingsPageViewModel(
             if (LauncherStateLambda(18, null).invoke(frame.theme, display, frame) == true && display == DisplayMode.TEXT) {
                 frame.label = 2
                 val stored = suspend {
-                    LazyGridHelpers.edit(model.drawer.settingsDataStore, SaveIconSizeAction(DisplayMode.ICONS, null))
+                    LazyGridHelpers.edit(model.drawer.settingsDataStore, SaveDisplayModeAction(DisplayMode.ICONS, null))
                 }.startCoroutineUninterceptedOrReturn(frame)
                 if (stored === COROUTINE_SUSPENDED) return stored
             }

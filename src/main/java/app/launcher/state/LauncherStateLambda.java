@@ -90,10 +90,10 @@ public final class LauncherStateLambda extends SuspendLambda
                 List p1$1 = (List)p1;
                 String p2$1 = (String)p2;
                 Continuation p3$1 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u241 = new LauncherStateLambda(1, p3$1);
-                $this$launcher_state_u24lambda_u241.L$0 = p1;
-                $this$launcher_state_u24lambda_u241.L$1 = p2;
-                return $this$launcher_state_u24lambda_u241.invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(1, p3$1);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 return this.invokeListFilter((List)p1, (List)p2, (Continuation)p3);
@@ -108,91 +108,91 @@ public final class LauncherStateLambda extends SuspendLambda
                 LauncherConfig p1$2 = (LauncherConfig)p1;
                 LayoutMode p2$2 = (LayoutMode)p2;
                 Continuation p3$2 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u245 = new LauncherStateLambda(5, p3$2);
-                $this$launcher_state_u24lambda_u245.L$0 = p1;
-                $this$launcher_state_u24lambda_u245.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u245).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(5, p3$2);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 LauncherConfig p1$3 = (LauncherConfig)p1;
                 DisplayMode p2$3 = (DisplayMode)p2;
                 Continuation p3$3 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u246 = new LauncherStateLambda(6, p3$3);
-                $this$launcher_state_u24lambda_u246.L$0 = p1;
-                $this$launcher_state_u24lambda_u246.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u246).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(6, p3$3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 LauncherConfig p1$4 = (LauncherConfig)p1;
                 String p2$4 = (String)p2;
                 Continuation p3$4 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u247 = new LauncherStateLambda(7, p3$4);
-                $this$launcher_state_u24lambda_u247.L$0 = p1;
-                $this$launcher_state_u24lambda_u247.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u247).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(7, p3$4);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 LauncherConfig p1$5 = (LauncherConfig)p1;
                 List p2$5 = (List)p2;
                 Continuation p3$5 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u248 = new LauncherStateLambda(8, p3$5);
-                $this$launcher_state_u24lambda_u248.L$0 = p1;
-                $this$launcher_state_u24lambda_u248.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u248).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(8, p3$5);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 ClockState p1$6 = (ClockState)p1;
                 ClockAlignment p2$6 = (ClockAlignment)p2;
                 Continuation p3$6 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u249 = new LauncherStateLambda(9, p3$6);
-                $this$launcher_state_u24lambda_u249.L$0 = p1;
-                $this$launcher_state_u24lambda_u249.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u249).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(9, p3$6);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 ClockState p1$7 = (ClockState)p1;
                 TimeInstant p2$7 = (TimeInstant)p2;
                 Continuation p3$7 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2410 = new LauncherStateLambda(10, p3$7);
-                $this$launcher_state_u24lambda_u2410.L$0 = p1;
-                $this$launcher_state_u24lambda_u2410.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2410).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(10, p3$7);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
                 SearchState p1$8 = (SearchState)p1;
                 List p2$8 = (List)p2;
                 Continuation p3$8 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2411 = new LauncherStateLambda(11, p3$8);
-                $this$launcher_state_u24lambda_u2411.L$0 = p1;
-                $this$launcher_state_u24lambda_u2411.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2411).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(11, p3$8);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
                 SearchState p1$9 = (SearchState)p1;
                 SearchQuery p2$9 = (SearchQuery)p2;
                 Continuation p3$9 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2412 = new LauncherStateLambda(12, p3$9);
-                $this$launcher_state_u24lambda_u2412.L$0 = p1;
-                $this$launcher_state_u24lambda_u2412.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2412).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(12, p3$9);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
                 SearchState p1$10 = (SearchState)p1;
                 SortOrder p2$10 = (SortOrder)p2;
                 Continuation p3$10 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2413 = new LauncherStateLambda(13, p3$10);
-                $this$launcher_state_u24lambda_u2413.L$0 = p1;
-                $this$launcher_state_u24lambda_u2413.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2413).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(13, p3$10);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
                 TimeInstant p1$11 = (TimeInstant)p1;
                 AppCategory p2$11 = (AppCategory)p2;
                 Continuation p3$11 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2414 = new LauncherStateLambda(14, p3$11);
-                $this$launcher_state_u24lambda_u2414.L$0 = p1;
-                $this$launcher_state_u24lambda_u2414.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2414).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(14, p3$11);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
                 return this.invokeQuote((SettingsState)p1, (QuoteSource)p2, (Continuation)p3);
@@ -204,37 +204,37 @@ public final class LauncherStateLambda extends SuspendLambda
                 QuoteState p1$12 = (QuoteState)p1;
                 QuoteSource p2$12 = (QuoteSource)p2;
                 Continuation p3$12 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2415 = new LauncherStateLambda(17, p3$12);
-                $this$launcher_state_u24lambda_u2415.L$0 = p1;
-                $this$launcher_state_u24lambda_u2415.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2415).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(17, p3$12);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 18: {
                 LayoutMode p1$13 = (LayoutMode)p1;
                 DisplayMode p2$13 = (DisplayMode)p2;
                 Continuation p3$13 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2416 = new LauncherStateLambda(18, p3$13);
-                $this$launcher_state_u24lambda_u2416.L$0 = p1;
-                $this$launcher_state_u24lambda_u2416.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2416).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(18, p3$13);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 19: {
                 ListSettings p1$14 = (ListSettings)p1;
                 LayoutMode p2$14 = (LayoutMode)p2;
                 Continuation p3$14 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2417 = new LauncherStateLambda(19, p3$14);
-                $this$launcher_state_u24lambda_u2417.L$0 = p1;
-                $this$launcher_state_u24lambda_u2417.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2417).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(19, p3$14);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 20: {
                 ListSettings p1$15 = (ListSettings)p1;
                 DisplayMode p2$15 = (DisplayMode)p2;
                 Continuation p3$15 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2418 = new LauncherStateLambda(20, p3$15);
-                $this$launcher_state_u24lambda_u2418.L$0 = p1;
-                $this$launcher_state_u24lambda_u2418.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2418).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(20, p3$15);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 21: {
                 return this.invokeTheme((ThemeState)p1, (ThemeOption)p2, (Continuation)p3);
@@ -246,19 +246,19 @@ public final class LauncherStateLambda extends SuspendLambda
                 ThemeState p1$16 = (ThemeState)p1;
                 Selection p2$16 = (Selection)p2;
                 Continuation p3$16 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2419 = new LauncherStateLambda(23, p3$16);
-                $this$launcher_state_u24lambda_u2419.L$0 = p1;
-                $this$launcher_state_u24lambda_u2419.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2419).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(23, p3$16);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 24: {
                 FavoritesState p1$17 = (FavoritesState)p1;
                 ActionList p2$17 = (ActionList)p2;
                 Continuation p3$17 = (Continuation)p3;
-                LauncherStateLambda $this$launcher_state_u24lambda_u2420 = new LauncherStateLambda(24, p3$17);
-                $this$launcher_state_u24lambda_u2420.L$0 = p1;
-                $this$launcher_state_u24lambda_u2420.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2420).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(24, p3$17);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 25: {
                 return this.invokeListFilter((List)p1, (List)p2, (Continuation)p3);
@@ -281,10 +281,10 @@ public final class LauncherStateLambda extends SuspendLambda
                 Continuation p3$18 = (Continuation)p3;
                 // The id is fixed at 29 here rather than copied from switchId, so invokeSuspend
                 // takes its own default branch.
-                LauncherStateLambda $this$launcher_state_u24lambda_u2422 = new LauncherStateLambda(29, p3$18);
-                $this$launcher_state_u24lambda_u2422.L$0 = p1;
-                $this$launcher_state_u24lambda_u2422.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2422).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(29, p3$18);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -304,7 +304,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 if (otherSet.isEmpty()) {
                     return CollectionUtils.toList($this$listFilter);
                 } else {
-                    $result = (Object)new ArrayList();
+                    $result = new ArrayList();
                     Iterator iterator = $this$listFilter.iterator();
 
                     while (iterator.hasNext()) {
@@ -314,7 +314,7 @@ public final class LauncherStateLambda extends SuspendLambda
                         }
                     }
 
-                    return (Object)((List)$result);
+                    return $result;
                 }
             }
             case 1: {
@@ -324,7 +324,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // An empty query returns the original list object unfiltered. Any other query
                 // keeps the apps whose display name contains it, ignoring case.
                 if (query.length() > 0) {
-                    $result = (Object)(new ArrayList());
+                    $result = new ArrayList();
                     Iterator iterator = $this$launcher_state_u24lambda_u241_u24lambda_u240.iterator();
 
                     while (true) {
@@ -339,7 +339,7 @@ public final class LauncherStateLambda extends SuspendLambda
                             continue;
                         }
 
-                        return (Object)((List)$result);
+                        return $result;
                     }
                 }
 
@@ -350,7 +350,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
                 // The result is presized to the input size, or to 10 when the size is unknown.
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -386,7 +386,7 @@ public final class LauncherStateLambda extends SuspendLambda
                     ((Collection)$result).add(row);
                 }
 
-                return (Object)((List)$result);
+                return $result;
             }
             case 3: {
                 ResultChecksKt.throwOnFailure($result);
@@ -394,7 +394,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // records whether its package is selected.
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -426,7 +426,7 @@ public final class LauncherStateLambda extends SuspendLambda
                     ((Collection)$result).add(row);
                 }
 
-                return (Object)((List)$result);
+                return $result;
             }
             case 4: {
                 ResultChecksKt.throwOnFailure($result);
@@ -434,7 +434,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // of the input. The pinned list's own order is ignored.
                 Iterable $this$filter$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                $result = (Object)(new ArrayList());
+                $result = new ArrayList();
                 Iterator iterator = $this$filter$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -463,26 +463,26 @@ public final class LauncherStateLambda extends SuspendLambda
                     }
                 }
 
-                return (Object)((List)$result);
+                return $result;
             }
             case 5: {
                 ResultChecksKt.throwOnFailure($result);
                 // The last argument is a bit mask of fields that keep their current value. 61 is
                 // 111101 in binary, and only bit 1 is clear, so only the second field (the layout
                 // mode) is replaced.
-                return (Object)LauncherConfig.copy$default((LauncherConfig)this.L$0, null, (LayoutMode)this.L$1, null, false, false, null, 61);
+                return LauncherConfig.copy$default((LauncherConfig)this.L$0, null, (LayoutMode)this.L$1, null, false, false, null, 61);
             }
             case 6: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 59 is 111011 in binary, and only bit 2 is clear, so only the third field
                 // (the display mode) is replaced.
-                return (Object)LauncherConfig.copy$default((LauncherConfig)this.L$0, null, null, (DisplayMode)this.L$1, false, false, null, 59);
+                return LauncherConfig.copy$default((LauncherConfig)this.L$0, null, null, (DisplayMode)this.L$1, false, false, null, 59);
             }
             case 7: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 31 is 011111 in binary, and only bit 5 is clear, so only the sixth field
                 // (the string) is replaced.
-                return (Object)LauncherConfig.copy$default((LauncherConfig)this.L$0, null, null, null, false, false, (String)this.L$1, 31);
+                return LauncherConfig.copy$default((LauncherConfig)this.L$0, null, null, null, false, false, (String)this.L$1, 31);
             }
             case 8: {
                 ResultChecksKt.throwOnFailure($result);
@@ -491,13 +491,13 @@ public final class LauncherStateLambda extends SuspendLambda
                 ListSelection newSelection = new ListSelection(SettingsPageInternal.toActionList(items));
                 // Mask 62 is 111110 in binary, and only bit 0 is clear, so only the first field
                 // (the selection) is replaced.
-                return (Object)LauncherConfig.copy$default($this$combine, newSelection, null, null, false, false, null, 62);
+                return LauncherConfig.copy$default($this$combine, newSelection, null, null, false, false, null, 62);
             }
             case 9: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 11 is 1011 in binary, and only bit 2 is clear, so only the clock style is
                 // replaced.
-                return (Object)ClockState.copy$default((ClockState)this.L$0, null, false, (ClockAlignment)this.L$1, 0, 11);
+                return ClockState.copy$default((ClockState)this.L$0, null, false, (ClockAlignment)this.L$1, 0, 11);
             }
             case 10: {
                 ResultChecksKt.throwOnFailure($result);
@@ -538,40 +538,40 @@ public final class LauncherStateLambda extends SuspendLambda
                 String newValue = CollectionUtils.joinToString(parts, ":", null, null, null, 62);
                 // Mask 14 is 1110 in binary, so only the first field (the formatted time) is
                 // replaced and the style is kept.
-                return (Object)ClockState.copy$default($this$combine, newValue, false, null, 0, 14);
+                return ClockState.copy$default($this$combine, newValue, false, null, 0, 14);
             }
             case 11: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 6 is 110 in binary, so only the first field (the list, wrapped as an action
                 // list) is replaced.
-                return (Object)SearchState.copy$default((SearchState)this.L$0, SettingsPageInternal.toActionList((List)this.L$1), (SearchQuery)null, (SortOrder)null, 6);
+                return SearchState.copy$default((SearchState)this.L$0, SettingsPageInternal.toActionList((List)this.L$1), (SearchQuery)null, (SortOrder)null, 6);
             }
             case 12: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 5 is 101 in binary, so only the second field (the query) is replaced.
-                return (Object)SearchState.copy$default((SearchState)this.L$0, null, (SearchQuery)this.L$1, null, 5);
+                return SearchState.copy$default((SearchState)this.L$0, null, (SearchQuery)this.L$1, null, 5);
             }
             case 13: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 3 is 011 in binary, so only the third field (the sort order) is replaced.
-                return (Object)SearchState.copy$default((SearchState)this.L$0, null, null, (SortOrder)this.L$1, 3);
+                return SearchState.copy$default((SearchState)this.L$0, null, null, (SortOrder)this.L$1, 3);
             }
             case 14: {
                 ResultChecksKt.throwOnFailure($result);
                 // This pairs the instant with the category, with no other change to either value.
-                return (Object)(new Pair((TimeInstant)this.L$0, (AppCategory)this.L$1));
+                return new Pair((TimeInstant)this.L$0, (AppCategory)this.L$1);
             }
             case 15: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 23 is 10111 in binary, and bit 3 is clear, so the incoming source replaces
                 // the fourth field.
-                return (Object)SettingsState.copy$default((SettingsState)this.L$0, false, false, false, (QuoteSource)this.L$1, null, 23);
+                return SettingsState.copy$default((SettingsState)this.L$0, false, false, false, (QuoteSource)this.L$1, null, 23);
             }
             case 16: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 15 is 01111 in binary, and bit 4 is clear, so the incoming source replaces
                 // the fifth field. This is the only difference from case 15.
-                return (Object)SettingsState.copy$default((SettingsState)this.L$0, false, false, false, null, (QuoteSource)this.L$1, 15);
+                return SettingsState.copy$default((SettingsState)this.L$0, false, false, false, null, (QuoteSource)this.L$1, 15);
             }
             case 17: {
                 ResultChecksKt.throwOnFailure($result);
@@ -582,35 +582,35 @@ public final class LauncherStateLambda extends SuspendLambda
                 boolean isLoading = $this$combine.isLoading;
                 // A null quote throws here instead of building a state without one.
                 Intrinsics.checkNotNullParameter(quote, "currentQuote");
-                return (Object)(new QuoteState(isLoading, quote));
+                return new QuoteState(isLoading, quote);
             }
             case 18: {
                 ResultChecksKt.throwOnFailure($result);
                 LayoutMode p1 = (LayoutMode)this.L$0;
                 DisplayMode p2 = (DisplayMode)this.L$1;
                 // Only a non-grid layout combined with text display yields false
-                return (Object)(p1 == LayoutMode.GRID || p2 != DisplayMode.TEXT);
+                return p1 == LayoutMode.GRID || p2 != DisplayMode.TEXT;
             }
             case 19: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 14 is 1110 in binary, so only the layout mode is replaced.
-                return (Object)ListSettings.copy$default((ListSettings)this.L$0, (LayoutMode)this.L$1, null, false, false, 14);
+                return ListSettings.copy$default((ListSettings)this.L$0, (LayoutMode)this.L$1, null, false, false, 14);
             }
             case 20: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 13 is 1101 in binary, so only the display mode is replaced.
-                return (Object)ListSettings.copy$default((ListSettings)this.L$0, null, (DisplayMode)this.L$1, false, false, 13);
+                return ListSettings.copy$default((ListSettings)this.L$0, null, (DisplayMode)this.L$1, false, false, 13);
             }
             case 21: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 13 is 1101 in binary, so the option goes into the second field. Case 22
                 // writes to the first field instead.
-                return (Object)ThemeState.copy$default((ThemeState)this.L$0, null, (ThemeOption)this.L$1, null, false, 13);
+                return ThemeState.copy$default((ThemeState)this.L$0, null, (ThemeOption)this.L$1, null, false, 13);
             }
             case 22: {
                 ResultChecksKt.throwOnFailure($result);
                 // Mask 14 is 1110 in binary, so the option replaces the first field only.
-                return (Object)ThemeState.copy$default((ThemeState)this.L$0, (ThemeOption)this.L$1, null, null, false, 14);
+                return ThemeState.copy$default((ThemeState)this.L$0, (ThemeOption)this.L$1, null, null, false, 14);
             }
             case 23: {
                 ResultChecksKt.throwOnFailure($result);
@@ -618,7 +618,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 Selection wallpaper = (Selection)this.L$1;
                 // Mask 3 is 0011 in binary, so both the wallpaper and its flag are replaced. The
                 // flag is true only when the selection is a ListSelection.
-                return (Object)ThemeState.copy$default($this$combine, null, null, wallpaper, wallpaper instanceof ListSelection, 3);
+                return ThemeState.copy$default($this$combine, null, null, wallpaper, wallpaper instanceof ListSelection, 3);
             }
             case 24: {
                 ResultChecksKt.throwOnFailure($result);
@@ -629,13 +629,13 @@ public final class LauncherStateLambda extends SuspendLambda
                 boolean isEnabled = $this$combine.isEnabled;
                 // A null list throws here rather than reaching the new state.
                 Intrinsics.checkNotNullParameter(apps, "favoriteApps");
-                return (Object)(new FavoritesState(apps, isEnabled));
+                return new FavoritesState(apps, isEnabled);
             }
             case 25: {
                 ResultChecksKt.throwOnFailure($result);
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -665,13 +665,13 @@ public final class LauncherStateLambda extends SuspendLambda
                     ((Collection)$result).add(updated);
                 }
 
-                return (Object)((List)$result);
+                return $result;
             }
             case 26: {
                 ResultChecksKt.throwOnFailure($result);
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -701,13 +701,13 @@ public final class LauncherStateLambda extends SuspendLambda
                     ((Collection)$result).add(updated);
                 }
 
-                return (Object)((List)$result);
+                return $result;
             }
             case 27: {
                 ResultChecksKt.throwOnFailure($result);
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -737,7 +737,7 @@ public final class LauncherStateLambda extends SuspendLambda
                     ((Collection)$result).add(updated);
                 }
 
-                return (Object)((List)$result);
+                return $result;
             }
             case 28: {
                 ResultChecksKt.throwOnFailure($result);
@@ -773,7 +773,7 @@ public final class LauncherStateLambda extends SuspendLambda
                     selected.add(updated);
                 }
 
-                return (Object)SettingsPageInternal.toActionList((List)selected);
+                return SettingsPageInternal.toActionList((List)selected);
             }
             default: {
                 ResultChecksKt.throwOnFailure($result);
@@ -782,7 +782,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // The previous state is only checked to be non-null. The new state is built from
                 // the incoming list alone.
                 Intrinsics.checkNotNullParameter(apps, "hiddenApps");
-                return (Object)(new HiddenAppsState(apps));
+                return new HiddenAppsState(apps);
             }
         }
     }
@@ -793,16 +793,16 @@ public final class LauncherStateLambda extends SuspendLambda
     public final Object invokeQuote(SettingsState p1, QuoteSource p2, Continuation p3) {
         switch (this.switchId) {
             case 15: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2415 = new LauncherStateLambda(15, p3);
-                $this$launcher_state_u24lambda_u2415.L$0 = p1;
-                $this$launcher_state_u24lambda_u2415.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2415).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(15, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2416 = new LauncherStateLambda(16, p3);
-                $this$launcher_state_u24lambda_u2416.L$0 = p1;
-                $this$launcher_state_u24lambda_u2416.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2416).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(16, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -814,52 +814,52 @@ public final class LauncherStateLambda extends SuspendLambda
     public final Object invokeListFilter(List p1, List p2, Continuation p3) {
         switch (this.switchId) {
             case 0: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u242 = new LauncherStateLambda(0, p3);
-                $this$launcher_state_u24lambda_u242.L$0 = p1;
-                $this$launcher_state_u24lambda_u242.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u242).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(0, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2422 = new LauncherStateLambda(2, p3);
-                $this$launcher_state_u24lambda_u2422.L$0 = p1;
-                $this$launcher_state_u24lambda_u2422.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2422).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(2, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2423 = new LauncherStateLambda(3, p3);
-                $this$launcher_state_u24lambda_u2423.L$0 = p1;
-                $this$launcher_state_u24lambda_u2423.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2423).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(3, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2424 = new LauncherStateLambda(4, p3);
-                $this$launcher_state_u24lambda_u2424.L$0 = p1;
-                $this$launcher_state_u24lambda_u2424.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2424).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(4, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 25: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2425 = new LauncherStateLambda(25, p3);
-                $this$launcher_state_u24lambda_u2425.L$0 = p1;
-                $this$launcher_state_u24lambda_u2425.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2425).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(25, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 26: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2426 = new LauncherStateLambda(26, p3);
-                $this$launcher_state_u24lambda_u2426.L$0 = p1;
-                $this$launcher_state_u24lambda_u2426.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2426).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(26, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             case 27: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2427 = new LauncherStateLambda(27, p3);
-                $this$launcher_state_u24lambda_u2427.L$0 = p1;
-                $this$launcher_state_u24lambda_u2427.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2427).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(27, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2428 = new LauncherStateLambda(28, p3);
-                $this$launcher_state_u24lambda_u2428.L$0 = p1;
-                $this$launcher_state_u24lambda_u2428.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2428).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(28, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -870,16 +870,16 @@ public final class LauncherStateLambda extends SuspendLambda
     public final Object invokeTheme(ThemeState p1, ThemeOption p2, Continuation p3) {
         switch (this.switchId) {
             case 21: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2421 = new LauncherStateLambda(21, p3);
-                $this$launcher_state_u24lambda_u2421.L$0 = p1;
-                $this$launcher_state_u24lambda_u2421.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2421).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(21, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                LauncherStateLambda $this$launcher_state_u24lambda_u2422 = new LauncherStateLambda(22, p3);
-                $this$launcher_state_u24lambda_u2422.L$0 = p1;
-                $this$launcher_state_u24lambda_u2422.L$1 = p2;
-                return ((LauncherStateLambda)$this$launcher_state_u24lambda_u2422).invokeSuspend(Unit.INSTANCE);
+                LauncherStateLambda call = new LauncherStateLambda(22, p3);
+                call.L$0 = p1;
+                call.L$1 = p2;
+                return call.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

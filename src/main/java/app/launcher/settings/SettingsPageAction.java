@@ -18,7 +18,7 @@ public final class SettingsPageAction extends FunctionReferenceImpl implements F
         // kinds 1 to 3 map to the app drawer, clock widget and quotes widget; any other value maps
         // to the theme entry. The name and signature strings describe the referenced function for
         // reflection.
-        super(0, (Class) v8.h_2.class, (String) (kind == 1 ? "onAppDrawerClick" : kind == 2 ? "onClockWidgetClick" : kind == 3 ? "onQuotesWidgetClick" : "onThemeClick"), (String) (kind == 1 ? "SettingsPageInternal$onAppDrawerClick(Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;)V" : kind == 2 ? "SettingsPageInternal$onClockWidgetClick(Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;)V" : kind == 3 ? "SettingsPageInternal$onQuotesWidgetClick(Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;)V" : "SettingsPageInternal$onThemeClick(Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;)V"), 0);
+        super(0, v8.h_2.class, kind == 1 ? "onAppDrawerClick" : kind == 2 ? "onClockWidgetClick" : kind == 3 ? "onQuotesWidgetClick" : "onThemeClick", kind == 1 ? "SettingsPageInternal$onAppDrawerClick(Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;)V" : kind == 2 ? "SettingsPageInternal$onClockWidgetClick(Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;)V" : kind == 3 ? "SettingsPageInternal$onQuotesWidgetClick(Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;)V" : "SettingsPageInternal$onThemeClick(Ldev/miremex/focuslauncher/core/ui/managers/LauncherViewManager;)V", 0);
         this.kind = kind;
         this.receiver0 = controller;
     }

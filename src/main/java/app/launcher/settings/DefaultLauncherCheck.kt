@@ -3,6 +3,7 @@ package app.launcher.settings
 import android.app.role.RoleManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import app.launcher.prefs.DefaultLauncherWriter
 import app.launcher.prefs.PreferenceKeys
@@ -20,7 +21,7 @@ class DefaultLauncherCheck(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val ctx = context
-        val isDefaultLauncher = if (Build.VERSION.SDK_INT >= 29) {
+        val isDefaultLauncher = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // The home role must be available and held by this app.
             val manager = ctx.getSystemService("role") as RoleManager
             // On API 29 and later, both checks must pass; an unavailable role counts as not
@@ -30,9 +31,8 @@ class DefaultLauncherCheck(
             // Compare the package that resolves the default HOME activity with ours.
             val intent = Intent("android.intent.action.MAIN")
             intent.addCategory("android.intent.category.HOME")
-            // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only the activity that answers a
-            // plain HOME launch is compared.
-            val resolveInfo = ctx.packageManager.resolveActivity(intent, 65536)
+            // Only the activity that answers a plain HOME launch is compared.
+            val resolveInfo = ctx.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
             // No resolved HOME activity counts as not default.
             if (resolveInfo != null) resolveInfo.activityInfo.packageName == ctx.packageName else false
         }

@@ -55,7 +55,7 @@ class LauncherActions private constructor(
                 val launcher = handler as ManagedActivityResultLauncher<Intent, ActivityResult>
                 // RoleManager exists only from API 29, so older systems open the home settings
                 // screen instead and no result comes back.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val roleManager = context.getSystemService("role") as RoleManager
                     val roleIntent = InsetsHelper.createHomeRoleIntent(roleManager)
                     // The role request result is delivered to the launcher's callback, not

@@ -27,7 +27,7 @@ public final class SettingsPageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the state machine as being resumed.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Passes null and this continuation so loadTheme resumes from the saved label and does not
         // start over.
         return SettingsPageViewModel.loadTheme(this.model, null, this);

@@ -39,10 +39,10 @@ public final class SemanticsToggleAction extends Lambda implements Function1 {
             }
             case 0: {
                 l6.a_2.I($this$testSemantics, "$this$testSemantics");
-                boolean shouldForce = this.state.enabled;
+                boolean enabled = this.state.enabled;
                 j1.h_2 receiver = (j1.h_2) $this$testSemantics.receiver;
                 q_2 key = SemanticsProperties.ToggleState;
-                Boolean state = shouldForce;
+                Boolean state = enabled;
                 receiver.h(key, state);
                 return;
             }

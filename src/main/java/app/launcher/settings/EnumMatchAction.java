@@ -33,7 +33,7 @@ public final class EnumMatchAction extends Lambda implements Function1 {
         switch (this.kind) {
             default: {
                 kotlin.Pair item = (kotlin.Pair) this.items.get(index);
-                // The item's k field must hold a String; any other type fails the cast.
+                // The pair's second value must be a String; any other type fails the cast.
                 String identifier = (String) item.getSecond();
 
                 DisplayMode[] modes = DisplayMode.values();

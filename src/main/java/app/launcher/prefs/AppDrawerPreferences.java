@@ -3,7 +3,6 @@ package app.launcher.prefs;
 import app.datastore.PreferencesKey;
 import keys.PreferencesKeyFactory;
 import datastore.SettingsDataStore;
-import kotlinx.coroutines.flow.Flow;
 
 import flows.PreferenceFlow;
 
@@ -29,26 +28,14 @@ public final class AppDrawerPreferences implements AppDrawerRepository {
         l6.a_2.I(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
 
-        {
-            final Flow data = settingsDataStore.getData();
-            appDrawerViewTypeFlow = new PreferenceFlow(data, 5);
-        }
+        appDrawerViewTypeFlow = new PreferenceFlow(settingsDataStore.getData(), 5);
 
-        {
-            final Flow data = settingsDataStore.getData();
-            appDrawerIconViewTypeFlow = new PreferenceFlow(data, 6);
-        }
+        appDrawerIconViewTypeFlow = new PreferenceFlow(settingsDataStore.getData(), 6);
 
         appGroupHeaderVisibilityFlow = new PreferenceFlow(settingsDataStore.getData(), 7);
 
-        {
-            final Flow data = settingsDataStore.getData();
-            appIconsVisibilityFlow = new PreferenceFlow(data, 8);
-        }
+        appIconsVisibilityFlow = new PreferenceFlow(settingsDataStore.getData(), 8);
 
-        {
-            final Flow data = settingsDataStore.getData();
-            searchBarVisibilityFlow = new PreferenceFlow(data, 9);
-        }
+        searchBarVisibilityFlow = new PreferenceFlow(settingsDataStore.getData(), 9);
     }
 }

@@ -2,7 +2,6 @@ package app.launcher.prefs;
 
 import kotlin.jvm.internal.Intrinsics;
 import datastore.SettingsDataStore;
-import kotlinx.coroutines.flow.Flow;
 import keys.PreferencesKeyFactory;
 import mapping.MappedFlow;
 import app.datastore.PreferencesKey;
@@ -31,13 +30,10 @@ public final class ClockPreferences implements ClockRepository {
     public ClockPreferences(SettingsDataStore settingsDataStore) {
         Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
-        Flow showClock24Source = settingsDataStore.getData();
         // Each flow reads the same data stream. The integer picks which mapping MappedFlow
         // applies, so it must match the setting it names.
-        this.showClock24Flow = new MappedFlow(showClock24Source, 10);
-        Flow clockAlignmentSource = settingsDataStore.getData();
-        this.clockAlignmentFlow = new MappedFlow(clockAlignmentSource, 11);
-        Flow clockAnimationDurationSource = settingsDataStore.getData();
-        this.clockAnimationDurationFlow = new MappedFlow(clockAnimationDurationSource, 12);
+        this.showClock24Flow = new MappedFlow(settingsDataStore.getData(), 10);
+        this.clockAlignmentFlow = new MappedFlow(settingsDataStore.getData(), 11);
+        this.clockAnimationDurationFlow = new MappedFlow(settingsDataStore.getData(), 12);
     }
 }

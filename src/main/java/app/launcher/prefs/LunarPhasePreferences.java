@@ -2,7 +2,6 @@ package app.launcher.prefs;
 
 import app.datastore.PreferencesKey;
 import datastore.SettingsDataStore;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 import flows.PreferenceFlow;
@@ -29,27 +28,15 @@ public final class LunarPhasePreferences implements LunarPhaseRepository {
         l6.a_2.I(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
 
-        {
-            final Flow data = settingsDataStore.getData();
-            // The integer passed to each PreferenceFlow selects which value is read from the
-            // shared data flow.
-            lunarPhaseFlow = new PreferenceFlow(data, 18);
-        }
+        // The integer passed to each PreferenceFlow selects which value is read from the
+        // shared data flow.
+        lunarPhaseFlow = new PreferenceFlow(settingsDataStore.getData(), 18);
 
-        {
-            final Flow data = settingsDataStore.getData();
-            illuminationPercentFlow = new PreferenceFlow(data, 19);
-        }
+        illuminationPercentFlow = new PreferenceFlow(settingsDataStore.getData(), 19);
 
-        {
-            final Flow data = settingsDataStore.getData();
-            upcomingPhaseDetailsFlow = new PreferenceFlow(data, 20);
-        }
+        upcomingPhaseDetailsFlow = new PreferenceFlow(settingsDataStore.getData(), 20);
 
-        {
-            final Flow data = settingsDataStore.getData();
-            currentPlaceFlow = new PreferenceFlow(data, 21);
-        }
+        currentPlaceFlow = new PreferenceFlow(settingsDataStore.getData(), 21);
     }
 
     /**

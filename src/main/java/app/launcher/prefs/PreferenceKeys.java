@@ -2,7 +2,6 @@ package app.launcher.prefs;
 
 import kotlin.jvm.internal.Intrinsics;
 import datastore.SettingsDataStore;
-import kotlinx.coroutines.flow.Flow;
 import mapping.MappedFlow;
 import app.datastore.PreferencesKey;
 import repository.LauncherRepository;
@@ -40,17 +39,12 @@ public final class PreferenceKeys implements LauncherRepository {
         // Fails fast on a null store before any flow is built.
         Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
-        Flow firstRunSource = settingsDataStore.getData();
         // Every flow wraps the same data stream. The integer selects the mapping and must stay
         // paired with its key: 13 with first run through 17 with icon pack type.
-        this.firstRunFlow = new MappedFlow(firstRunSource, 13);
-        Flow statusBarVisibilitySource = settingsDataStore.getData();
-        this.statusBarVisibilityFlow = new MappedFlow(statusBarVisibilitySource, 14);
-        Flow notificationShadeSource = settingsDataStore.getData();
-        this.notificationShadeFlow = new MappedFlow(notificationShadeSource, 15);
-        Flow defaultLauncherSource = settingsDataStore.getData();
-        this.defaultLauncherFlow = new MappedFlow(defaultLauncherSource, 16);
-        Flow iconPackTypeSource = settingsDataStore.getData();
-        this.iconPackTypeFlow = new MappedFlow(iconPackTypeSource, 17);
+        this.firstRunFlow = new MappedFlow(settingsDataStore.getData(), 13);
+        this.statusBarVisibilityFlow = new MappedFlow(settingsDataStore.getData(), 14);
+        this.notificationShadeFlow = new MappedFlow(settingsDataStore.getData(), 15);
+        this.defaultLauncherFlow = new MappedFlow(settingsDataStore.getData(), 16);
+        this.iconPackTypeFlow = new MappedFlow(settingsDataStore.getData(), 17);
     }
 }

@@ -3,7 +3,6 @@ package app.launcher.prefs;
 import app.datastore.PreferencesKey;
 import keys.PreferencesKeyFactory;
 import datastore.SettingsDataStore;
-import kotlinx.coroutines.flow.Flow;
 
 import flows.PreferenceFlow;
 
@@ -21,10 +20,7 @@ public final class QuotesPreferences implements QuotesRepository {
         l6.a_2.I(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
 
-        {
-            final Flow data = settingsDataStore.getData();
-            // Selector 22 picks the show-quotes value out of the shared data flow.
-            showQuotesFlow = new PreferenceFlow(data, 22);
-        }
+        // Selector 22 picks the show-quotes value out of the shared data flow.
+        showQuotesFlow = new PreferenceFlow(settingsDataStore.getData(), 22);
     }
 }

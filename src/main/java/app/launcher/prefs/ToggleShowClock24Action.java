@@ -31,13 +31,12 @@ public final class ToggleShowClock24Action extends p8.h_2 implements u8.e_2 {
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         // The key flipped here is ClockPreferences.showClock24Key.
         PreferencesKey key = ClockPreferences.showClock24Key;
-        Object current = mutablePreferences.get(key);
 
-        Boolean boolObj = (Boolean) current;
+        Boolean stored = (Boolean) mutablePreferences.get(key);
         // An unset value counts as true, so the first toggle writes false.
-        boolean current2 = boolObj != null ? boolObj.booleanValue() : true;
+        boolean current = stored != null ? stored.booleanValue() : true;
 
-        mutablePreferences.set(key, !current2);
+        mutablePreferences.set(key, !current);
         return j8.s_2.a;
     }
 }

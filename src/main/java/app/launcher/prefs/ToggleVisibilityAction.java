@@ -33,11 +33,10 @@ public final class ToggleVisibilityAction extends p8.h_2 implements u8.e_2 {
         n4.a_2.O0(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         PreferencesKey key = this.key;
-        Object current = mutablePreferences.get(key);
-        Boolean boolObj = (Boolean) current;
+        Boolean stored = (Boolean) mutablePreferences.get(key);
         // An unset key is read as defaultValue before it is flipped.
-        boolean current2 = boolObj != null ? boolObj.booleanValue() : this.defaultValue;
-        mutablePreferences.set(key, Boolean.valueOf(!current2));
+        boolean current = stored != null ? stored.booleanValue() : this.defaultValue;
+        mutablePreferences.set(key, Boolean.valueOf(!current));
         return j8.s_2.a;
     }
 }

@@ -1,8 +1,7 @@
 package app.launcher.prefs;
 
-import app.launcher.util.LauncherUtils;
+import kotlin.jvm.internal.Intrinsics;
 import datastore.SettingsDataStore;
-import kotlinx.coroutines.flow.Flow;
 import mapping.MappedFlow;
 import app.datastore.PreferencesKey;
 import repository.LauncherRepository;
@@ -38,19 +37,14 @@ public final class PreferenceKeys implements LauncherRepository {
 
     public PreferenceKeys(SettingsDataStore settingsDataStore) {
         // Fails fast on a null store before any flow is built.
-        LauncherUtils.checkParameterNotNull(settingsDataStore, "settingsDataStore");
+        Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
-        Flow firstRunSource = settingsDataStore.getData();
         // Every flow wraps the same data stream. The integer selects the mapping and must stay
         // paired with its key: 13 with first run through 17 with icon pack type.
-        this.firstRunFlow = new MappedFlow(firstRunSource, 13);
-        Flow statusBarVisibilitySource = settingsDataStore.getData();
-        this.statusBarVisibilityFlow = new MappedFlow(statusBarVisibilitySource, 14);
-        Flow notificationShadeSource = settingsDataStore.getData();
-        this.notificationShadeFlow = new MappedFlow(notificationShadeSource, 15);
-        Flow defaultLauncherSource = settingsDataStore.getData();
-        this.defaultLauncherFlow = new MappedFlow(defaultLauncherSource, 16);
-        Flow iconPackTypeSource = settingsDataStore.getData();
-        this.iconPackTypeFlow = new MappedFlow(iconPackTypeSource, 17);
+        this.firstRunFlow = new MappedFlow(settingsDataStore.getData(), 13);
+        this.statusBarVisibilityFlow = new MappedFlow(settingsDataStore.getData(), 14);
+        this.notificationShadeFlow = new MappedFlow(settingsDataStore.getData(), 15);
+        this.defaultLauncherFlow = new MappedFlow(settingsDataStore.getData(), 16);
+        this.iconPackTypeFlow = new MappedFlow(settingsDataStore.getData(), 17);
     }
 }

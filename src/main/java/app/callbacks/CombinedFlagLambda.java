@@ -4,7 +4,7 @@ package app.callbacks;
  * Kinds 0 and 1 report the flag OR the callback's Boolean; other kinds clear the flag and then run
  * the callback.
  */
-public final class CombinedFlagLambda extends v8.i_2 implements u8.a_2 {
+public final class CombinedFlagLambda extends kotlin.jvm.internal.Lambda implements u8.a_2 {
     public final int kind;
     public final b0.d1_2 flag;
     public final u8.a_2 callback;

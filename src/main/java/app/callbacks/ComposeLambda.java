@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Several three-argument lambda bodies merged into one class; {@code label} selects the body
  * and {@code first} / {@code second} hold the values it captured.
  */
-public final class ComposeLambda extends v8.i_2 implements u8.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.f_2 {
   /**
    * Chooses which body runs; c0 dispatches on it and each switch in this class handles its own
    * subset of values.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * and state are cast per kind, so a kind must always be paired with the argument types its case
  * expects.
  */
-public final class DispatchingCallback extends v8.i_2 implements u8.a_2 {
+public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object> implements u8.a_2 {
     public final int kind;
     public final Object state;
     public final Object target;

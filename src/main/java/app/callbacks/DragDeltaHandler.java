@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Turns a drag delta pair into a scroll launched in scope and always reports true without waiting.
  */
-public final class DragDeltaHandler extends v8.i_2 implements u8.e_2 {
+public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implements u8.e_2 {
     public final int kind;
     public final k9.y scope;
     public final boolean reverse;

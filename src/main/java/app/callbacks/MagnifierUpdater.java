@@ -6,7 +6,7 @@ import android.widget.Magnifier;
  * Shows, moves or dismisses the platform magnifier from the current state, and reports size
  * changes in dp.
  */
-public final class MagnifierUpdater extends v8.i_2 implements u8.a_2 {
+public final class MagnifierUpdater extends kotlin.jvm.internal.Lambda implements u8.a_2 {
     public final MagnifierPlatform platform;
     public final y1.b_2 density;
     public final b0.v2_2 showMagnifier;

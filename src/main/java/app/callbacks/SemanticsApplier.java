@@ -4,7 +4,7 @@ package app.callbacks;
  * Sets the scroll-range semantics property and, when hasAction is set, a scroll action that moves
  * state from scope.
  */
-public final class SemanticsApplier extends v8.i_2 implements u8.c_2 {
+public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implements u8.c_2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean hasAction;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Sets the progress bar range information on a semantics receiver. */
-public final class SemanticsLambda extends v8.i_2 implements u8.c_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements u8.c_2 {
 
     public final float fraction;
     public final a9.d_2 valueRange;

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Ignores the offset and calls the current callback only when enabled.
  */
-public final class ValueChangeCallback extends v8.i_2 implements u8.c_2 {
+public final class ValueChangeCallback extends kotlin.jvm.internal.Lambda<Object> implements u8.c_2 {
     public final int kind;
     public final boolean enabled;
     public final b0.v2_2 callbackState;

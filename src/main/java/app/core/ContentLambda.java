@@ -11,7 +11,7 @@ import u8.Function4;
  * Adapts a three-argument content function to the four-argument item signature; kind 0 takes an
  * ItemScope receiver, any other kind a LazyItemScope.
  */
-public final class ContentLambda extends v8.i_2 implements Function4 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     public final Function3 delegate;
     public final int kind;
 

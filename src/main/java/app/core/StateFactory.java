@@ -6,7 +6,7 @@ import u8.Function0;
 /**
  * Lazily builds the initial state; kind 0 produces ItemListState and any other kind LazyListState.
  */
-public final class StateFactory extends v8.i_2 implements Function0 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int count;
     public final int index;
     public final int kind;

@@ -10,7 +10,7 @@ public final class h_2 {
     }
 
     /** launch(scope, context, start, block) with the default mask. */
-    public static Object q0(k9.y scope, Object context, int start, Object block, int defaults) {
+    public static Object q0(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Object block, int defaults) {
         return null;
     }
 

@@ -60,7 +60,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     // Only a swipe state that accepts Closed launches the close coroutine; either
                     // way the call reports true.
                     if ((Boolean) swipeState.a.b.n0(x.y.Closed)) {
-                        v8.h_2.q0((k9.y) state, null, 0, new x.u_2(swipeState, null), 3);
+                        v8.h_2.q0((kotlinx.coroutines.CoroutineScope) state, null, 0, new x.u_2(swipeState, null), 3);
                     }
                     return Boolean.TRUE;
                 }

@@ -5,11 +5,11 @@ package app.callbacks;
  */
 public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implements u8.e_2 {
     public final int kind;
-    public final k9.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean reverse;
     public final Object target;
 
-    public DragDeltaHandler(k9.y scope, boolean reverse, SemanticsState scrollState) {
+    public DragDeltaHandler(kotlinx.coroutines.CoroutineScope scope, boolean reverse, SemanticsState scrollState) {
         super(2);
         kind = 0;
         this.scope = scope;
@@ -17,7 +17,7 @@ public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implement
         this.target = scrollState;
     }
 
-    public DragDeltaHandler(boolean reverse, k9.y scope, q.y scrollableState) {
+    public DragDeltaHandler(boolean reverse, kotlinx.coroutines.CoroutineScope scope, q.y scrollableState) {
         super(2);
         kind = 1;
         this.reverse = reverse;
@@ -36,7 +36,7 @@ public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     public final Boolean onDrag(float dX, float dY) {
-        k9.y scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int kind = this.kind;
         Object target = this.target;
 

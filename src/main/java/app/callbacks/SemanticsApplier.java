@@ -11,7 +11,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implement
     public final SemanticsState state;
     public final Object scope;
 
-    public SemanticsApplier(boolean enabled, boolean selected, boolean hasAction, SemanticsState state, k9.y scope) {
+    public SemanticsApplier(boolean enabled, boolean selected, boolean hasAction, SemanticsState state, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.enabled = enabled;
         this.selected = selected;
@@ -37,7 +37,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implement
         }
         if (hasAction) {
             // The drag handler scrolls in scope, so the action returns before the scroll finishes.
-            DragDeltaHandler dragDeltaHandler = new DragDeltaHandler((k9.y) scope, selected, scrollState);
+            DragDeltaHandler dragDeltaHandler = new DragDeltaHandler((kotlinx.coroutines.CoroutineScope) scope, selected, scrollState);
             j1.q_2 key = j1.g_2.d;
             j1.a_2 action = new j1.a_2(null, dragDeltaHandler);
             ((j1.h_2) receiver).h(key, action);

@@ -4,7 +4,7 @@ import b0.MutableState;
 
 import j8.Unit;
 
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n8.Continuation;
 

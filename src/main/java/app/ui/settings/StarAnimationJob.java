@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import i.Animatable;
 import j8.Unit;
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n8.Continuation;
 import p8.SuspendLambda;
 import u8.Function2;

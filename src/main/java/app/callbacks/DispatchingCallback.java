@@ -332,7 +332,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                                 if (handleIndex != 3) {
                                     // Any handle outside the three known ordinals is rejected
                                     // instead of being given an offset.
-                                    throw new j3.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 rawOffset = l1.a0_2.c(manager.j().b);
                             } else {

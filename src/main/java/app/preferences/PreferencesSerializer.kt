@@ -276,7 +276,7 @@ open class PreferencesSerializer : k.f1_2, CoroutineContext.Key<Job>, n.u_2, s7.
                 6 -> mutablePreferences.d(t2.d_2(name), value.x())
                 7 -> mutablePreferences.d(t2.d_2(name), k8.s_2.L1(value.y().m()))
                 8 -> throw q2.a_2("Value not set.")
-                else -> throw j3.c_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         return t2.a_2(k8.z_2.W0(Collections.unmodifiableMap(mutablePreferences.a)), true)

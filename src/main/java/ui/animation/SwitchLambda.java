@@ -192,8 +192,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     long minSize = ((TypefaceState) captured).minSize;
                     // Raise the minimum width and height to the computed size, within the incoming bounds.
                     layout.Placeable placeable = measurable.measure(unit.Constraints.copy(constraints,
-                            ranges.RangeUtils.coerceIn((int) (minSize >> 32), unit.Constraints.getMinWidth(constraints), unit.Constraints.getMaxWidth(constraints)), 0,
-                            ranges.RangeUtils.coerceIn(unit.IntSize.getHeight(minSize), unit.Constraints.getMinHeight(constraints), unit.Constraints.getMaxHeight(constraints)), 0, 10));
+                            kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), unit.Constraints.getMinWidth(constraints), unit.Constraints.getMaxWidth(constraints)), 0,
+                            kotlin.ranges.RangesKt.coerceIn(unit.IntSize.getHeight(minSize), unit.Constraints.getMinHeight(constraints), unit.Constraints.getMaxHeight(constraints)), 0, 10));
                     return scope.layout(placeable.width, placeable.height, noLines, new PlaceLambda(placeable, 5));
                 }
         }

@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.material3.m8_2;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import font.FontSpec;
 import font.ListedFontFamily;
@@ -28,7 +28,7 @@ public abstract class Typography {
      * SEMI_BOLD therefore get no spec of their own weight in this family.
      */
     private static final ListedFontFamily fontFamilyRoboto = new ListedFontFamily(
-            ArrayExtensions.toList(
+            ArraysKt.toList(
                     new FontSpec[]{
                             new WeightedFontSpec(
                                     fontWeight400,

@@ -20,7 +20,7 @@ import sqlite.SqlStatement;
 
 import java.util.List;
 
-import serializers.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One adapter per entity table, chosen by variant: 0 apps, 1 favorites, 2 hidden apps, 3 places,
@@ -141,7 +141,7 @@ public final class InsertAdapter extends StatementAdapter {
                 // example ["1","2","3","4"].
                 LauncherUtils.checkParameterNotNull(boundingBox, "list");
                 JsonCodec placeJson = JsonCodec.DEFAULT;
-                statement.bindString(8, placeJson.encode(ComposeRuntimeFactory.listSerializer(StringCodec.INSTANCE), boundingBox));
+                statement.bindString(8, placeJson.encode(ComposeRuntimeFactory.listSerializer(StringSerializer.INSTANCE), boundingBox));
                 PlaceAddress placeAddress = place.address;
                 // The address columns live in the place row itself. A null address binds all of
                 // columns 9 to 19 as NULL, so none keep a value from an earlier use of the
@@ -261,7 +261,7 @@ public final class InsertAdapter extends StatementAdapter {
                 // Tags must not be null and are stored at index 6 as JSON text.
                 LauncherUtils.checkParameterNotNull(tags, "list");
                 JsonCodec quoteJson = JsonCodec.DEFAULT;
-                statement.bindString(6, quoteJson.encode(ComposeRuntimeFactory.listSerializer(StringCodec.INSTANCE), tags));
+                statement.bindString(6, quoteJson.encode(ComposeRuntimeFactory.listSerializer(StringSerializer.INSTANCE), tags));
                 return;
         }
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
 
 import ui.LazyGridHelpers;
 
-import serializers.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Callable dispatched by variant. 0, 1, 4 and any other value run inserts in a transaction and
@@ -151,7 +151,7 @@ public final class QueryCallable implements Callable {
                         // this check instead of producing an empty list.
                         LauncherUtils.checkParameterNotNull(boundingBoxJson, "json");
                         JsonCodec json = JsonCodec.DEFAULT;
-                        List boundingBox = (List) json.decode(ComposeRuntimeFactory.listSerializer(StringCodec.INSTANCE), boundingBoxJson);
+                        List boundingBox = (List) json.decode(ComposeRuntimeFactory.listSerializer(StringSerializer.INSTANCE), boundingBoxJson);
                         String houseNumber = cursor.isNull(houseNumberIndex) ? null : cursor.getString(houseNumberIndex);
                         String road = cursor.isNull(roadIndex) ? null : cursor.getString(roadIndex);
                         String village = cursor.isNull(villageIndex) ? null : cursor.getString(villageIndex);

@@ -12,7 +12,7 @@ import json.JsonCodec;
 
 import runtime.ComposeRuntimeFactory;
 
-import serializers.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import v.i1_2;
 
@@ -75,7 +75,7 @@ public final class QuotesQueryCallable implements Callable {
 						// tags.
 						l6.a_2.I(tagsJson, "json");
 						// tags are stored as a JSON list of strings
-						List tags = (List) JsonCodec.DEFAULT.decode(ComposeRuntimeFactory.listSerializer(StringCodec.INSTANCE), tagsJson);
+						List tags = (List) JsonCodec.DEFAULT.decode(ComposeRuntimeFactory.listSerializer(StringSerializer.INSTANCE), tagsJson);
 						list.add(new Quote(id, text, author, authorSlug, length, tags));
 					}
 				} finally {

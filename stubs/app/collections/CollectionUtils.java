@@ -1,9 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name app.collections.CollectionUtils (toSet, toList, joinToString with its default-argument mask, collectionSizeOrDefault).
+// Stand-in for kotlin.collections.CollectionsKt under the name app.collections.CollectionUtils (joinToString with its default-argument mask).
 package app.collections;
-
-import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -12,21 +8,9 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
     /** joinToString; a set bit of mask (1 separator, 2 prefix, 4 postfix, 32 transform) takes that argument's default. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.launcher.util.LauncherUtils;
 
-import collectionutils.Unit;
+import app.collections.CollectionUtils;
 
 import sharedlambdas.PreferenceEntryFormatter;
 
@@ -61,7 +61,7 @@ public final class MutablePreferences extends PreferenceGetter {
             map.remove(key);
         } else if (value instanceof Set) {
             // Sets are stored wrapped as unmodifiable, so readers cannot change them through get.
-            final Set _set = Collections.unmodifiableSet(Unit.toSet((Iterable) value));
+            final Set _set = Collections.unmodifiableSet(kotlin.collections.CollectionsKt.toSet((Iterable) value));
             map.put(key, _set);
         } else {
             map.put(key, value);
@@ -85,6 +85,6 @@ public final class MutablePreferences extends PreferenceGetter {
     @Override
     public final String toString() {
         // Each entry goes on its own line inside braces, e.g. "{\n<entry>,\n<entry>\n}".
-        return Unit.joinToString(preferencesMap.entrySet(), ",\n", "{\n", "\n" + '}', PreferenceEntryFormatter.INSTANCE, 24);
+        return CollectionUtils.joinToString(preferencesMap.entrySet(), ",\n", "{\n", "\n" + '}', PreferenceEntryFormatter.INSTANCE, 24);
     }
 }

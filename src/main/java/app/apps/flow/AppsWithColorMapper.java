@@ -10,7 +10,7 @@ import app.model.AppWithIcon;
 
 import app.result.ResultChecksKt;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class AppsWithColorMapper extends FunctionReferenceImpl implements 
         LauncherUtils.checkParameterNotNull(iterable, "<this>");
         // Presized from the input size, or 10 when the size is unknown. The output keeps the input
         // order and length; an empty input gives an empty list.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AppWithIcon appWithIcon : (Iterable<AppWithIcon>) iterable) {
             list.add(new AppWithColor(appWithIcon.app, ResultChecksKt.dominantColor(appWithIcon)));
         }

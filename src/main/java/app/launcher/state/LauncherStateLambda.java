@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import lists.ActionList;
 import model.ClockState;
 import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import apps.AppRow;
 import display.DisplayMode;
 import state.FavoritesState;
@@ -297,12 +297,12 @@ public final class LauncherStateLambda extends SuspendLambda
                 Iterable $this$listFilter = (List)this.L$0;
                 // The exclusion list becomes a set so that each contains check is a lookup rather
                 // than a scan of the list.
-                Collection otherSet = CollectionUtils.toSet((List)this.L$1);
+                Collection otherSet = CollectionsKt.toSet((List)this.L$1);
                 LauncherUtils.checkParameterNotNull($this$listFilter, "<this>");
                 // With nothing to exclude, the result is a copy of the input rather than the input
                 // itself. Either branch keeps the input order and any duplicates.
                 if (otherSet.isEmpty()) {
-                    return CollectionUtils.toList($this$listFilter);
+                    return CollectionsKt.toList($this$listFilter);
                 } else {
                     $result = (Object)new ArrayList();
                     Iterator iterator = $this$listFilter.iterator();
@@ -350,7 +350,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
                 // The result is presized to the input size, or to 10 when the size is unknown.
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = (Object)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -394,7 +394,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // records whether its package is selected.
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = (Object)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -527,7 +527,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 // Hour is taken first and minute second, which fixes the "HH:mm" order of the
                 // joined string.
                 Iterable hoursAndMinutes = LauncherUtils.listOfArgs(hourAndMinute);
-                ArrayList parts = new ArrayList(IterableUtils.collectionSizeOrDefault(hoursAndMinutes, 10));
+                ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(hoursAndMinutes, 10));
                 for (Number number : (Iterable<Number>) hoursAndMinutes) {
                     int value = number.intValue();
                     // Two-digit clock fields: single digits get a leading zero
@@ -635,7 +635,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 ResultChecksKt.throwOnFailure($result);
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = (Object)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -671,7 +671,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 ResultChecksKt.throwOnFailure($result);
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = (Object)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -707,7 +707,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 ResultChecksKt.throwOnFailure($result);
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                $result = (Object)(new ArrayList(IterableUtils.collectionSizeOrDefault($this$map$iv, 10)));
+                $result = (Object)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {
@@ -743,7 +743,7 @@ public final class LauncherStateLambda extends SuspendLambda
                 ResultChecksKt.throwOnFailure($result);
                 Iterable $this$map$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
-                ArrayList<SelectedHiddenApp> selected = new ArrayList<SelectedHiddenApp>(IterableUtils.collectionSizeOrDefault($this$map$iv, 10));
+                ArrayList<SelectedHiddenApp> selected = new ArrayList<SelectedHiddenApp>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                 Iterator iterator = $this$map$iv.iterator();
 
                 while (iterator.hasNext()) {

@@ -13,7 +13,7 @@ import animation.TweenSpec;
 import base.Unit;
 import app.callbacks.DispatchingCallback;
 import checks.RuntimeChecks;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ComposableLambda;
 import constants.ComposerConstants;
 import content.BoxMeasurePolicies;
@@ -352,7 +352,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 // The current item is delayed by 75 only when the list holds more than one entry.
                 // For example, with 3 entries it waits 75, then runs for 150; with 1 entry it
                 // starts at once.
-                int delay = (!isCurrent || CollectionUtils.toList((List) this.$targetState).size() == 1) ? 0 : 75;
+                int delay = (!isCurrent || CollectionsKt.toList((List) this.$targetState).size() == 1) ? 0 : 75;
                 TweenSpec alphaSpec = LauncherUtils.createTweenSpec(duration, delay, Easings.alphaEasing);
                 ComposerCalls.retain(this.owner);
                 DispatchingCallback callback = new DispatchingCallback(null, 7, (FadeState) this.payload);
@@ -450,7 +450,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 boolean equalsNullable = LauncherUtils.equalsNullable(item, (e6_2) this.$currentState);
                 Alignment alignment2 = PreferencesSerializer.TopStart;
                 int duration2 = equalsNullable ? 150 : 75;
-                int delay2 = (!equalsNullable || CollectionUtils.toList((List) this.$targetState).size() == 1) ? 0 : 75;
+                int delay2 = (!equalsNullable || CollectionsKt.toList((List) this.$targetState).size() == 1) ? 0 : 75;
                 TweenSpec alphaSpec2 = LauncherUtils.createTweenSpec(duration2, delay2, Easings.alphaEasing);
                 androidx.compose.material3.a2_2 fadeState = (androidx.compose.material3.a2_2) this.payload;
                 // The callback gets the item and the fade state, so it can report back when the

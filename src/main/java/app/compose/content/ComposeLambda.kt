@@ -7,17 +7,13 @@ import androidx.compose.ui.platform.AndroidComposeView
 import apps.AppRow
 import collections.CollectionOps
 import config.LauncherConfig
-import context.ContextElement
-import core.UnitValue
+import kotlin.coroutines.CoroutineContext
 import dev.miremex.focuslauncher.LauncherActivity
 import dimens.Dimens
 import effects.EffectHelpers
 import errors.Errors
 import flow.SafeCollectorImpl
 import foundation.FoundationLocals
-import functions.OneArgFunction
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
 import grid.GridScope
 import grid.GridSpan
 import helpers.CoreHelpers
@@ -26,9 +22,8 @@ import http.RequestBuilder
 import java.net.HttpURLConnection
 import jobs.ChildLink
 import jobs.JobBase
-import jobs.JobHandle
-import keys.JobKeys
-import lambdas.ArityLambda
+import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Lambda
 import lambdas.ModifierSupport
 import layout.LayoutHelpers
 import navigation.NavEntry
@@ -62,7 +57,7 @@ import unit.PackedSize
 import urls.ParametersBuilder
 import widgets.WidgetHelpers
 
-class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : ArityLambda(2), TwoArgFunction {
+class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Each branch first skips to the group end when the composer reports nothing changed.
     fun renderContent(composer: ComposerApi, changed: Int) {
@@ -79,7 +74,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
                         return
                     }
                 }
-                (captured as ThreeArgFunction).invoke(modifier, composer, 54)
+                (captured as Function3<Any?, Any?, Any?, Any?>).invoke(modifier, composer, 54)
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
@@ -232,7 +227,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
                 (p2 as Number).toInt()
                 // The item index is read for its cast only; the span depends solely on the grid
                 // scope passed to the captured function.
-                val span = ((captured as OneArgFunction).invoke(scope) as GridSpan).packedValue
+                val span = ((captured as Function1<Any?, Any?>).invoke(scope) as GridSpan).packedValue
                 GridSpan(span)
             }
             2 -> {
@@ -246,7 +241,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             // return Unit to the caller.
             3, 4 -> {
                 renderContent(p1 as ComposerApi, (p2 as Number).toInt())
-                UnitValue.INSTANCE
+                Unit
             }
             5 -> {
                 val applied = p1 as Set<*>
@@ -294,11 +289,11 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
                         if (StateObserver.drainChanges(observer)) {
                             observer.onChangedExecutor.invoke(ObserverTask(10, observer))
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 @Suppress("UNREACHABLE_CODE")
-                UnitValue.INSTANCE
+                Unit
             }
             6 -> {
                 val acc = p1 as UiModifier
@@ -307,7 +302,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
                 // captured composer, so the chain holds only materialized elements. Plain elements
                 // are chained as they are.
                 if (element is ComposedModifier) {
-                    val factory = element.factory as ThreeArgFunction
+                    val factory = element.factory as Function3<Any?, Any?, Any?, Any?>
                     val composer = captured as ComposerApi
                     element = ModifierSupport.materialize(
                         composer,
@@ -318,7 +313,7 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             7 -> {
                 renderContent(p1 as ComposerApi, (p2 as Number).toInt())
-                UnitValue.INSTANCE
+                Unit
             }
             8 -> {
                 p1 as InputFactory
@@ -332,32 +327,32 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Arit
             }
             9, 10, 11, 12, 13, 14 -> {
                 renderContent(p1 as ComposerApi, (p2 as Number).toInt())
-                UnitValue.INSTANCE
+                Unit
             }
             15 -> {
                 val key = p1 as String
                 val value = p2 as String
                 (captured as HttpURLConnection).addRequestProperty(key, value)
-                UnitValue.INSTANCE
+                Unit
             }
             16, 17 -> {
                 appendValues(p1 as String, p2 as List<*>)
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 // Folds over the emitting coroutine's context, adding one per element that matches
                 // the collector's context. The Integer.MIN_VALUE sentinel makes any mismatch
                 // impossible to recover by later additions.
                 val count = (p1 as Number).toInt()
-                val element = p2 as ContextElement
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collected = (captured as SafeCollectorImpl).collectContext.get(key)
                 // Only the Job element gets the ancestry check; every other element must be the
                 // very instance the collector captured, or the count turns negative.
-                if (key === JobKeys.JOB) {
-                    val collectorJob = collected as JobHandle?
-                    var current = element as JobHandle?
-                    var emittingJob: JobHandle? = null
+                if (key === Job) {
+                    val collectorJob = collected as Job?
+                    var current = element as Job?
+                    var emittingJob: Job? = null
                     // Walks up through scoped coroutines to the job that actually emits.
                     while (current != null) {
                         // Stops at the collector's own job or at the first ancestor that is not a

@@ -1,4 +1,0 @@
-// Points jobs.JobHandle at kotlinx.coroutines.Job.
-package jobs
-
-typealias JobHandle = kotlinx.coroutines.Job

@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import clickable.Clickables;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
 import jvm.Lambda;

@@ -7,7 +7,7 @@ import continuations.Continuation;
 import datastorecore.DataStoreBase;
 import datastorecore.SettingsDataStore;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Data store that forwards to the wrapped store.

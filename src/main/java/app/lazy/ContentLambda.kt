@@ -27,11 +27,11 @@ import app.ui.lazygrid.NoOpItemAction
 import app.ui.lazygrid.NoOpItemConsumer
 import app.ui.animation.LazyGridHelpers
 import app.ui.animation.TypefaceHolder
-import app.ui.lazygrid.ArityLambda
+import kotlin.jvm.internal.Lambda
 import app.ui.lazygrid.SettingsPageInternal
 
 class ContentLambda(val index: Int, val data: Any) :
-    ArityLambda(4), Function4<Any?, Any?, Any?, Any?, Any> {
+    Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         when (index) {

@@ -2,7 +2,7 @@ package ui.animation;
 
 import modifiers.Alignment;
 import transition.AnimationSpec;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeSizeSpec {
     public final Alignment alignment;

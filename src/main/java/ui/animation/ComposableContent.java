@@ -4,9 +4,9 @@ import runtime.Composer;
 
 import modifiers.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContent extends support.ArityLambda implements functions.Function2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object subject;
     public final Modifier modifier;
@@ -28,7 +28,7 @@ public final class ComposableContent extends support.ArityLambda implements func
         this.defaults = defaults;
     }
 
-    public ComposableContent(Modifier modifier, String key, String subject, functions.Function1 spec, layouts.PaddingValues content, int changed, int defaults) {
+    public ComposableContent(Modifier modifier, String key, String subject, kotlin.jvm.functions.Function1 spec, layouts.PaddingValues content, int changed, int defaults) {
         super(2);
         caseIndex = 4;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ComposableContent extends support.ArityLambda implements func
         this.defaults = defaults;
     }
 
-    public ComposableContent(functions.Function1 subject, functions.Function1 spec, Modifier modifier, functions.Function1 key, functions.Function1 content, int changed, int defaults) {
+    public ComposableContent(kotlin.jvm.functions.Function1 subject, kotlin.jvm.functions.Function1 spec, Modifier modifier, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         super(2);
         caseIndex = 2;
         this.subject = subject;
@@ -52,7 +52,7 @@ public final class ComposableContent extends support.ArityLambda implements func
         this.defaults = defaults;
     }
 
-    public ComposableContent(pages.Page subject, String key, Modifier modifier, String spec, functions.Function1 content, int changed, int defaults) {
+    public ComposableContent(pages.Page subject, String key, Modifier modifier, String spec, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         super(2);
         caseIndex = 3;
         this.subject = subject;
@@ -76,16 +76,16 @@ public final class ComposableContent extends support.ArityLambda implements func
                 text.LayoutComposables.crossfade(subject, modifier, (transition.AnimationSpec) spec, (String) key, (Function3) content, composer, changed | 1, defaults);
                 return;
             case 1:
-                text.LayoutComposables.crossfadeTransition((transition.Transition) subject, modifier, (transition.AnimationSpec) spec, (functions.Function1) key, (Function3) content, composer, changed | 1, defaults);
+                text.LayoutComposables.crossfadeTransition((transition.Transition) subject, modifier, (transition.AnimationSpec) spec, (kotlin.jvm.functions.Function1) key, (Function3) content, composer, changed | 1, defaults);
                 return;
             case 2:
-                widgets.WidgetComposables.callbackRow((functions.Function1) subject, (functions.Function1) spec, modifier, (functions.Function1) key, (functions.Function1) content, composer, effects.StateHelpers.updateChangedFlags(changed | 1), defaults);
+                widgets.WidgetComposables.callbackRow((kotlin.jvm.functions.Function1) subject, (kotlin.jvm.functions.Function1) spec, modifier, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) content, composer, effects.StateHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
             case 3:
-                forms.FormComposables.pageField((pages.Page) subject, (String) key, modifier, (String) spec, (functions.Function1) content, composer, changed | 1, defaults);
+                forms.FormComposables.pageField((pages.Page) subject, (String) key, modifier, (String) spec, (kotlin.jvm.functions.Function1) content, composer, changed | 1, defaults);
                 return;
             default:
-                effects.FieldComposables.paddedField(modifier, (String) key, (String) subject, (functions.Function1) spec, (layouts.PaddingValues) content, composer, effects.StateHelpers.updateChangedFlags(changed | 1), defaults);
+                effects.FieldComposables.paddedField(modifier, (String) key, (String) subject, (kotlin.jvm.functions.Function1) spec, (layouts.PaddingValues) content, composer, effects.StateHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

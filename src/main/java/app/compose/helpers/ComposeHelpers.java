@@ -68,10 +68,10 @@ import drawables.TileDrawable;
 
 import drawing.CanvasDrawScope;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function7;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 import graphics.Color2;
 import graphics.Shape;

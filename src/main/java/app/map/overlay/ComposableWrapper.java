@@ -4,9 +4,9 @@ import common.ComposeRuntimeFactory;
 import compose.ComposerUtils;
 import core.Unit;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SettingsPageInternal;
 import app.launcher.ui.Composer;
 
@@ -14,7 +14,7 @@ import app.launcher.ui.Composer;
  * Two modes share one content field. Mode 0 binds focus to a FocusRequester and mode 1 renders a
  * settings page with a Function1, and content is cast to match.
  */
-public final class ComposableWrapper extends ArityLambda implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int mode; 
 public final Object content; 
 public final boolean flag; 

@@ -1,7 +1,7 @@
 package app.map.overlay;
 
 import compose.ComposerUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayer;
 import input.SelectionRegistry;
 import input.TextSelection;

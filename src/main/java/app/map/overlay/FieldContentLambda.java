@@ -3,14 +3,14 @@ package app.map.overlay;
 import common.ComposeRuntimeFactory;
 import compose.ComposerUtils;
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import input.TextFieldColors;
 import input.TextFieldState;
 import input.TextLayoutInput;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import app.launcher.ui.Composer;
 import shape.Shape;
@@ -20,7 +20,7 @@ import textlayout.ResolvedTextStyle;
  * Two-argument composable body with two modes: mode 0 renders a String-based field, mode 1 a
  * TextFieldState-based one. The fields are shared between modes.
  */
-public final class FieldContentLambda extends ArityLambda implements Function2 {
+public final class FieldContentLambda extends Lambda implements Function2 {
     
     public final int mode;
     

@@ -1,8 +1,8 @@
 package app.map.overlay;
 
 import core.Unit;
-import functions.Function1;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import textlayout.TextLayoutResult;
 import app.launcher.util.LauncherUtils;
 
@@ -10,7 +10,7 @@ import app.launcher.util.LauncherUtils;
  * Shared layout callback that only requires a non-null TextLayoutResult. Reuse instance instead of
  * creating new ones.
  */
-public final class IgnoreTextLayout extends ArityLambda implements Function1 {
+public final class IgnoreTextLayout extends Lambda implements Function1 {
     
     public static final IgnoreTextLayout instance;
     

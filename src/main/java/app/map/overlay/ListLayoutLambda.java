@@ -4,11 +4,11 @@ import actions.ActionList;
 import base.Unit;
 import collections.BaseCollection;
 import factory.ComposeRuntimeFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import gestures.Orientation;
 import helpers.ResultChecksKt;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -32,7 +32,7 @@ import app.launcher.util.LauncherUtils;
  * Several lambda bodies share this class. `kind` 0 and 1 place a scrolled text field; 2 and 3 fill
  * a lazy column or row.
  */
-public final class ListLayoutLambda extends ArityLambda implements Function1 {
+public final class ListLayoutLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object owner;

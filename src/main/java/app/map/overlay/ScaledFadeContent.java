@@ -24,16 +24,16 @@ import effects.ComposeHelpers;
 import effects.ComposerUtils;
 import effects.Effects;
 import factory.ComposeRuntimeFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.Colors;
 import graphics.SolidColor;
 import handlers.EntriesEffect;
 import helpers.ResultChecksKt;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.DetailContent;
 import layout.MeasurePolicy;
 import markers.EmptyMarker;
@@ -77,7 +77,7 @@ import java.util.ListIterator;
  * Several lambda bodies share this class; `kind` picks one, and the four `Object` fields mean
  * something different in each body.
  */
-public final class ScaledFadeContent extends ArityLambda implements Function3 {
+public final class ScaledFadeContent extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object owner;

@@ -2,7 +2,7 @@ package app.map.overlay;
 
 import compose.ComposerUtils;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeState;
 import runtime.SnapshotPolicy;
 import textlayout.TextLayoutResult;

@@ -3,9 +3,9 @@ package app.map.overlay;
 import basic.BasicTextField;
 import compose.ComposerUtils;
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import app.launcher.ui.Composer;
 import textlayout.ResolvedTextStyle;
@@ -13,7 +13,7 @@ import textlayout.ResolvedTextStyle;
 /**
  * Composable body that forwards its stored arguments to BasicTextField.render.
  */
-public final class TextFieldComposable extends ArityLambda implements Function2 {
+public final class TextFieldComposable extends Lambda implements Function2 {
     public final ResolvedTextStyle style;
     
     public final Function1 onValueChange;

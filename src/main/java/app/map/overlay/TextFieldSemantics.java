@@ -3,13 +3,13 @@ package app.map.overlay;
 import adapters.CallbackAdapter;
 import core.Unit;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.FieldValueHolder;
 import input.ImeOptions;
 import input.TextFieldState;
 import input.TextLayoutInput;
 import input.TextLength;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import scroll.ScrollState;
 import semantics.SemanticsAction;
 import semantics.SemanticsActions;
@@ -25,7 +25,7 @@ import app.launcher.util.LauncherUtils;
  * Semantics block for an editable field. It publishes the length limit, text and selection, and
  * registers edit and cursor actions against the shared EditorState.
  */
-public final class TextFieldSemantics extends ArityLambda implements Function1 {
+public final class TextFieldSemantics extends Lambda implements Function1 {
     public final TextLayoutInput textLayout; 
     public final FieldValueHolder fieldValueState; 
     public final TextFieldState textValue; 

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Restart lambda that re-invokes actionRow with the same arguments when its scope recomposes.
  */
-public final class AnimatedRowWrapper extends lambdas.ArityLambda implements functions.Function2 {
+public final class AnimatedRowWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final modifiers.Modifier modifier;
     public final String title;
     public final String subtitle;
@@ -12,12 +12,12 @@ public final class AnimatedRowWrapper extends lambdas.ArityLambda implements fun
     public final long contentColor;
     public final uitext.UiText primaryLabel;
     public final uitext.UiText secondaryLabel;
-    public final functions.Function0 onClick;
-    public final functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changedBits;
     public final int changedBits2;
 
-    public AnimatedRowWrapper(modifiers.Modifier modifier, String title, String subtitle, spacers.SpacerComposables leadingIcon, long containerColor, long contentColor, uitext.UiText primaryLabel, uitext.UiText secondaryLabel, functions.Function0 onClick, functions.Function0 onLongClick, int changedBits, int changedBits2) {
+    public AnimatedRowWrapper(modifiers.Modifier modifier, String title, String subtitle, spacers.SpacerComposables leadingIcon, long containerColor, long contentColor, uitext.UiText primaryLabel, uitext.UiText secondaryLabel, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changedBits, int changedBits2) {
         super(2);
         this.modifier = modifier;
         this.title = title;

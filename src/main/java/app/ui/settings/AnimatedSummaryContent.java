@@ -25,18 +25,18 @@ import lazygrid.LazyGridHelpers;
  * Body of an AnimatedVisibility block: a column with the title, a 12 dp gap, then a row of two
  * equally weighted action buttons, and an 8 dp gap at the bottom.
  */
-public final class AnimatedSummaryContent extends lambdas.ArityLambda implements functions.Function3 {
+public final class AnimatedSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long iconColor;
     public final String title;
     public final long titleColor;
     public final int changedBits;
     public final uitext.UiText primaryText;
     public final StateHolder actionState;
-    public final functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final uitext.UiText secondaryText;
-    public final functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public AnimatedSummaryContent(long iconColor, String title, long titleColor, int changedBits, uitext.UiText primaryText, StateHolder actionState, functions.Function0 onPrimaryClick, uitext.UiText secondaryText, functions.Function0 onSecondaryClick) {
+    public AnimatedSummaryContent(long iconColor, String title, long titleColor, int changedBits, uitext.UiText primaryText, StateHolder actionState, kotlin.jvm.functions.Function0 onPrimaryClick, uitext.UiText secondaryText, kotlin.jvm.functions.Function0 onSecondaryClick) {
         super(3);
         this.iconColor = iconColor;
         this.title = title;
@@ -139,7 +139,7 @@ public final class AnimatedSummaryContent extends lambdas.ArityLambda implements
         // The remembered click lambda is rebuilt when either the state holder or the callback
         // changes, so a stale callback is never kept.
         boolean actionChanged = composerImpl.changed(actionState);
-        functions.Function0 onPrimaryClick = this.onPrimaryClick;
+        kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
         boolean callbackChanged = actionChanged | composerImpl.changed(onPrimaryClick);
         Object primaryAction = composerImpl.rememberedValue();
         markers.BrushFactory emptyValue = slots.ComposerDefaults.EMPTY;
@@ -151,7 +151,7 @@ public final class AnimatedSummaryContent extends lambdas.ArityLambda implements
         composerImpl.end(false);
         // Primary button takes iconColor as its container and titleColor as its content, matching
         // the column background.
-        widgets.SettingsWidgets.actionButton(primaryModifier, primaryTextString, iconColor, titleColor, null, (functions.Function0) primaryAction, composerImpl, bits & 0x1c00 | bits & 0x380, 16);
+        widgets.SettingsWidgets.actionButton(primaryModifier, primaryTextString, iconColor, titleColor, null, (kotlin.jvm.functions.Function0) primaryAction, composerImpl, bits & 0x1c00 | bits & 0x380, 16);
         float spacing = 8;
         spacers.SpacerComposables.horizontalSpacer(spacing, composerImpl, 6);
         String secondaryTextString = LazyGridHelpers.resolveText(this.secondaryText, composerImpl);
@@ -163,7 +163,7 @@ public final class AnimatedSummaryContent extends lambdas.ArityLambda implements
         long secondaryIconColor = ((ColorScheme) composerImpl.consume(contentColorLocal)).i();
         composerImpl.startReplaceableGroup(511388516);
         boolean secondaryActionChanged = composerImpl.changed(actionState);
-        functions.Function0 onSecondaryClick = this.onSecondaryClick;
+        kotlin.jvm.functions.Function0 onSecondaryClick = this.onSecondaryClick;
         boolean secondaryCallbackChanged = secondaryActionChanged | composerImpl.changed(onSecondaryClick);
         Object secondaryAction = composerImpl.rememberedValue();
         if (secondaryCallbackChanged || secondaryAction == emptyValue) {
@@ -173,7 +173,7 @@ public final class AnimatedSummaryContent extends lambdas.ArityLambda implements
             composerImpl.updateRememberedValue(secondaryAction);
         }
         composerImpl.end(false);
-        widgets.SettingsWidgets.actionButton(secondaryModifier, secondaryTextString, secondaryTextColor, secondaryIconColor, null, (functions.Function0) secondaryAction, composerImpl, 0, 16);
+        widgets.SettingsWidgets.actionButton(secondaryModifier, secondaryTextString, secondaryTextColor, secondaryIconColor, null, (kotlin.jvm.functions.Function0) secondaryAction, composerImpl, 0, 16);
         // Closes the row's groups and node before the trailing spacer, which belongs to the
         // column.
         composercalls.ComposerCalls.endGroups(composerImpl, false, true, false, false);

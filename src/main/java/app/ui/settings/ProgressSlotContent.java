@@ -5,7 +5,7 @@ import layouts.Insets;
 /**
  * Restart lambda for progressLine, replaying the captured arguments on recomposition.
  */
-public final class ProgressSlotContent extends lambdas.ArityLambda implements functions.Function2 {
+public final class ProgressSlotContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final modifiers.Modifier modifier;
     public final float width;
     public final long color;

@@ -7,7 +7,7 @@ import animspec.KeyframesConfig;
  * Keyframes over 800 ms: 0 → 0.5 → 1 → 0.5 → 0, then held at 0 until the end,
  * every keyframe using the same easing.
  */
-public final class PulseKeyframes extends lambdas.ArityLambda implements functions.Function1 {
+public final class PulseKeyframes extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PulseKeyframes INSTANCE = new PulseKeyframes();
 
     public PulseKeyframes() {

@@ -23,13 +23,13 @@ import app.coroutines.scope.CoroutineScope;
 import app.functions.Function3;
 import app.shared.SharedHelpers;
 import app.ui.layout.PaddingHelpers;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a bordered, padded box and places the caller's content in it, handing that content a
  * launcher that starts a coroutine in the given scope.
  */
-public final class AnimatedVisibilityContent extends ArityLambda implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final long color;
     public final ContentTransition transition;
     public final Function3 content;

@@ -9,13 +9,13 @@ import app.compose.drawcache.DrawResultHolder;
 import app.compose.geometry.Sizes;
 import app.compose.graphics.PathBuilder;
 import app.functions.Function1;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws a left bracket border; any other variant wraps a variant-0 drawer as a cached
  * draw result.
  */
-public final class BorderDrawer extends ArityLambda implements Function1 {
+public final class BorderDrawer extends Lambda implements Function1 {
     public final int variant;
     public final float strokeWidth;
     public final float cornerOffset;

@@ -13,10 +13,10 @@ import app.collections.sequence.SequenceBuilderIterator;
 import app.compose.helpers.ComposerUtils;
 import app.functions.Function0;
 import app.shared.SharedHelpers;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Splits the items into consecutive chunks of {@code size}; the last chunk may be shorter. */
-public final class ChunkedList extends ArityLambda implements Function0 {
+public final class ChunkedList extends Lambda implements Function0 {
     public final ActionList items;
     public final int size;
 

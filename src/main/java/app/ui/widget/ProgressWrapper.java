@@ -7,13 +7,13 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.settings.SettingsPageInternal;
 
 /**
  * Recomposition entry that calls ProgressIndicator again with the captured arguments.
  */
-public final class ProgressWrapper extends ArityLambda implements Function2 {
+public final class ProgressWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final float firstValue;

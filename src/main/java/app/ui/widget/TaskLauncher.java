@@ -9,14 +9,14 @@ import app.serialization.descriptor.DescriptorKind;
 import app.serialization.descriptor.ElementDescriptor;
 import app.serialization.factory.DescriptorFactory;
 import app.serialization.generated.GeneratedDescriptor;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.settings.SettingsPageInternal;
 
 /**
  * Zero-argument lambda with two uses picked by the constructor: launching a coroutine, or building
  * element descriptors.
  */
-public final class TaskLauncher extends ArityLambda implements Function0 {
+public final class TaskLauncher extends Lambda implements Function0 {
     public final int variant;
     public final int count;
     public final Object first;

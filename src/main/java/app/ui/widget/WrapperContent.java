@@ -8,13 +8,13 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.ui.settings.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls wrapContent again with the captured arguments; OR-ing 1 into the
  * flags forces recomposition.
  */
-public final class WrapperContent extends ArityLambda implements Function2 {
+public final class WrapperContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Modifier innerModifier;
     public final int columns;

@@ -17,7 +17,7 @@ import content.NoContent;
 import content.OutgoingContent;
 import content.ReadChannelContent;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.launcher.util.LauncherUtils;
 import app.startup.InitializationException;

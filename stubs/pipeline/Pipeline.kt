@@ -1,13 +1,13 @@
 // Stand-in for Ktor's Pipeline, as ConfigBlock case 23 adds interceptors to a phase.
 package pipeline
 
-import androidx.emoji2.text.t_2
+import io.ktor.util.pipeline.PipelinePhase
 
 class Pipeline {
     @JvmField
-    val interceptors = mutableListOf<Pair<t_2, Any>>()
+    val interceptors = mutableListOf<Pair<PipelinePhase, Any>>()
 
-    fun intercept(phase: t_2, interceptor: Any) {
+    fun intercept(phase: PipelinePhase, interceptor: Any) {
         interceptors.add(phase to interceptor)
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Ktor's HttpReceivePipeline phases, as ConfigBlock case 23 reads the receive phase.
 package response
 
-import androidx.emoji2.text.t_2
+import io.ktor.util.pipeline.PipelinePhase
 
 object ResponsePhases {
     @JvmField
-    val receivePhase = t_2("Receive")
+    val receivePhase = PipelinePhase("Receive")
 }

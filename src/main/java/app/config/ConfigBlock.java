@@ -219,12 +219,12 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 ClientInstance clientInstance = (ClientInstance) obj;
                 LauncherUtils.checkParameterNotNull(clientInstance, "$this$install");
                 LogSink logger = PluginLogging.logger;
-                androidx.emoji2.text.t_2 sendPhase = RequestPhases.sendPhase;
+                io.ktor.util.pipeline.PipelinePhase sendPhase = RequestPhases.sendPhase;
                 InterceptorBlock requestInterceptor = new InterceptorBlock(5, null);
                 // The request interceptor hooks the send phase, while both response steps hook the
                 // receive phase.
                 clientInstance.requestPipeline.intercept(sendPhase, requestInterceptor);
-                androidx.emoji2.text.t_2 receivePhase = ResponsePhases.receivePhase;
+                io.ktor.util.pipeline.PipelinePhase receivePhase = ResponsePhases.receivePhase;
                 ResponseHandler handler = new ResponseHandler(null);
                 Pipeline responsePipeline = clientInstance.responsePipeline;
                 // The handler is registered before InterceptorBlock(6), so it runs first within

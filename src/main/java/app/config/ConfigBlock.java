@@ -18,7 +18,7 @@ import colors.Color2;
 import colorspace.ColorSpaceDefaults;
 import contentutil.ContentDefaults;
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
-import core.DrawerItem;
+import core.HeaderPair;
 import kotlin.Unit;
 import formats.JsonFactory;
 import kotlin.jvm.functions.Function1;
@@ -239,7 +239,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 LauncherUtils.checkParameterNotNull(obj, "$this$null");
                 break;
             case 26:
-                DrawerItem pair = (DrawerItem) obj;
+                HeaderPair pair = (HeaderPair) obj;
                 LauncherUtils.checkParameterNotNull(pair, "<name for destructuring parameter 0>");
                 String key = (String) pair.first;
                 String value = (String) pair.second;

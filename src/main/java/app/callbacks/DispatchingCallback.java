@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * and state are cast per kind, so a kind must always be paired with the argument types its case
  * expects.
  */
-public final class DispatchingCallback extends v8.i_2 implements u8.a_2 {
+public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object> implements u8.a_2 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -60,7 +60,7 @@ public final class DispatchingCallback extends v8.i_2 implements u8.a_2 {
                     // Only a swipe state that accepts Closed launches the close coroutine; either
                     // way the call reports true.
                     if ((Boolean) swipeState.a.b.n0(x.y.Closed)) {
-                        v8.h_2.q0((k9.y) state, null, 0, new x.u_2(swipeState, null), 3);
+                        v8.h_2.q0((kotlinx.coroutines.CoroutineScope) state, null, 0, new x.u_2(swipeState, null), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -331,7 +331,7 @@ public final class DispatchingCallback extends v8.i_2 implements u8.a_2 {
                                 if (handleIndex != 3) {
                                     // Any handle outside the three known ordinals is rejected
                                     // instead of being given an offset.
-                                    throw new j3.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 rawOffset = l1.a0_2.c(manager.j().b);
                             } else {

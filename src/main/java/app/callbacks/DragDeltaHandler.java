@@ -3,13 +3,13 @@ package app.callbacks;
 /**
  * Turns a drag delta pair into a scroll launched in scope and always reports true without waiting.
  */
-public final class DragDeltaHandler extends v8.i_2 implements u8.e_2 {
+public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implements u8.e_2 {
     public final int kind;
-    public final k9.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isVertical;
     public final Object target;
 
-    public DragDeltaHandler(k9.y scope, boolean isVertical, ScrollState scrollState) {
+    public DragDeltaHandler(kotlinx.coroutines.CoroutineScope scope, boolean isVertical, ScrollState scrollState) {
         super(2);
         kind = 0;
         this.scope = scope;
@@ -17,7 +17,7 @@ public final class DragDeltaHandler extends v8.i_2 implements u8.e_2 {
         this.target = scrollState;
     }
 
-    public DragDeltaHandler(boolean isVertical, k9.y scope, q.y scrollableState) {
+    public DragDeltaHandler(boolean isVertical, kotlinx.coroutines.CoroutineScope scope, q.y scrollableState) {
         super(2);
         kind = 1;
         this.isVertical = isVertical;
@@ -36,7 +36,7 @@ public final class DragDeltaHandler extends v8.i_2 implements u8.e_2 {
     }
 
     public final Boolean onDrag(float dX, float dY) {
-        k9.y scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int kind = this.kind;
         Object target = this.target;
 

@@ -4,14 +4,14 @@ package app.callbacks;
  * Sets the scroll-range semantics property and, when isScrollable is set, a scroll action that moves
  * state from scope.
  */
-public final class SemanticsApplier extends v8.i_2 implements u8.c_2 {
+public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implements u8.c_2 {
     public final boolean reverseScrolling;
     public final boolean isVertical;
     public final boolean isScrollable;
     public final ScrollState state;
     public final Object scope;
 
-    public SemanticsApplier(boolean reverseScrolling, boolean isVertical, boolean isScrollable, ScrollState state, k9.y scope) {
+    public SemanticsApplier(boolean reverseScrolling, boolean isVertical, boolean isScrollable, ScrollState state, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.reverseScrolling = reverseScrolling;
         this.isVertical = isVertical;
@@ -35,7 +35,7 @@ public final class SemanticsApplier extends v8.i_2 implements u8.c_2 {
         }
         if (isScrollable) {
             // The drag handler scrolls in scope, so the action returns before the scroll finishes.
-            DragDeltaHandler dragDeltaHandler = new DragDeltaHandler((k9.y) scope, isVertical, scrollState);
+            DragDeltaHandler dragDeltaHandler = new DragDeltaHandler((kotlinx.coroutines.CoroutineScope) scope, isVertical, scrollState);
             j1.q_2 key = j1.g_2.d;
             j1.a_2 action = new j1.a_2(null, dragDeltaHandler);
             ((j1.h_2) receiver).h(key, action);

@@ -18,7 +18,7 @@ import colors.Color2;
 import colorspace.ColorSpaceDefaults;
 import contentutil.ContentDefaults;
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
-import core.DrawerItem;
+import core.HeaderPair;
 import kotlin.Unit;
 import formats.JsonFactory;
 import kotlin.jvm.functions.Function1;
@@ -217,12 +217,12 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 ClientInstance clientInstance = (ClientInstance) obj;
                 Intrinsics.checkNotNullParameter(clientInstance, "$this$install");
                 LogSink logger = PluginLogging.logger;
-                androidx.emoji2.text.t_2 sendPhase = RequestPhases.sendPhase;
+                io.ktor.util.pipeline.PipelinePhase sendPhase = RequestPhases.sendPhase;
                 InterceptorBlock requestInterceptor = new InterceptorBlock(5, null);
                 // The request interceptor hooks the send phase, while both response steps hook the
                 // receive phase.
                 clientInstance.requestPipeline.intercept(sendPhase, requestInterceptor);
-                androidx.emoji2.text.t_2 receivePhase = ResponsePhases.receivePhase;
+                io.ktor.util.pipeline.PipelinePhase receivePhase = ResponsePhases.receivePhase;
                 ResponseHandler handler = new ResponseHandler(null);
                 Pipeline responsePipeline = clientInstance.responsePipeline;
                 // The handler is registered before InterceptorBlock(6), so it runs first within
@@ -237,7 +237,7 @@ public final class ConfigBlock extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "$this$null");
                 break;
             case 26:
-                DrawerItem pair = (DrawerItem) obj;
+                HeaderPair pair = (HeaderPair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 String key = (String) pair.first;
                 String value = (String) pair.second;

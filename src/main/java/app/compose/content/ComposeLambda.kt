@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import apps.AppRow
 import collections.CollectionOps
 import config.LauncherConfig
-import context.ContextElement
+import kotlin.coroutines.CoroutineContext
 import dev.miremex.focuslauncher.LauncherActivity
 import dimens.Dimens
 import effects.EffectHelpers
@@ -22,8 +22,7 @@ import http.RequestBuilder
 import java.net.HttpURLConnection
 import jobs.ChildLink
 import jobs.JobBase
-import jobs.JobHandle
-import keys.JobKeys
+import kotlinx.coroutines.Job
 import kotlin.jvm.internal.Lambda
 import lambdas.ModifierSupport
 import layout.LayoutHelpers
@@ -344,15 +343,15 @@ class ComposeLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
                 // the collector's context. The Integer.MIN_VALUE sentinel makes any mismatch
                 // impossible to recover by later additions.
                 val count = (p1 as Number).toInt()
-                val element = p2 as ContextElement
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collected = (captured as SafeCollectorImpl).collectContext.get(key)
                 // Only the Job element gets the ancestry check; every other element must be the
                 // very instance the collector captured, or the count turns negative.
-                if (key === JobKeys.JOB) {
-                    val collectorJob = collected as JobHandle?
-                    var current = element as JobHandle?
-                    var emittingJob: JobHandle? = null
+                if (key === Job) {
+                    val collectorJob = collected as Job?
+                    var current = element as Job?
+                    var emittingJob: Job? = null
                     // Walks up through scoped coroutines to the job that actually emits.
                     while (current != null) {
                         // Stops at the collector's own job or at the first ancestor that is not a

@@ -13,7 +13,7 @@ import animation.TweenSpec;
 import base.Unit;
 import app.callbacks.DispatchingCallback;
 import checks.RuntimeChecks;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ComposableLambda;
 import constants.ComposerConstants;
 import content.BoxMeasurePolicies;
@@ -24,16 +24,16 @@ import effects.ComposeHelpers;
 import effects.ComposerUtils;
 import effects.Effects;
 import factory.ComposeRuntimeFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.Colors;
 import graphics.SolidColor;
 import handlers.EntriesEffect;
 import helpers.ResultChecksKt;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.DetailContent;
 import layout.MeasurePolicy;
 import markers.EmptyMarker;
@@ -78,7 +78,7 @@ import java.util.ListIterator;
  * Several lambda bodies share this class; `kind` picks one, and the four `Object` fields mean
  * something different in each body.
  */
-public final class ScaledFadeContent extends ArityLambda implements Function3 {
+public final class ScaledFadeContent extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object owner;
@@ -353,7 +353,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 // The current item is delayed by 75 only when the list holds more than one entry.
                 // For example, with 3 entries it waits 75, then runs for 150; with 1 entry it
                 // starts at once.
-                int delay = (!isCurrent || CollectionUtils.toList((List) this.$targetState).size() == 1) ? 0 : 75;
+                int delay = (!isCurrent || CollectionsKt.toList((List) this.$targetState).size() == 1) ? 0 : 75;
                 TweenSpec alphaSpec = LauncherUtils.createTweenSpec(duration, delay, Easings.alphaEasing);
                 ComposerCalls.retain(this.owner);
                 DispatchingCallback callback = new DispatchingCallback(null, 7, (FadeState) this.payload);
@@ -451,7 +451,7 @@ public final class ScaledFadeContent extends ArityLambda implements Function3 {
                 boolean isCurrentItem = Intrinsics.areEqual(item, (e6_2) this.$currentState);
                 Alignment alignment2 = PreferencesSerializer.TopStart;
                 int duration2 = isCurrentItem ? 150 : 75;
-                int delay2 = (!isCurrentItem || CollectionUtils.toList((List) this.$targetState).size() == 1) ? 0 : 75;
+                int delay2 = (!isCurrentItem || CollectionsKt.toList((List) this.$targetState).size() == 1) ? 0 : 75;
                 TweenSpec alphaSpec2 = LauncherUtils.createTweenSpec(duration2, delay2, Easings.alphaEasing);
                 androidx.compose.material3.a2_2 fadeState = (androidx.compose.material3.a2_2) this.payload;
                 // The callback gets the item and the fade state, so it can report back when the

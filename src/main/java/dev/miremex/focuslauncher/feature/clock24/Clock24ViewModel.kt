@@ -4,7 +4,7 @@ import androidx.lifecycle.u0_2
 import app.clock24.Clock24Toggle
 import app.clock24.Clock24Setter
 import app.clock24.Clock24SettingSaver
-import app.clock24.SuspendCopyWithIndex
+import app.clock24.SuspendCopyWithAnimationDuration
 import app.launcher.prefs.ClockPreferences
 import app.launcher.state.flagTransform
 import app.launcher.state.stateTransform
@@ -40,7 +40,7 @@ class Clock24ViewModel(
 
   /**
    * The time of [clock] as "HH:mm" (LauncherStateLambda case 10), whether the clock 24 shows (DispatchLambda variant
-   * 2), its alignment (case 9) and its animation duration (SuspendCopyWithIndex).
+   * 2), its alignment (case 9) and its animation duration (SuspendCopyWithAnimationDuration).
    */
   @Suppress("UNCHECKED_CAST")
   val clockState: StateFlow<ClockState> = with(preferences as ClockPreferences) {
@@ -48,7 +48,7 @@ class Clock24ViewModel(
       .combine(minuteTicks(clock).map { TimeInstant(it.toJavaInstant()) }, stateTransform(10))
       .combine(showClock24Flow, flagTransform(2))
       .combine(clockAlignmentFlow, stateTransform(9))
-      .combine(clockAnimationDurationFlow, SuspendCopyWithIndex(null) as suspend (ClockState, Any?) -> ClockState)
+      .combine(clockAnimationDurationFlow, SuspendCopyWithAnimationDuration(null) as suspend (ClockState, Any?) -> ClockState)
   }.stateIn(viewModelScope, SharingStarted.Eagerly, ClockState())
 
   /** Turns the "preferences_show_clock_24" switch over. */

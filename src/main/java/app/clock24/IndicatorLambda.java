@@ -15,23 +15,23 @@ import ui.ClockComposables;
 public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.e_2 {
     public final long $color;
     public final int $flags;
-    public final m_2 $gradientColor1;
-    public final m_2 $gradientColor2;
+    public final m_2 $enter;
+    public final m_2 $exit;
     public final float $height;
     public final ClockAlignment $indicatorStyle;
     public final float $strokeWidth;
     public final float $width;
     public final int $$default;
 
-    public IndicatorLambda(ClockAlignment clockItemStyle, float width, float height, long color, float strokeWidth, m_2 gradientColor1, m_2 gradientColor2, int flags, int defaults) {
+    public IndicatorLambda(ClockAlignment clockItemStyle, float width, float height, long color, float strokeWidth, m_2 enter, m_2 exit, int flags, int defaults) {
         super(2);
         this.$indicatorStyle = clockItemStyle;
         this.$width = width;
         this.$height = height;
         this.$color = color;
         this.$strokeWidth = strokeWidth;
-        this.$gradientColor1 = gradientColor1;
-        this.$gradientColor2 = gradientColor2;
+        this.$enter = enter;
+        this.$exit = exit;
         this.$flags = flags;
         this.$$default = defaults;
     }
@@ -41,7 +41,7 @@ public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> im
         ((Number) changed).intValue();
         // The stored flags are sent with bit 1 set, and the changed value given by the caller is
         // not used.
-        ClockComposables.renderIndicator(this.$indicatorStyle, this.$width, this.$height, this.$color, this.$strokeWidth, this.$gradientColor1, this.$gradientColor2, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
+        ClockComposables.renderIndicator(this.$indicatorStyle, this.$width, this.$height, this.$color, this.$strokeWidth, this.$enter, this.$exit, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
         return s_2.a;
     }
 }

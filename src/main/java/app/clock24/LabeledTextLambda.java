@@ -18,14 +18,14 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final float $height;
     public final float $labelFontSize;
     public final String $text;
-    public final m_2 $textBrush;
-    public final m_2 $textGradientBrush;
+    public final m_2 $enter;
+    public final m_2 $exit;
     public final float $textShadow;
     public final float $width;
     public final Modifier $modifier;
     public final int $$default;
 
-    public LabeledTextLambda(Modifier modifier, String text, float width, float height, float labelFontSize, long color, float textShadow, m_2 textBrush, m_2 textGradientBrush, int flags, int defaults) {
+    public LabeledTextLambda(Modifier modifier, String text, float width, float height, float labelFontSize, long color, float textShadow, m_2 enter, m_2 exit, int flags, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$text = text;
@@ -34,8 +34,8 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.$labelFontSize = labelFontSize;
         this.$color = color;
         this.$textShadow = textShadow;
-        this.$textBrush = textBrush;
-        this.$textGradientBrush = textGradientBrush;
+        this.$enter = enter;
+        this.$exit = exit;
         this.$flags = flags;
         this.$$default = defaults;
     }
@@ -45,7 +45,7 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> 
         ((Number) changed).intValue();
         // The passed-in changed value is ignored, and the stored flags with bit 1 set are sent
         // instead to force recomposition.
-        ClockComposables.renderLabeled(this.$modifier, this.$text, this.$width, this.$height, this.$labelFontSize, this.$color, this.$textShadow, this.$textBrush, this.$textGradientBrush, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
+        ClockComposables.renderLabeled(this.$modifier, this.$text, this.$width, this.$height, this.$labelFontSize, this.$color, this.$textShadow, this.$enter, this.$exit, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
         return s_2.a;
     }
 }

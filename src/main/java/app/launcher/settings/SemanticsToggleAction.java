@@ -29,20 +29,20 @@ public final class SemanticsToggleAction extends Lambda implements Function1 {
         switch (this.kind) {
             default: {
                 l6.a_2.I($this$testSemantics, "$this$testSemantics");
-                boolean selected = this.state.showGroupHeaders;
+                boolean showGroupHeaders = this.state.showGroupHeaders;
                 j1.h_2 receiver = (j1.h_2) $this$testSemantics.receiver;
                 q_2 key = SemanticsProperties.ToggleState;
                 // Autoboxes the flag, because the semantics setter takes an Object value.
-                Boolean state = selected;
+                Boolean state = showGroupHeaders;
                 receiver.h(key, state);
                 return;
             }
             case 0: {
                 l6.a_2.I($this$testSemantics, "$this$testSemantics");
-                boolean enabled = this.state.showSearchBar;
+                boolean showSearchBar = this.state.showSearchBar;
                 j1.h_2 receiver = (j1.h_2) $this$testSemantics.receiver;
                 q_2 key = SemanticsProperties.ToggleState;
-                Boolean state = enabled;
+                Boolean state = showSearchBar;
                 receiver.h(key, state);
                 return;
             }

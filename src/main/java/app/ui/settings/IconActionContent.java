@@ -35,15 +35,15 @@ public final class IconActionContent extends kotlin.jvm.internal.Lambda implemen
                 m0.Modifier drawModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.RoundShapes.CIRCLE);
                 // In mode 0 the callback must be a Function1; in other modes it must be a
                 // Function0, otherwise the cast fails.
-                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) callback;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) callback;
                 b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean callbackChanged = composerImpl.changed(onClick);
+                boolean callbackChanged = composerImpl.changed(onValueChange);
                 Object cached = composerImpl.rememberedValue();
                 // The wrapper is recreated only when the callback identity changes or nothing was
                 // remembered yet.
                 if (callbackChanged || cached == slots.ComposerDefaults.EMPTY) {
-                    cached = new CallbackLambda(1, onClick);
+                    cached = new CallbackLambda(1, onValueChange);
                     composerImpl.updateRememberedValue(cached);
                 }
                 composerImpl.end(false);

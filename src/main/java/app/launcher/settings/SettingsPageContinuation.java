@@ -11,9 +11,9 @@ public final class SettingsPageContinuation extends ContinuationImpl {
     public final SettingsPageViewModel model;
 
     /**
-     * theme, viewModel and result keep values across suspension points of matchDisplayToLayout.
+     * layoutMode, viewModel and result keep values across suspension points of matchDisplayToLayout.
      */
-    public LayoutMode theme;
+    public LayoutMode layoutMode;
     public SettingsPageViewModel viewModel;
     public Object result;
     public int label;

@@ -121,7 +121,7 @@ class SettingsPageViewModel(
                 0 -> {
                     ResultChecksKt.throwOnFailure(frame.result)
                     frame.viewModel = viewModel
-                    frame.theme = layoutMode
+                    frame.layoutMode = layoutMode
                     frame.label = 1
                     display = suspend { viewModel.drawer.appDrawerIconViewTypeFlow.first() }.startCoroutineUninterceptedOrReturn(frame)
                     if (display === COROUTINE_SUSPENDED) return display
@@ -137,7 +137,7 @@ class SettingsPageViewModel(
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val model = frame.viewModel
-            if (LauncherStateLambda(18, null).invoke(frame.theme, display, frame) == true && display == DisplayMode.TEXT) {
+            if (LauncherStateLambda(18, null).invoke(frame.layoutMode, display, frame) == true && display == DisplayMode.TEXT) {
                 frame.label = 2
                 val stored = suspend {
                     LazyGridHelpers.edit(model.drawer.settingsDataStore, SaveDisplayModeAction(DisplayMode.ICONS, null))

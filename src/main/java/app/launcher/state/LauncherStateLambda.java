@@ -430,8 +430,8 @@ public final class LauncherStateLambda extends SuspendLambda
             }
             case 4: {
                 ResultChecksKt.throwOnFailure($result);
-                // This keeps only the apps whose package name matches a pinned item, in the order
-                // of the input. The pinned list's own order is ignored.
+                // This keeps only the apps whose package name matches an icon pack's, in the order
+                // of the input. The icon pack list's own order is ignored.
                 Iterable $this$filter$iv = (List)this.L$0;
                 List selectedPackages = (List)this.L$1;
                 $result = new ArrayList();
@@ -440,25 +440,25 @@ public final class LauncherStateLambda extends SuspendLambda
                 while (iterator.hasNext()) {
                     Object element$iv = iterator.next();
                     AppInfo p1 = (AppInfo)element$iv;
-                    boolean isPinned;
-                    findPinned: {
+                    boolean isIconPack;
+                    findIconPack: {
                         if (!(selectedPackages instanceof Collection) || !selectedPackages.isEmpty()) {
-                            Iterator pinnedIterator = selectedPackages.iterator();
+                            Iterator iconPackIterator = selectedPackages.iterator();
 
-                            while (pinnedIterator.hasNext()) {
-                                Object candidate = pinnedIterator.next();
+                            while (iconPackIterator.hasNext()) {
+                                Object candidate = iconPackIterator.next();
                                 IconPack it = (IconPack)candidate;
                                 if (Intrinsics.areEqual(it.packageName, p1.packageName)) {
-                                    isPinned = true;
-                                    break findPinned;
+                                    isIconPack = true;
+                                    break findIconPack;
                                 }
                             }
                         }
 
-                        isPinned = false;
+                        isIconPack = false;
                     }
 
-                    if (isPinned) {
+                    if (isIconPack) {
                         ((Collection)$result).add(element$iv);
                     }
                 }
@@ -558,7 +558,7 @@ public final class LauncherStateLambda extends SuspendLambda
             }
             case 14: {
                 ResultChecksKt.throwOnFailure($result);
-                // This pairs the instant with the category, with no other change to either value.
+                // This pairs the instant with the current place, with no other change to either value.
                 return new Pair((TimeInstant)this.L$0, (CurrentPlace)this.L$1);
             }
             case 15: {
@@ -603,13 +603,13 @@ public final class LauncherStateLambda extends SuspendLambda
             }
             case 21: {
                 ResultChecksKt.throwOnFailure($result);
-                // Mask 13 is 1101 in binary, so the option goes into the second field. Case 22
+                // Mask 13 is 1101 in binary, so the position goes into the second field. Case 22
                 // writes to the first field instead.
                 return ThemeState.copy$default((ThemeState)this.L$0, null, (LatLng)this.L$1, null, false, 13);
             }
             case 22: {
                 ResultChecksKt.throwOnFailure($result);
-                // Mask 14 is 1110 in binary, so the option replaces the first field only.
+                // Mask 14 is 1110 in binary, so the position replaces the first field only.
                 return ThemeState.copy$default((ThemeState)this.L$0, (LatLng)this.L$1, null, null, false, 14);
             }
             case 23: {

@@ -19,7 +19,7 @@ import collections.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Owns a content state exposed read-only to the UI, plus the bottom sheet state. Showing and
+ * Owns a content state exposed read-only to the UI, plus the bottom sheet state. Hiding and
  * setting content run as coroutines in the given scope.
  */
 public final class BottomSheetController implements managers.LauncherViewManager {

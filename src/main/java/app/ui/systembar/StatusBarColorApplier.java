@@ -37,7 +37,7 @@ public final class StatusBarColorApplier {
         }
         Window window = this.window;
         if (window != null) {
-            // The colour is transformed only when light content was requested and the controller
+            // The colour is transformed only when dark icons were requested and the controller
             // is absent or reports the flag as unset. Otherwise color is used as given.
             window.setStatusBarColor(androidx.compose.ui.graphics.a_2.p(darkIcons && (insetsControllerWrapper == null || !((PreferencesSerializer) insetsControllerWrapper.insetsController).isEmpty()) ? ((Color2) transformColorForLightContent.invoke(new Color2(color))).value : color));
         }

@@ -45,10 +45,10 @@ class LauncherActions private constructor(
         when (kind) {
             0 -> {
                 val controller = target as BottomSheetController
-                val snackbarContent = handler as Function1<*, *>
+                val sheetContent = handler as Function1<*, *>
                 // The sheet content wraps the same controller so the shown sheet can close itself
                 // through it.
-                controller.setContent(LambdaInstances.create(1311451965, BottomSheetContent(controller, 17, snackbarContent), true))
+                controller.setContent(LambdaInstances.create(1311451965, BottomSheetContent(controller, 17, sheetContent), true))
             }
             1 -> {
                 val context = target as Context

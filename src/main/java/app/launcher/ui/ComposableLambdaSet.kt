@@ -27,7 +27,6 @@ import nav.ComposeModifiers
 import nav.CompositionLocals
 import navigation.ConfigHolder
 import node.LayoutNodeFactory
-import sections.SectionComposables as PreferencesSerializer
 import progress.ProgressIndicators
 import sections.SectionComposables
 import spacer.SpacerComposables
@@ -35,7 +34,6 @@ import state.LoadState
 import async.result.Loaded
 import async.result.Loading
 import theme.ThemeOption
-import sections.SectionComposables as LauncherUtils
 
 /**
  * Each instance's invoke casts its three arguments and forwards them to one typed method below.
@@ -273,7 +271,7 @@ interface ComposableLambdaSet : kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 composer: Composer
             ) {
                 val navigator = (composer as ComposerImpl).l(CompositionLocals.localNavigator)
-                PreferencesSerializer.currentPlaceRoute(PopBackStackAction(2, navigator), composer, 0)
+                SectionComposables.currentPlaceRoute(PopBackStackAction(2, navigator), composer, 0)
             }
         }
 
@@ -290,7 +288,7 @@ interface ComposableLambdaSet : kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 composer: Composer
             ) {
                 val navigator = (composer as ComposerImpl).l(CompositionLocals.localNavigator)
-                PreferencesSerializer.iconPacksRoute(PopBackStackAction(3, navigator), composer, 0)
+                SectionComposables.iconPacksRoute(PopBackStackAction(3, navigator), composer, 0)
             }
         }
 
@@ -517,9 +515,9 @@ interface ComposableLambdaSet : kotlin.jvm.functions.Function3<Any?, Any?, Any?,
                 SpacerComposables.fillSpace(columnScope, impl, 6)
                 ComposeRuntimeFactory.headerSection(null, impl, 0, 1)
                 SpacerComposables.fillSpace(columnScope, impl, 6)
-                LauncherUtils.infoSection(null, impl, 0, 1)
+                SectionComposables.infoSection(null, impl, 0, 1)
                 SpacerComposables.verticalSpace(24, impl, 6)
-                LauncherUtils.footerSection(null, null, null, impl, 0, 7)
+                SectionComposables.footerSection(null, null, null, impl, 0, 7)
                 GroupHelpers.closeLayout(impl, false, true, false, false)
             }
         }

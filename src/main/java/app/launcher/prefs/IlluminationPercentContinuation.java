@@ -5,7 +5,7 @@ import flows.PreferenceFlowCollector;
 /**
  * Holds the coroutine state for the owner's suspending call e.
  */
-public final class IlluminationPercentContinuation extends p8.c_2 {
+public final class IlluminationPercentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceFlowCollector owner;
@@ -16,7 +16,7 @@ public final class IlluminationPercentContinuation extends p8.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -2,18 +2,18 @@ package app.callbacks;
 
 /**
  * One-shot coroutine body that refreshes the platform magnifier; it must run with an
- * AndroidMagnifierPlatform owner, since h casts to it.
+ * AndroidMagnifierPlatform owner, since invokeSuspend casts to it.
  */
-public final class UpdateSuspendLambda extends p8.h_2 implements u8.e_2 {
+public final class UpdateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
     public final MagnifierPlatform owner;
 
-    public UpdateSuspendLambda(MagnifierPlatform owner, n8.d_2 continuation) {
+    public UpdateSuspendLambda(MagnifierPlatform owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in result before touching the magnifier.
         n4.a_2.O0(result);
         ((AndroidMagnifierPlatform) this.owner).a.update();
@@ -21,15 +21,15 @@ public final class UpdateSuspendLambda extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final n8.d_2 d(Object value, n8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UpdateSuspendLambda(this.owner, continuation);
     }
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        UpdateSuspendLambda lambda = (UpdateSuspendLambda) d((j8.s_2) value, (n8.d_2) continuation);
+        UpdateSuspendLambda lambda = (UpdateSuspendLambda) create((j8.s_2) value, (kotlin.coroutines.Continuation) continuation);
         j8.s_2 unit = j8.s_2.a;
-        lambda.h(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

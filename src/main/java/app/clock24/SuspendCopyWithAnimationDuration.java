@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * A suspend step with three arguments that pairs a ClockState with an emitted animation duration.
  */
-public final class SuspendCopyWithAnimationDuration extends p8.h_2 implements u8.f_2 {
+public final class SuspendCopyWithAnimationDuration extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.f_2 {
     public int I$0;
     public ClockState L$0;
 
@@ -26,12 +26,12 @@ public final class SuspendCopyWithAnimationDuration extends p8.h_2 implements u8
         SuspendCopyWithAnimationDuration suspendCopy = new SuspendCopyWithAnimationDuration(continuation);
         suspendCopy.L$0 = clockState;
         suspendCopy.I$0 = intValue;
-        return suspendCopy.h(s_2.a);
+        return suspendCopy.invokeSuspend(s_2.a);
     }
 
     // Copies the state with only the emitted animation duration replaced.
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Mask 7 marks the first three parameters as defaults, so only the fourth, the animation
         // duration, takes the new value.

@@ -4,10 +4,10 @@ import e1.v0_2;
 import j8.Unit;
 import k.k1_2;
 import n8.Continuation;
-import p8.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import u8.Function2;
 
-public final class ResetScrollAction extends h_2 implements Function2 {
+public final class ResetScrollAction extends SuspendLambda implements Function2 {
     public final int index;
     public final int offset;
     public final ItemListState state;

@@ -3,7 +3,7 @@ package app.launcher.prefs;
 import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-public final class SaveClockAnimationDurationAction extends p8.h_2 implements u8.e_2 {
+public final class SaveClockAnimationDurationAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
     public final int value;
     public Object prefs;
 
@@ -13,7 +13,7 @@ public final class SaveClockAnimationDurationAction extends p8.h_2 implements u8
     }
 
     @Override
-    public final Continuation d(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
         SaveClockAnimationDurationAction action = new SaveClockAnimationDurationAction(this.value, continuation);
         action.prefs = value;
@@ -22,11 +22,11 @@ public final class SaveClockAnimationDurationAction extends p8.h_2 implements u8
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveClockAnimationDurationAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((SaveClockAnimationDurationAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n4.a_2.O0(obj);
 
         ((MutablePreferences) this.prefs).set(ClockPreferences.clockAnimationDurationKey, new Integer(this.value));

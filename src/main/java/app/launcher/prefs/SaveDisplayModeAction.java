@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import display.DisplayMode;
 
-public final class SaveDisplayModeAction extends p8.h_2 implements u8.e_2 {
+public final class SaveDisplayModeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
     public final DisplayMode displayMode;
     public Object prefs;
 
@@ -15,7 +15,7 @@ public final class SaveDisplayModeAction extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final Continuation d(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
         SaveDisplayModeAction action = new SaveDisplayModeAction(this.displayMode, continuation);
         action.prefs = value;
@@ -24,11 +24,11 @@ public final class SaveDisplayModeAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveDisplayModeAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((SaveDisplayModeAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n4.a_2.O0(obj);
 
         ((MutablePreferences) this.prefs).set(AppDrawerPreferences.APP_DRAWER_ICON_VIEW_TYPE_KEY, new Integer(this.displayMode.id));

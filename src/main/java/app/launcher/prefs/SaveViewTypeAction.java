@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import model.LayoutMode;
 
-public final class SaveViewTypeAction extends p8.h_2 implements u8.e_2 {
+public final class SaveViewTypeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
     public final LayoutMode viewType;
     public Object prefs;
 
@@ -15,7 +15,7 @@ public final class SaveViewTypeAction extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final Continuation d(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
         SaveViewTypeAction action = new SaveViewTypeAction(this.viewType, continuation);
         action.prefs = value;
@@ -24,11 +24,11 @@ public final class SaveViewTypeAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveViewTypeAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((SaveViewTypeAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n4.a_2.O0(obj);
 
         ((MutablePreferences) this.prefs).set(AppDrawerPreferences.APP_DRAWER_VIEW_TYPE_KEY, new Integer(this.viewType.id));

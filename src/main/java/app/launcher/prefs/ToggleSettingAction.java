@@ -5,7 +5,7 @@ import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
 /** Toggles a boolean preference on the mutable preferences. */
-public final class ToggleSettingAction extends p8.h_2 implements u8.e_2 {
+public final class ToggleSettingAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
     public final PreferencesKey key;
     public final boolean defaultValue;
     public Object prefs;
@@ -17,7 +17,7 @@ public final class ToggleSettingAction extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final Continuation d(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits, so the template instance
         // is never mutated.
         ToggleSettingAction action = new ToggleSettingAction(this.key, this.defaultValue, continuation);
@@ -27,11 +27,11 @@ public final class ToggleSettingAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleSettingAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((ToggleSettingAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n4.a_2.O0(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         PreferencesKey key = this.key;

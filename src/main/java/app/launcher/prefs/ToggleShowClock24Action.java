@@ -4,7 +4,7 @@ import app.datastore.PreferencesKey;
 import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-public final class ToggleShowClock24Action extends p8.h_2 implements u8.e_2 {
+public final class ToggleShowClock24Action extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
     public Object prefs;
 
     public ToggleShowClock24Action(Continuation continuation) {
@@ -12,7 +12,7 @@ public final class ToggleShowClock24Action extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final Continuation d(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
         ToggleShowClock24Action action = new ToggleShowClock24Action(continuation);
         action.prefs = value;
@@ -21,11 +21,11 @@ public final class ToggleShowClock24Action extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleShowClock24Action) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((ToggleShowClock24Action) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n4.a_2.O0(obj);
 
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;

@@ -4,7 +4,7 @@ import app.datastore.PreferencesKey;
 import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-public final class ToggleVisibilityAction extends p8.h_2 implements u8.e_2 {
+public final class ToggleVisibilityAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
     public final PreferencesKey key;
     public final boolean defaultValue;
     public Object prefs;
@@ -16,7 +16,7 @@ public final class ToggleVisibilityAction extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final Continuation d(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the preferences it edits.
         ToggleVisibilityAction action = new ToggleVisibilityAction(this.key, this.defaultValue, continuation);
         action.prefs = value;
@@ -25,11 +25,11 @@ public final class ToggleVisibilityAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleVisibilityAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((ToggleVisibilityAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n4.a_2.O0(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         PreferencesKey key = this.key;

@@ -3,7 +3,7 @@ package app.core;
 import e1.v0_2;
 import j8.Unit;
 import k.k1_2;
-import n8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import u8.Function2;
 

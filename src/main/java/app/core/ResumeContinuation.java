@@ -1,8 +1,8 @@
 package app.core;
 
 import app.callbacks.f2_2;
-import n8.Continuation;
-import p8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u8.Function2;
 
 public final class ResumeContinuation extends ContinuationImpl {

@@ -2,5 +2,5 @@
 package lambdas
 
 class StateLambda(state: b0.v2_2<*>, kind: Int) : u8.c_2 {
-    override fun n0(value: Any?): Any? = j8.s_2.a
+    override fun n0(value: Any?): Any? = Unit
 }

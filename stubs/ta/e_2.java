@@ -19,8 +19,7 @@ public final class e_2 {
         return BuildersKt.withContext(ExecutorsKt.from(database.b), (scope, cont) -> {
             try {
                 Object result = callable.call();
-                // The decompiled callables return the Unit stand-in; Kotlin callers get kotlin.Unit.
-                return result == j8.s_2.a ? kotlin.Unit.INSTANCE : result;
+                return result;
             } catch (RuntimeException | Error error) {
                 throw error;
             } catch (Exception exception) {

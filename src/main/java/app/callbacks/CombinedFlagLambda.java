@@ -56,7 +56,7 @@ public final class CombinedFlagLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object q() {
-        j8.s_2 unit = j8.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return evaluate();

@@ -179,7 +179,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           i.d_2 animatable = (i.d_2) remembered;
           // Keyed on the unit constant, so this effect starts once and is not restarted by
           // recomposition.
-          ha.d_2.d(j8.s_2.a, new w.o_2(targetValue, animatable, null), composerImpl);
+          ha.d_2.d(kotlin.Unit.INSTANCE, new w.o_2(targetValue, animatable, null), composerImpl);
 
           i.n_2 animatedCenter = animatable.c;
 
@@ -501,7 +501,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
   @Override
   public final Object c0(Object p1, Object p2, Object p3) {
-    j8.s_2 result = j8.s_2.a;
+    kotlin.Unit result = kotlin.Unit.INSTANCE;
 
     switch (label) {
       case 0, 1, 2, 7, 8:

@@ -273,7 +273,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object q() {
-        j8.s_2 unit = j8.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object state = this.state;
         Object target = this.target;

@@ -61,6 +61,6 @@ public final class MagnifierUpdater extends kotlin.jvm.internal.Lambda implement
         } else {
             ((AndroidMagnifierPlatform) platform).a.dismiss();
         }
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implement
             j1.a_2 action = new j1.a_2(null, dragDeltaHandler);
             ((j1.h_2) receiver).h(key, action);
         }
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

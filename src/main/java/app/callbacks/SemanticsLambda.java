@@ -37,6 +37,6 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 progressBarRangeInfo
         );
 
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

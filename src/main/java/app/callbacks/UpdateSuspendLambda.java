@@ -17,7 +17,7 @@ public final class UpdateSuspendLambda extends p8.h_2 implements u8.e_2 {
         // Rethrows a failure carried in result before touching the magnifier.
         n4.a_2.O0(result);
         ((AndroidMagnifierPlatform) this.owner).a.update();
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class UpdateSuspendLambda extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        UpdateSuspendLambda lambda = (UpdateSuspendLambda) d((j8.s_2) value, (n8.d_2) continuation);
-        j8.s_2 unit = j8.s_2.a;
+        UpdateSuspendLambda lambda = (UpdateSuspendLambda) d((kotlin.Unit) value, (n8.d_2) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.h(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class ValueChangeCallback extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object n0(Object obj) {
-        j8.s_2 unit = j8.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invokeIfEnabled(((q0.c_2) obj).a);

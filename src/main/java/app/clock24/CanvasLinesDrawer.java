@@ -2,7 +2,7 @@ package app.clock24;
 
 import b0.v2_2;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import q0.c_2;
 
@@ -40,6 +40,6 @@ public final class CanvasLinesDrawer extends kotlin.jvm.internal.Lambda<Object> 
         // that type or the cast fails at draw time.
         g_2.T(drawScope, ((r_2) this.$firstLineStart$delegate.getValue()).a, this.$strokeColor, ((c_2) this.$firstLineEnd$delegate.getValue()).a, this.$strokeWidth, 0, 496);
         g_2.T(drawScope, ((r_2) this.$secondLineStart$delegate.getValue()).a, this.$strokeColor, ((c_2) this.$secondLineEnd$delegate.getValue()).a, this.$strokeWidth, 0, 496);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

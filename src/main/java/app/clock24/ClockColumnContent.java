@@ -12,7 +12,7 @@ import e1.d0_2;
 
 import j0.n_2;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import lambdas.StateLambda;
 
@@ -129,6 +129,6 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
             }
             a0_2.z(composerImpl2, false, true, false, false);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.clock24;
 
 import i.m_2;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -73,7 +73,7 @@ public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<
      */
     @Override
     public final Object f0(Object composer, Object changed) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 render((b0.i_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,7 @@ package app.clock24;
 
 import i.m_2;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import model.ClockAlignment;
 
@@ -42,6 +42,6 @@ public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> im
         // The stored flags are sent with bit 1 set, and the changed value given by the caller is
         // not used.
         ClockComposables.renderIndicator(this.$indicatorStyle, this.$width, this.$height, this.$color, this.$strokeWidth, this.$enter, this.$exit, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

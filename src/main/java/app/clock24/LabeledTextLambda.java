@@ -2,7 +2,7 @@ package app.clock24;
 
 import i.m_2;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import m0.Modifier;
 
@@ -46,6 +46,6 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> 
         // The passed-in changed value is ignored, and the stored flags with bit 1 set are sent
         // instead to force recomposition.
         ClockComposables.renderLabeled(this.$modifier, this.$text, this.$width, this.$height, this.$labelFontSize, this.$color, this.$textShadow, this.$enter, this.$exit, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.clock24;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,6 +37,6 @@ public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object
         ((Number) changed).intValue();
         // Bit 1 is set on the stored flags to force this call to recompose.
         ResultChecksKt.renderSimpleItem(this.$modifier, this.$width, this.$height, this.$onClick, this.$color, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

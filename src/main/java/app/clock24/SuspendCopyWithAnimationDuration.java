@@ -1,6 +1,6 @@
 package app.clock24;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import model.ClockState;
 
@@ -26,7 +26,7 @@ public final class SuspendCopyWithAnimationDuration extends p8.h_2 implements u8
         SuspendCopyWithAnimationDuration suspendCopy = new SuspendCopyWithAnimationDuration(continuation);
         suspendCopy.L$0 = clockState;
         suspendCopy.I$0 = intValue;
-        return suspendCopy.h(s_2.a);
+        return suspendCopy.h(Unit.INSTANCE);
     }
 
     // Copies the state with only the emitted animation duration replaced.

@@ -6,7 +6,7 @@ import androidx.compose.material3.n8_2;
 
 import b0.ComposerImpl;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import l1.b0_2;
 
@@ -128,7 +128,7 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object c0(Object value, Object composerValue, Object changedValue) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 String str = (String) value;

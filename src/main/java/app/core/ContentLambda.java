@@ -3,7 +3,7 @@ package app.core;
 import app.lazy.LazyItemScope;
 import b0.Composer;
 import b0.ComposerImpl;
-import j8.Unit;
+import kotlin.Unit;
 import u8.Function3;
 import u8.Function4;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import e1.v0_2;
-import j8.Unit;
+import kotlin.Unit;
 import k.k1_2;
 import n8.Continuation;
 import p8.h_2;

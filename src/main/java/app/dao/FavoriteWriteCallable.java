@@ -4,7 +4,7 @@ import c3.b0_2;
 
 import app.entity.FavoriteApp;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class FavoriteWriteCallable implements Callable {
         this.favorite = favorite;
     }
 
-    public final s_2 execute() {
+    public final Unit execute() {
         switch (mode) {
             case 0: {
                 b0_2 database = dao.database;
@@ -38,7 +38,7 @@ public final class FavoriteWriteCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 database = dao.database;
@@ -50,7 +50,7 @@ public final class FavoriteWriteCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -61,10 +61,10 @@ public final class FavoriteWriteCallable implements Callable {
         switch (mode) {
             case 0:
                 execute();
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import c3.b0_2;
 
 import app.entity.HiddenApp;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class HiddenAppWriteCallable implements Callable {
         this.hiddenApp = hiddenApp;
     }
 
-    public final s_2 execute() {
+    public final Unit execute() {
         switch (mode) {
             case 0: {
                 b0_2 database = dao.database;
@@ -37,7 +37,7 @@ public final class HiddenAppWriteCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 database = dao.database;
@@ -49,7 +49,7 @@ public final class HiddenAppWriteCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -60,10 +60,10 @@ public final class HiddenAppWriteCallable implements Callable {
         switch (mode) {
             case 0:
                 execute();
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

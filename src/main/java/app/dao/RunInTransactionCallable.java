@@ -6,7 +6,7 @@ import g.g_2;
 
 import g3.h_2;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class RunInTransactionCallable implements Callable {
         this.owner = owner;
     }
 
-    public final s_2 execute() {
+    public final Unit execute() {
         switch (mode) {
             case 0: {
                 // The owner must match mode, or the cast throws ClassCastException.
@@ -43,7 +43,7 @@ public final class RunInTransactionCallable implements Callable {
                     // threw, so the holder can lend it again.
                     sharedStatement.n(statement);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HiddenAppsDao_Impl dao = (HiddenAppsDao_Impl) owner;
@@ -59,7 +59,7 @@ public final class RunInTransactionCallable implements Callable {
                     database.k();
                     sharedStatement.n(statement);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -69,10 +69,10 @@ public final class RunInTransactionCallable implements Callable {
         switch (mode) {
             case 0:
                 execute();
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

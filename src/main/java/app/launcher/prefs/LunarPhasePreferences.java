@@ -51,6 +51,6 @@ public final class LunarPhasePreferences implements LunarPhaseRepository {
             return result;
         }
 
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SaveClockAnimationDurationAction extends p8.h_2 implements u8
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveClockAnimationDurationAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((SaveClockAnimationDurationAction) d((MutablePreferences) value, (Continuation) continuation)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SaveClockAnimationDurationAction extends p8.h_2 implements u8
         n4.a_2.O0(obj);
 
         ((MutablePreferences) this.prefs).set(ClockPreferences.clockAnimationDurationKey, new Integer(this.value));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

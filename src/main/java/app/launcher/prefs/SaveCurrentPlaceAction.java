@@ -24,7 +24,7 @@ public final class SaveCurrentPlaceAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveCurrentPlaceAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((SaveCurrentPlaceAction) d((MutablePreferences) value, (Continuation) continuation)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SaveCurrentPlaceAction extends p8.h_2 implements u8.e_2 {
         n4.a_2.O0(obj);
 
         ((MutablePreferences) this.prefs).set(LunarPhasePreferences.CURRENT_PLACE_KEY, kotlinx.serialization.json.Json.Default.encodeToString(CurrentPlace.Companion.serializer(), this.place));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SaveDisplayModeAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveDisplayModeAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((SaveDisplayModeAction) d((MutablePreferences) value, (Continuation) continuation)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SaveDisplayModeAction extends p8.h_2 implements u8.e_2 {
         n4.a_2.O0(obj);
 
         ((MutablePreferences) this.prefs).set(AppDrawerPreferences.APP_DRAWER_ICON_VIEW_TYPE_KEY, new Integer(this.displayMode.id));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

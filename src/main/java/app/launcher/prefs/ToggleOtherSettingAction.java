@@ -25,7 +25,7 @@ public final class ToggleOtherSettingAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleOtherSettingAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((ToggleOtherSettingAction) d((MutablePreferences) value, (Continuation) continuation)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ToggleOtherSettingAction extends p8.h_2 implements u8.e_2 {
         // An unset key is read as defaultValue before it is flipped.
         boolean current = stored != null ? stored.booleanValue() : this.defaultValue;
         mutablePreferences.set(key, Boolean.valueOf(!current));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

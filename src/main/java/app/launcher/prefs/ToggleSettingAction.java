@@ -27,7 +27,7 @@ public final class ToggleSettingAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleSettingAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((ToggleSettingAction) d((MutablePreferences) value, (Continuation) continuation)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ToggleSettingAction extends p8.h_2 implements u8.e_2 {
         // default of true, the first toggle stores false.
         boolean current = stored != null ? stored.booleanValue() : this.defaultValue;
         mutablePreferences.set(key, Boolean.valueOf(!current));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ToggleShowClock24Action extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleShowClock24Action) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
+        return ((ToggleShowClock24Action) d((MutablePreferences) value, (Continuation) continuation)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ToggleShowClock24Action extends p8.h_2 implements u8.e_2 {
         boolean current = stored != null ? stored.booleanValue() : true;
 
         mutablePreferences.set(key, !current);
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ object SpacerComposables {
         val sections = impl.remember(apps) {
             SnapshotState(f9.e_2.of(apps.groupBy { AppDrawerPageViewModel.sectionOf((it as AppRow).app)[0] }.mapValues { ActionList(it.value) }))
         }
-        val spacers = j8.e_2(y1.d_2(if (searchBar) 8f else 48f), y1.d_2(48f))
+        val spacers = Pair(y1.d_2(if (searchBar) 8f else 48f), y1.d_2(48f))
         j0_2.column(impl, EmptyModifier.INSTANCE.testTag("app_list"), AlphabetListBuilder(spacers, sections, headers, style, onClick, onLongClick, changed))
         impl.endRestartGroup()?.updateScope(AlphabetList(apps, style, headers, searchBar, onClick, onLongClick, changed))
     }

@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AlphabetListBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
-    public final j8.e_2 headerBlock;
+    public final kotlin.Pair headerBlock;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final display.DisplayMode style;
     public final v2_2 mapState;
     public final int flags;
 
-    public AlphabetListBuilder(final j8.e_2 headerBlock, final v2_2 mapState, final boolean enabled, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags) {
+    public AlphabetListBuilder(final kotlin.Pair headerBlock, final v2_2 mapState, final boolean enabled, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags) {
         super(1);
         this.headerBlock = headerBlock;
         this.mapState = mapState;

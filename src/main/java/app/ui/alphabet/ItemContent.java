@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final j8.e_2 block;
+    public final kotlin.Pair block;
     public final void bottomSpacer(
             h_2 $this$item,
             b0.Composer $composer,
@@ -28,9 +28,9 @@ public final class ItemContent extends Lambda implements kotlin.jvm.functions.Fu
                 return;
             } else {
 
-            // The bottom spacer's height comes from the block's l value, while the top spacer
-            // reads k.
-            n6.SpacerComposables.VerticalSpacer(((y1.d_2) block.l).k, $composer, 0);
+            // The bottom spacer's height comes from the block's second value, while the top spacer
+            // reads first.
+            n6.SpacerComposables.VerticalSpacer(((y1.d_2) block.getSecond()).k, $composer, 0);
             return;}
     }
 
@@ -46,7 +46,7 @@ public final class ItemContent extends Lambda implements kotlin.jvm.functions.Fu
                 return;
             } else {
 
-            n6.SpacerComposables.VerticalSpacer(((y1.d_2) block.k).k, $composer, 0);
+            n6.SpacerComposables.VerticalSpacer(((y1.d_2) block.getFirst()).k, $composer, 0);
             return;}
     }
 
@@ -68,7 +68,7 @@ public final Object invoke(final Object o, final Object o2, final Object o3) {
  }
 
 
-    public ItemContent(final j8.e_2 block, final int index) {
+    public ItemContent(final kotlin.Pair block, final int index) {
         super(3);
         this.index = index;
         this.block = block;

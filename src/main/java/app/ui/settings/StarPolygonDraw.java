@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import i.Animatable;
-import j8.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import q0.Offset;
 import q0.Size;

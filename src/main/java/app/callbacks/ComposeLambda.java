@@ -336,7 +336,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
               slots, "slots",
               rememberManager, "<anonymous parameter 2>");
 
-          v8.r_2 nodeCountRef = (v8.r_2) first;
+          kotlin.jvm.internal.Ref.IntRef nodeCountRef = (kotlin.jvm.internal.Ref.IntRef) first;
           // Anchor resolves to the absolute group index; the check below requires it to lie ahead
           // of the current reader position.
           int index = slots.c((b0.b_2) second);
@@ -416,7 +416,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           ea.a_2.f0(position == index);
 
           // The count is handed back through the shared ref for the caller to read.
-          nodeCountRef.k = nodeCount;
+          nodeCountRef.element = nodeCount;
           return;
         }
 

@@ -165,7 +165,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     return;
                 }
             case 14:
-                ((v8.t_2) target).k = ((p0.q_2) state).t();
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((p0.q_2) state).t();
                 return;
             case 15:
                 {

@@ -80,7 +80,7 @@ class DependencyProvider(
         val context: Context = graph.applicationContextModule.applicationContext
         ha.f_2.q(context)
         val name = "focus_launcher_db"
-        if (d9.j_2.u1(name)) {
+        if (name.isBlank()) {
           throw IllegalArgumentException(
             "Cannot build a database with null or empty name. " +
               "If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder",

@@ -79,7 +79,7 @@ open class PreferencesSerializer : k.f1_2, CoroutineContext.Key<Job>, n.u_2, s7.
             }
             // Each end of the selection is clamped into 0..lastIndex before lookup, so an offset
             // just past the text still maps to a boundary.
-            val lastIndex = d9.j_2.o1(text.a)
+            val lastIndex = text.a.lastIndex
             val startRange = (boundaryOf.n0(b9.l_2.n0((selection shr 32).toInt(), 0, lastIndex)) as l1.a0_2).a
             val endRange = (boundaryOf.n0(b9.l_2.n0(l1.a0_2.c(selection), 0, lastIndex)) as l1.a0_2).a
             // For a reversed selection, the start takes the end of its range and the end takes the

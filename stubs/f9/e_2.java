@@ -12,7 +12,7 @@ public interface e_2<K, V> extends Map<K, V> {
         return new Copy<>(map);
     }
 
-    final class Copy<K, V> extends k8.f_2<K, V> implements e_2<K, V> {
+    final class Copy<K, V> extends kotlin.collections.AbstractMap<K, V> implements e_2<K, V> {
         private final Map<K, V> map;
 
         Copy(Map<K, V> map) {
@@ -20,7 +20,7 @@ public interface e_2<K, V> extends Map<K, V> {
         }
 
         @Override
-        public Set<Map.Entry<K, V>> entrySet() {
+        public Set<Map.Entry<K, V>> getEntries() {
             return map.entrySet();
         }
     }

@@ -44,7 +44,7 @@ public final class AlphabetListBuilder extends Lambda implements kotlin.jvm.func
         j0_2.a(lazyListScope, null, l_2.t0(526527226, new ItemContent(this.headerBlock, 0), true), 3);
         // Entry order follows the map's own iteration order, so letters appear in whatever order
         // the map yields them.
-        final Set<Map.Entry> sections = (Set<Map.Entry>)((k8.f_2)(f9.e_2)this.mapState.getValue()).a();
+        final Set<Map.Entry> sections = (Set<Map.Entry>)((kotlin.collections.AbstractMap)(f9.e_2)this.mapState.getValue()).getEntries();
         final boolean enabled = this.enabled;
         final display.DisplayMode style = this.style;
         final kotlin.jvm.functions.Function1 onSelect = this.onSelect;

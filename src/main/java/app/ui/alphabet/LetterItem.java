@@ -58,9 +58,9 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
         }
         else {
             boolean active;
-            // The section is active only if enabled and the map's e() is not 1, so a single-entry
+            // The section is active only if enabled and the map's size is not 1, so a single-entry
             // map renders inactive.
-            if (this.enabled && ((k8.f_2)(f9.e_2)this.mapState.getValue()).e() != 1) {
+            if (this.enabled && ((kotlin.collections.AbstractMap)(f9.e_2)this.mapState.getValue()).getSize() != 1) {
                 active = true;
             }
             else {

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ResultKt (O0 = throwOnFailure) and Modifier.background (Z), with the settings switches (c, H), R8-merged under this name.
+// Stand-in for Modifier.background (Z), with the settings switches (c, H), R8-merged under this name.
 package n4;
 
 public final class a_2 {
     private a_2() {}
-
-    public static void O0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** The status bar switch of the settings page (ShapeSwitchContent 0). */
     public static void c(boolean checked, kotlin.jvm.functions.Function0 onClick, b0.Composer composer, int changed) {

@@ -15,7 +15,7 @@ public final class UpdateSuspendLambda extends p8.h_2 implements u8.e_2 {
     @Override
     public final Object h(Object result) {
         // Rethrows a failure carried in result before touching the magnifier.
-        n4.a_2.O0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((AndroidMagnifierPlatform) this.owner).a.update();
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ResetScrollAction extends h_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n4.a_2.O0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ItemListState listState = this.state;
         ScrollState scrollState = listState.scrollPosition;
         scrollState.updateKeyAndOffset(this.index, this.offset);

@@ -27,7 +27,7 @@ public final class SaveClockAnimationDurationAction extends p8.h_2 implements u8
 
     @Override
     public final Object h(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ((MutablePreferences) this.prefs).set(ClockPreferences.clockAnimationDurationKey, new Integer(this.value));
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class SaveCurrentPlaceAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ((MutablePreferences) this.prefs).set(LunarPhasePreferences.CURRENT_PLACE_KEY, kotlinx.serialization.json.Json.Default.encodeToString(CurrentPlace.Companion.serializer(), this.place));
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class SaveDisplayModeAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ((MutablePreferences) this.prefs).set(AppDrawerPreferences.APP_DRAWER_ICON_VIEW_TYPE_KEY, new Integer(this.displayMode.id));
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ToggleOtherSettingAction extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         PreferencesKey key = this.key;
         Boolean stored = (Boolean) mutablePreferences.get(key);

@@ -26,7 +26,7 @@ public final class ToggleShowClock24Action extends p8.h_2 implements u8.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         // The key flipped here is ClockPreferences.showClock24Key.

@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import checks.ResultChecksKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ClearSearchEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecksKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Clears the query unconditionally, even if it is already empty.
         this.viewModel.searchQuery.setValue("");
         return Unit.INSTANCE;

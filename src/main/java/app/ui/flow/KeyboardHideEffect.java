@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import androidx.compose.ui.platform.k1_2;
 
-import checks.ResultChecksKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class KeyboardHideEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecksKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.stateValue != 2) {
             k1_2 keyboardController = this.keyboardController;
             // A null keyboard controller makes this a no-op.

@@ -44,7 +44,7 @@ public final class StarAnimationJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure handed in on resume before any work starts.
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         List list = this.animatables;
         int size = list.size();

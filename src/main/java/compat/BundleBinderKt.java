@@ -10,8 +10,8 @@ public abstract class BundleBinderKt {
      * Fails fast on a null bundle or key. The binder itself may be null.
      */
     public static final void putBinder(Bundle bundle, String key, IBinder binder) {
-        l6.a_2.I(bundle, "bundle");
-        l6.a_2.I(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         bundle.putBinder(key, binder);
     }
 }

@@ -10,8 +10,8 @@ public abstract class BundleSizeKt {
      * Checks that bundle and key are non-null. A null size is passed through unchanged.
      */
     public static final void putSize(Bundle bundle, String key, Size size) {
-        l6.a_2.I(bundle, "bundle");
-        l6.a_2.I(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSize(key, size);
     }
 
@@ -19,8 +19,8 @@ public abstract class BundleSizeKt {
      * Same argument rules as putSize, for a float size.
      */
     public static final void putSizeF(Bundle bundle, String key, SizeF sizeF) {
-        l6.a_2.I(bundle, "bundle");
-        l6.a_2.I(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSizeF(key, sizeF);
     }
 }

@@ -51,7 +51,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
     switch (label) {
       case 0:
         {
-          l6.a_2.I(modifier, "$this$composed");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(-353972293);
 
@@ -84,7 +84,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
       case 1:
         {
-          l6.a_2.I(modifier, "$this$composed");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(-102778667);
           composerImpl.a0(773894976);
@@ -145,7 +145,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
       case 2:
         {
-          l6.a_2.I(modifier, "$this$composed");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(759876635);
 
@@ -207,7 +207,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
       case 7:
         {
-          l6.a_2.I(modifier, "$this$composed");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(410346167);
           composerImpl.a0(773894976);
@@ -271,7 +271,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
       default:
         {
-          l6.a_2.I(modifier, "$this$composed");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(664422852);
 
@@ -422,9 +422,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
       case 5:
         {
-          l6.a_2.I(applier, "<anonymous parameter 0>");
-          l6.a_2.I(slots, "slots");
-          l6.a_2.I(rememberManager, "<anonymous parameter 2>");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
 
           // Writer is opened and then closed with j() around the copy of the anchored group from
           // the source table.
@@ -434,7 +434,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           b0.b_2 fromAnchor = (b0.b_2) second;
           fromAnchor.getClass();
 
-          l6.a_2.I(fromSlots, "slots");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromSlots, "slots");
           slots.u(fromSlots, fromSlots.b(fromAnchor));
           slots.j();
           return;
@@ -468,7 +468,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     switch (label) {
       case 10:
-        l6.a_2.I(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         SearchBarComposables.searchField(
             null,
@@ -482,7 +482,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         return;
 
       default:
-        l6.a_2.I(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         SettingsWidgets.settingsItem(
             SearchBarComposables.withTestTag(m0.i_2.k, "settings_item_set_as_default", app.config.ConfigBlock.noOpScopeSetup),
@@ -523,7 +523,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           int start = ((Number) p2).intValue();
           int end = ((Number) p3).intValue();
 
-          l6.a_2.I(spanStyle, "spanStyle");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
 
           Spannable text = (Spannable) first;
           u8.g_2 createFont = (u8.g_2) second;
@@ -567,7 +567,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           b0.i_2 composer = (b0.i_2) p2;
           int changed = ((Number) p3).intValue();
 
-          l6.a_2.I(scope, "$this$TextButton");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
           // Nothing changed and the composer may skip: leave the group as it is.
           if ((changed & 0x51) == 16) {

@@ -88,7 +88,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     // the current value, so unchanged input never triggers a state update.
                     if (l1.a0_2.a(selection, ((r1.h0_2) valueState.getValue()).b)) {
                         l1.a0_2 composition = ((r1.h0_2) valueState.getValue()).c;
-                        if (l6.a_2.x(newValue.c, composition)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, composition)) {
                             return;
                         }
                     }
@@ -101,7 +101,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     x.d0_2 anchors = (x.d0_2) state;
                     // Listeners are notified and the scope invalidated only when anchors.a is
                     // non-null.
-                    if (!l6.a_2.x(null, anchors.a)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(null, anchors.a)) {
                         anchors.a = null;
                         ArrayList listeners = anchors.b;
                         aa.a0_2.A(target);
@@ -129,7 +129,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.material3.a2_2 holder = (androidx.compose.material3.a2_2) state;
                     // As in kind 7, listeners and the scope are touched only when the value
                     // differs from the one held.
-                    if (!l6.a_2.x(newValue, holder.a)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(newValue, holder.a)) {
                         holder.a = newValue;
                         k8.q_2.l1(holder.b, new a6_2(newValue, 1));
                         b0.q1_2 scope = holder.c;
@@ -172,7 +172,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     o0.d_2 drawModifier = (o0.d_2) (m0.j_2) target;
                     g1.f_2 params = (g1.f_2) state;
                     drawModifier.getClass();
-                    l6.a_2.I(params, "params");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
                     o0.b_2 cacheScope = drawModifier.k;
                     cacheScope.getClass();
                     // The result field is cleared before the user block runs so that a block which
@@ -208,7 +208,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     z2.g0_2 navigator = (androidx.navigation.compose.i_2) target;
                     z2.h_2 entry = (z2.h_2) state;
                     navigator.getClass();
-                    l6.a_2.I(entry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // Passes false as the second argument for this back-stack entry.
                     navigator.b().f(entry, false);
                     return;
@@ -250,7 +250,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     SettingsPageViewModel model = (SettingsPageViewModel) target;
                     Context context = (Context) state;
                     model.getClass();
-                    l6.a_2.I(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     app.launcher.settings.DefaultLauncherCheck job = new app.launcher.settings.DefaultLauncherCheck(model, context);
                     // Starts the job on the model's own dispatcher, so the call returns before the
                     // work completes.
@@ -311,7 +311,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                 {
                     w.x_2 manager = (w.x_2) target;
                     long magnifierSize = ((y1.i_2) ((b0.d1_2) state).getValue()).a;
-                    l6.a_2.I(manager, "manager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
                     long offset;
                     // Empty text yields the value c_2.d, which is also returned on every
                     // missing-layout path below.
@@ -455,13 +455,13 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
             case 18:
                 {
                     Context context = (Context) target;
-                    l6.a_2.H(context, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     String name = ((s2.a_2) state).a;
-                    l6.a_2.I(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     // With name "settings" the file becomes datastore/settings.preferences_pb
                     // under the app's files directory.
                     String fileName = l6.a_2.L0(".preferences_pb", name);
-                    l6.a_2.I(fileName, "fileName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // Always uses the application context, so the path does not depend on which
                     // context was passed in.
                     return new File(context.getApplicationContext().getFilesDir(), l6.a_2.L0(fileName, "datastore/"));

@@ -21,11 +21,11 @@ public final class FocusStateObserver implements f1.d_2 {
         b0.d1_2 state = this.state;
         switch (kind) {
             case 0:
-                l6.a_2.I(scope, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                 state.setValue(scope.i(k.w1_2.b_3));
                 return;
             default:
-                l6.a_2.I(scope, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                 state.setValue(scope.i(k.w1_2.b_3));
                 return;
         }

@@ -23,7 +23,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object n0(Object obj) {
         j1.r_2 receiver = (j1.r_2) obj;
-        l6.a_2.I(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         ScrollState scrollState;
         j1.f_2 axisRange = new j1.f_2(new AccessorAdapter(scrollState = this.state, 0), new AccessorAdapter(scrollState, 1), reverseScrolling);
         boolean isVertical = this.isVertical;

@@ -19,7 +19,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
     public final Object n0(Object o) {
         j1.r_2 semantics = (j1.r_2) o;
 
-        l6.a_2.I(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
         a9.d_2 valueRange = this.valueRange;
 

@@ -35,7 +35,7 @@ public final class CanvasLinesDrawer extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object n0(Object scope) {
         g_2 drawScope = (g_2) scope;
-        l6.a_2.I(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Start values are cast to r_2 and end values to c_2, so each holder must contain exactly
         // that type or the cast fails at draw time.
         g_2.T(drawScope, ((r_2) this.$firstLineStart$delegate.getValue()).a, this.$strokeColor, ((c_2) this.$firstLineEnd$delegate.getValue()).a, this.$strokeWidth, 0, 496);

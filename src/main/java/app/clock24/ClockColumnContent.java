@@ -121,7 +121,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
             } else {
                 composerImpl2.a0(-784230820);
                 String text = clockState.text;
-                l6.a_2.I(modifier, "other");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "other");
                 // Vertical padding uses the stored padding value. The color bits are moved from
                 // the parent flags with a right shift of 12 and a mask of 896.
                 TextComposables.renderText(v.i1_2.w0(modifier, 0.0f, this.$padding, 1), text, color, composerImpl2, (flags >> 12) & 896, 0);

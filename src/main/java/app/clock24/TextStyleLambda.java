@@ -37,7 +37,7 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
         int flags = this.$flags;
         switch (classId) {
             case 0:
-                l6.a_2.I(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // If the parent left the string's change bits unset, they are filled in by
                 // comparing the string with the composer's stored value.
                 if ((changed & 14) == 0) {
@@ -58,7 +58,7 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
                 k8_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m8_2) ((ComposerImpl) composer).l(n8_2.a)).d, composer, (changed & 14) | (flags & 896), 0, 65530);
                 return;
             case 1:
-                l6.a_2.I(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 if ((changed & 14) == 0) {
                     changed |= !((ComposerImpl) composer).f(str) ? 2 : 4;
                 }
@@ -75,7 +75,7 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
                 k8_2.b(str, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m8_2) ((ComposerImpl) composer).l(n8_2.a)).h, composer, (changed & 14) | ((flags >> 3) & 896), 0, 65530);
                 return;
             case 2:
-                l6.a_2.I(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 if ((changed & 14) == 0) {
                     changed |= !((ComposerImpl) composer).f(str) ? 2 : 4;
                 }
@@ -90,7 +90,7 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
                 k8_2.b(str, null, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | (flags & 896), 0, 131066);
                 return;
             case 3:
-                l6.a_2.I(str, "quote");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "quote");
                 if ((changed & 14) == 0) {
                     changed |= !((ComposerImpl) composer).f(str) ? 2 : 4;
                 }
@@ -108,7 +108,7 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
                 k8_2.b(str, fillWidth, this.$color, 0L, null, null, null, 0L, null, new w1.l_2(3), 0L, 0, false, 0, 0, null, style, composer, (changed & 14) | 48 | ((flags >> 3) & 896), 0, 65016);
                 return;
             default:
-                l6.a_2.I(str, "author");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "author");
                 if ((((changed & 14) == 0 ? changed | (!((ComposerImpl) composer).f(str) ? 2 : 4) : changed) & 91) == 18) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.A()) {

@@ -21,7 +21,7 @@ public final class ContentBuilder {
             character = null;
         }
         contentBuilder.getClass();
-        l6.a_2.I(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         // A sticky header takes exactly one slot; the key is wrapped only when a character is
         // given, and the content is adapted through ContentLambda kind 0.
         ItemKey itemKey = new ItemKey(character != null ? new h.h_2(1, character) : null, new h.h_2(2, null), b9.l_2.t0(-735119482, new ContentLambda(content, 0), true));
@@ -29,7 +29,7 @@ public final class ContentBuilder {
     }
 
     public final void addItemWithType(int count, Function1 key, Function1 contentType, i0.b_2 content) {
-        l6.a_2.I(contentType, "contentType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
         // Adds count items that share one key, type and content description.
         this.items.a(count, new ItemKey(key, contentType, content));
     }

@@ -32,7 +32,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                 ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l6.a_2.I(itemScope, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$$receiver");
                 // When the low changed bits are still unset, they are filled from whether the
                 // composer reports the receiver as changed: 4 if it changed, 2 if not.
                 if ((changed & 14) == 0) {
@@ -59,7 +59,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                 ((Number) index).intValue();
                 Composer lazyComposer = (Composer) composerArg;
                 int lazyChanged = ((Number) changedArg).intValue();
-                l6.a_2.I(lazyItemScope, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$$receiver");
                 if ((lazyChanged & 14) == 0) {
                     if (!((ComposerImpl) lazyComposer).f(lazyItemScope)) {
                         i = 2;

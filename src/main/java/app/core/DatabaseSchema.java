@@ -17,14 +17,14 @@ public final class DatabaseSchema extends w_2.a_2 {
 
     public DatabaseSchema(f0.n_2 node, int size) {
         super(size);
-        l6.a_2.I(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
         this.data = node;
         this.size = size;
     }
 
     public DatabaseSchema(h9.e_2 node, int size) {
         super(size);
-        l6.a_2.I(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
         this.data = node;
         this.size = size;
     }
@@ -60,7 +60,7 @@ public final class DatabaseSchema extends w_2.a_2 {
      * indexing throw.
      */
     public final float dotProduct(DatabaseSchema databaseSchema) {
-        l6.a_2.I(databaseSchema, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(databaseSchema, "a");
         float sum = 0.0f;
         for (int i = 0; i < this.size; i++) {
             sum += ((Float[]) this.data)[i].floatValue() * ((Float[]) databaseSchema.data)[i].floatValue();

@@ -15,7 +15,7 @@ public final class ItemKey implements q.k_2 {
      * Content is stored as the four-argument function that items invoke.
      */
     public ItemKey(Function1 key, Function1 type, i0.b_2 content) {
-        l6.a_2.I(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.key = key;
         this.contentType = type;
         this.content = content;

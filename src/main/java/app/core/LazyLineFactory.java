@@ -21,7 +21,7 @@ public final class LazyLineFactory {
         List list = this.measurePolicy.a(this.constraints, index);
         LineMeasureContext context = this.context;
         context.getClass();
-        l6.a_2.I(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // The last item gets no spacing, so no gap trails the end of the content.
         return new LazyLineData(index, list, context.vertical, context.mainAxisArrangement, context.crossAxisArrangement, context.measureScope.l.k, context.reverseLayout, context.beforeContentPadding, context.afterContentPadding, context.state, index == context.itemCount + (-1) ? 0 : context.spacing, context.constraints, key);
     }

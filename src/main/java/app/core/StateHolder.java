@@ -7,7 +7,7 @@ public final class StateHolder {
     public final ItemListState state;
 
     public StateHolder(ItemListState state) {
-        l6.a_2.I(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 }

@@ -73,7 +73,7 @@ public final class QuotesQueryCallable implements Callable {
 						String tagsJson = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
 						// A NULL tags column fails this check, so every stored quote must have
 						// tags.
-						l6.a_2.I(tagsJson, "json");
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagsJson, "json");
 						// tags are stored as a JSON list of strings
 						List tags = (List) JsonCodec.DEFAULT.decode(ComposeRuntimeFactory.listSerializer(StringSerializer.INSTANCE), tagsJson);
 						list.add(new Quote(id, text, author, authorSlug, length, tags));

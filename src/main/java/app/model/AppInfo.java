@@ -13,9 +13,9 @@ public final class AppInfo {
 
     public AppInfo(String name, String displayName, String packageName, boolean isSystem) {
         // The three strings are checked for null here, and hashCode relies on that.
-        l6.a_2.I(name, "name");
-        l6.a_2.I(displayName, "displayName");
-        l6.a_2.I(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.name = name;
         this.displayName = displayName;
         this.packageName = packageName;
@@ -32,13 +32,13 @@ public final class AppInfo {
         }
         AppInfo app = (AppInfo) other;
         // The string fields are compared by value, not by reference.
-        if (!l6.a_2.x(this.name, app.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, app.name)) {
             return false;
         }
-        if (!l6.a_2.x(this.displayName, app.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, app.displayName)) {
             return false;
         }
-        if (!l6.a_2.x(this.packageName, app.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, app.packageName)) {
             return false;
         }
         return this.isSystem == app.isSystem;

@@ -11,7 +11,7 @@ public final class AppWithColor {
 
     public AppWithColor(AppInfo app, Color color) {
         // app is checked for null, so hashCode can call it directly.
-        l6.a_2.I(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
         this.color = color;
     }
@@ -25,11 +25,11 @@ public final class AppWithColor {
             return false;
         }
         AppWithColor item = (AppWithColor) other;
-        if (!l6.a_2.x(this.app, item.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, item.app)) {
             return false;
         }
         // Two null colors count as equal here.
-        if (!l6.a_2.x(this.color, item.color)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, item.color)) {
             return false;
         }
         return true;

@@ -24,10 +24,10 @@ public final class AppWithComponent {
             return false;
         }
         AppWithComponent item = (AppWithComponent) other;
-        if (!l6.a_2.x(this.app, item.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, item.app)) {
             return false;
         }
-        if (!l6.a_2.x(this.componentName, item.componentName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.componentName, item.componentName)) {
             return false;
         }
         return true;

@@ -24,11 +24,11 @@ public final class AppWithIcon {
             return false;
         }
         AppWithIcon item = (AppWithIcon) other;
-        if (!l6.a_2.x(this.app, item.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, item.app)) {
             return false;
         }
         // Drawables are compared with their own equals, which for most drawables means identity.
-        if (!l6.a_2.x(this.icon, item.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, item.icon)) {
             return false;
         }
         return true;

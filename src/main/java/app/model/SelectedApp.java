@@ -9,7 +9,7 @@ public final class SelectedApp {
     public final boolean disabled;
 
     public SelectedApp(AppInfo app, boolean isSelected, boolean disabled) {
-        l6.a_2.I(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
         this.isSelected = isSelected;
         this.disabled = disabled;
@@ -29,7 +29,7 @@ public final class SelectedApp {
         // keeps app and disabled and takes isSelected from the arguments.
         boolean selected = (mask & 2) != 0 ? source.isSelected : isSelected;
         boolean isDisabled = (mask & 4) != 0 ? source.disabled : disabled;
-        l6.a_2.I(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         return new SelectedApp(app, selected, isDisabled);
     }
 
@@ -42,7 +42,7 @@ public final class SelectedApp {
             return false;
         }
         SelectedApp item = (SelectedApp) other;
-        if (!l6.a_2.x(this.app, item.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, item.app)) {
             return false;
         }
         if (this.isSelected != item.isSelected) {

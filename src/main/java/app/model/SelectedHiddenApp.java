@@ -9,7 +9,7 @@ public final class SelectedHiddenApp {
 	public final boolean isFavorite;
 
 	public SelectedHiddenApp(AppInfo app, boolean isSelected, boolean isFavorite) {
-		l6.a_2.I(app, "app");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
 		this.app = app;
 		this.isSelected = isSelected;
 		this.isFavorite = isFavorite;
@@ -28,7 +28,7 @@ public final class SelectedHiddenApp {
 		// source unchanged.
 		boolean selected = (mask & 2) != 0 ? source.isSelected : isSelected;
 		boolean favorite = (mask & 4) != 0 ? source.isFavorite : isFavorite;
-		l6.a_2.I(app, "app");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
 		return new SelectedHiddenApp(app, selected, favorite);
 	}
 
@@ -41,7 +41,7 @@ public final class SelectedHiddenApp {
 			return false;
 		}
 		SelectedHiddenApp item = (SelectedHiddenApp) other;
-		if (!l6.a_2.x(this.app, item.app)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, item.app)) {
 			return false;
 		}
 		if (this.isSelected != item.isSelected) {

@@ -18,8 +18,8 @@ public final class ImageVectorEntry {
         if (this == other) return true;
         if (!(other instanceof ImageVectorEntry)) return false;
         ImageVectorEntry entry = (ImageVectorEntry) other;
-        // The image vectors are compared with l6.a_2.x; configFlags must also match for equality.
-        if (!l6.a_2.x(this.imageVector, entry.imageVector)) return false;
+        // The image vectors are compared with Intrinsics.areEqual; configFlags must also match for equality.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageVector, entry.imageVector)) return false;
         return this.configFlags == entry.configFlags;
     }
 

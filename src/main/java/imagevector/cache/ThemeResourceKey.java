@@ -18,8 +18,8 @@ public final class ThemeResourceKey {
         if (this == other) return true;
         if (!(other instanceof ThemeResourceKey)) return false;
         ThemeResourceKey key = (ThemeResourceKey) other;
-        // The themes are compared with l6.a_2.x and the resource IDs must match too.
-        if (!l6.a_2.x(this.theme, key.theme)) return false;
+        // The themes are compared with Intrinsics.areEqual and the resource IDs must match too.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.theme, key.theme)) return false;
         return this.resourceId == key.resourceId;
     }
 

@@ -37,7 +37,7 @@ public final class StripeDrawer implements o0.e_2 {
     public final void f(t0.e_2 drawScope) {
         switch (this.kind) {
             default: {
-                l6.a_2.I(drawScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 h0_2 scope = (h0_2) drawScope;
                 scope.b();
 
@@ -54,7 +54,7 @@ public final class StripeDrawer implements o0.e_2 {
                 return;
             }
             case 0: {
-                l6.a_2.I(drawScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "<this>");
                 h0_2 scope = (h0_2) drawScope;
                 scope.b();
 

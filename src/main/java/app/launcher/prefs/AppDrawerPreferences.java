@@ -25,7 +25,7 @@ public final class AppDrawerPreferences implements AppDrawerRepository {
     public final PreferenceFlow appGroupHeaderVisibilityFlow;
 
     public AppDrawerPreferences(final SettingsDataStore settingsDataStore) {
-        l6.a_2.I(settingsDataStore, "settingsDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
 
         appDrawerViewTypeFlow = new PreferenceFlow(settingsDataStore.getData(), 5);

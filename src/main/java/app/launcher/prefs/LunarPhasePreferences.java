@@ -25,7 +25,7 @@ public final class LunarPhasePreferences implements LunarPhaseRepository {
     public final PreferenceFlow currentPlaceFlow;
 
     public LunarPhasePreferences(final SettingsDataStore settingsDataStore) {
-        l6.a_2.I(settingsDataStore, "settingsDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
 
         // The integer passed to each PreferenceFlow selects which value is read from the

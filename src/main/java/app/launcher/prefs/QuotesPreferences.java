@@ -17,7 +17,7 @@ public final class QuotesPreferences implements QuotesRepository {
     public final PreferenceFlow showQuotesFlow;
 
     public QuotesPreferences(final SettingsDataStore settingsDataStore) {
-        l6.a_2.I(settingsDataStore, "settingsDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.settingsDataStore = settingsDataStore;
 
         // Selector 22 picks the show-quotes value out of the shared data flow.

@@ -42,7 +42,7 @@ public final class EnumMatchAction extends Lambda implements Function1 {
                     DisplayMode mode = modes[i];
                     // The resolver is evaluated with the current context, so a match depends on
                     // the active locale and resources.
-                    if (l6.a_2.x(mode.resolver.resolve(this.context), identifier)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(mode.resolver.resolve(this.context), identifier)) {
                         this.onSelected.invoke(mode);
                         return;
                     }
@@ -59,7 +59,7 @@ public final class EnumMatchAction extends Lambda implements Function1 {
                 int size = layouts.length;
                 for (int i = 0; i < size; i++) {
                     LayoutMode layout = layouts[i];
-                    if (l6.a_2.x(layout.resolver.resolve(this.context), identifier)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(layout.resolver.resolve(this.context), identifier)) {
                         this.onSelected.invoke(layout);
                         return;
                     }

@@ -28,7 +28,7 @@ public final class SemanticsToggleAction extends Lambda implements Function1 {
     public final void applySemantics(SemanticsScope $this$testSemantics) {
         switch (this.kind) {
             default: {
-                l6.a_2.I($this$testSemantics, "$this$testSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$testSemantics, "$this$testSemantics");
                 boolean showGroupHeaders = this.state.showGroupHeaders;
                 j1.h_2 receiver = (j1.h_2) $this$testSemantics.receiver;
                 q_2 key = SemanticsProperties.ToggleState;
@@ -38,7 +38,7 @@ public final class SemanticsToggleAction extends Lambda implements Function1 {
                 return;
             }
             case 0: {
-                l6.a_2.I($this$testSemantics, "$this$testSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$testSemantics, "$this$testSemantics");
                 boolean showSearchBar = this.state.showSearchBar;
                 j1.h_2 receiver = (j1.h_2) $this$testSemantics.receiver;
                 q_2 key = SemanticsProperties.ToggleState;

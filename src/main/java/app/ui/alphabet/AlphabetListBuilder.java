@@ -40,7 +40,7 @@ public final class AlphabetListBuilder extends Lambda implements kotlin.jvm.func
     @Override
     public final Object invoke(final Object o) {
         final j0_2 lazyListScope = (j0_2)o;
-        l6.a_2.I(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         j0_2.a(lazyListScope, null, l_2.t0(526527226, new ItemContent(this.headerBlock, 0), true), 3);
         // Entry order follows the map's own iteration order, so letters appear in whatever order
         // the map yields them.

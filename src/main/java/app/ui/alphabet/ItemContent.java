@@ -20,7 +20,7 @@ public final class ItemContent extends Lambda implements kotlin.jvm.functions.Fu
             b0.Composer $composer,
             int $changed
     ) {
-            l6.a_2.I($this$item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Skip only when the change bits under mask 0x51 equal 16 and the composer reports it
             // may skip; otherwise the spacer must be emitted again.
             if ((($changed & 0x51) == 16) && ((ComposerImpl)$composer).A()) {
@@ -40,7 +40,7 @@ public final class ItemContent extends Lambda implements kotlin.jvm.functions.Fu
             b0.Composer $composer,
             int $changed
     ) {
-            l6.a_2.I($this$item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((($changed & 0x51) == 16) && ((ComposerImpl)$composer).A()) {
                 ((ComposerImpl)$composer).U();
                 return;

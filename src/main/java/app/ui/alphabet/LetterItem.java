@@ -42,7 +42,7 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
         final h_2 itemScope = (h_2)o;
         final b0.Composer composer = (b0.Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        l6.a_2.I(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         final int changed;
         // When the item scope's change bits are unset, record 4 if the scope differs from the last
         // composition and 2 if it matches.

@@ -15,9 +15,9 @@ public final class UpdateSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in result before touching the magnifier.
-        n4.a_2.O0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((AndroidMagnifierPlatform) this.owner).a.update();
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class UpdateSuspendLambda extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        UpdateSuspendLambda lambda = (UpdateSuspendLambda) create((j8.s_2) value, (kotlin.coroutines.Continuation) continuation);
-        j8.s_2 unit = j8.s_2.a;
+        UpdateSuspendLambda lambda = (UpdateSuspendLambda) create((kotlin.Unit) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

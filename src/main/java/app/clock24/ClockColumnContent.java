@@ -12,7 +12,7 @@ import e1.d0_2;
 
 import j0.n_2;
 
-import j8.s_2;
+import kotlin.Unit;
 
 import lambdas.StateLambda;
 
@@ -121,7 +121,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
             } else {
                 composerImpl2.a0(-784230820);
                 String text = clockState.text;
-                l6.a_2.I(modifier, "other");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "other");
                 // Vertical padding uses the stored padding value. The color bits are moved from
                 // the parent flags with a right shift of 12 and a mask of 896.
                 TextComposables.renderText(v.i1_2.w0(modifier, 0.0f, this.$padding, 1), text, color, composerImpl2, (flags >> 12) & 896, 0);
@@ -129,6 +129,6 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
             }
             a0_2.z(composerImpl2, false, true, false, false);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import e1.v0_2;
-import j8.Unit;
+import kotlin.Unit;
 import k.k1_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ public final class ResetScrollAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n4.a_2.O0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ItemListState listState = this.state;
         ScrollState scrollState = listState.scrollPosition;
         scrollState.updateKeyAndOffset(this.index, this.offset);

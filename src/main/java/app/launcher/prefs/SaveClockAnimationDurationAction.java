@@ -22,14 +22,14 @@ public final class SaveClockAnimationDurationAction extends kotlin.coroutines.jv
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveClockAnimationDurationAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
+        return ((SaveClockAnimationDurationAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ((MutablePreferences) this.prefs).set(ClockPreferences.clockAnimationDurationKey, new Integer(this.value));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

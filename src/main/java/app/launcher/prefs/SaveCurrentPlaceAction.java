@@ -24,14 +24,14 @@ public final class SaveCurrentPlaceAction extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveCurrentPlaceAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
+        return ((SaveCurrentPlaceAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ((MutablePreferences) this.prefs).set(LunarPhasePreferences.CURRENT_PLACE_KEY, kotlinx.serialization.json.Json.Default.encodeToString(CurrentPlace.Companion.serializer(), this.place));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

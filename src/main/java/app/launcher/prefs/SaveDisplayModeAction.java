@@ -24,14 +24,14 @@ public final class SaveDisplayModeAction extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveDisplayModeAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
+        return ((SaveDisplayModeAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ((MutablePreferences) this.prefs).set(AppDrawerPreferences.APP_DRAWER_ICON_VIEW_TYPE_KEY, new Integer(this.displayMode.id));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

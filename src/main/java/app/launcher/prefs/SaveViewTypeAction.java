@@ -24,14 +24,14 @@ public final class SaveViewTypeAction extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((SaveViewTypeAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
+        return ((SaveViewTypeAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ((MutablePreferences) this.prefs).set(AppDrawerPreferences.APP_DRAWER_VIEW_TYPE_KEY, new Integer(this.viewType.id));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

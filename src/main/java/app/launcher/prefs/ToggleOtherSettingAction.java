@@ -25,18 +25,18 @@ public final class ToggleOtherSettingAction extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleOtherSettingAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
+        return ((ToggleOtherSettingAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         PreferencesKey key = this.key;
         Boolean stored = (Boolean) mutablePreferences.get(key);
         // An unset key is read as defaultValue before it is flipped.
         boolean current = stored != null ? stored.booleanValue() : this.defaultValue;
         mutablePreferences.set(key, Boolean.valueOf(!current));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

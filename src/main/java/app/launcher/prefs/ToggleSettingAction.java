@@ -27,12 +27,12 @@ public final class ToggleSettingAction extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleSettingAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
+        return ((ToggleSettingAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         PreferencesKey key = this.key;
         Boolean stored = (Boolean) mutablePreferences.get(key);
@@ -40,6 +40,6 @@ public final class ToggleSettingAction extends kotlin.coroutines.jvm.internal.Su
         // default of true, the first toggle stores false.
         boolean current = stored != null ? stored.booleanValue() : this.defaultValue;
         mutablePreferences.set(key, Boolean.valueOf(!current));
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class ToggleShowClock24Action extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object f0(Object value, Object continuation) {
-        return ((ToggleShowClock24Action) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(j8.s_2.a);
+        return ((ToggleShowClock24Action) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n4.a_2.O0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         // The key flipped here is ClockPreferences.showClock24Key.
@@ -37,6 +37,6 @@ public final class ToggleShowClock24Action extends kotlin.coroutines.jvm.interna
         boolean current = stored != null ? stored.booleanValue() : true;
 
         mutablePreferences.set(key, !current);
-        return j8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AlphabetListBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
-    public final j8.e_2 headerBlock;
+    public final kotlin.Pair headerBlock;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final display.DisplayMode style;
     public final v2_2 mapState;
     public final int flags;
 
-    public AlphabetListBuilder(final j8.e_2 headerBlock, final v2_2 mapState, final boolean enabled, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags) {
+    public AlphabetListBuilder(final kotlin.Pair headerBlock, final v2_2 mapState, final boolean enabled, final display.DisplayMode style, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onAction, final int flags) {
         super(1);
         this.headerBlock = headerBlock;
         this.mapState = mapState;
@@ -40,11 +40,11 @@ public final class AlphabetListBuilder extends Lambda implements kotlin.jvm.func
     @Override
     public final Object invoke(final Object o) {
         final j0_2 lazyListScope = (j0_2)o;
-        l6.a_2.I(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         j0_2.a(lazyListScope, null, l_2.t0(526527226, new ItemContent(this.headerBlock, 0), true), 3);
         // Entry order follows the map's own iteration order, so letters appear in whatever order
         // the map yields them.
-        final Set<Map.Entry> sections = (Set<Map.Entry>)((k8.f_2)(f9.e_2)this.mapState.getValue()).a();
+        final Set<Map.Entry> sections = (Set<Map.Entry>)((kotlin.collections.AbstractMap)(f9.e_2)this.mapState.getValue()).getEntries();
         final boolean enabled = this.enabled;
         final display.DisplayMode style = this.style;
         final kotlin.jvm.functions.Function1 onSelect = this.onSelect;

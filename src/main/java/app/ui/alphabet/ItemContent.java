@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final j8.e_2 block;
+    public final kotlin.Pair block;
     public final void bottomSpacer(
             h_2 $this$item,
             b0.Composer $composer,
             int $changed
     ) {
-            l6.a_2.I($this$item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Skip only when the change bits under mask 0x51 equal 16 and the composer reports it
             // may skip; otherwise the spacer must be emitted again.
             if ((($changed & 0x51) == 16) && ((ComposerImpl)$composer).A()) {
@@ -28,9 +28,9 @@ public final class ItemContent extends Lambda implements kotlin.jvm.functions.Fu
                 return;
             } else {
 
-            // The bottom spacer's height comes from the block's l value, while the top spacer
-            // reads k.
-            n6.SpacerComposables.VerticalSpacer(((y1.d_2) block.l).k, $composer, 0);
+            // The bottom spacer's height comes from the block's second value, while the top spacer
+            // reads first.
+            n6.SpacerComposables.VerticalSpacer(((y1.d_2) block.getSecond()).k, $composer, 0);
             return;}
     }
 
@@ -40,13 +40,13 @@ public final class ItemContent extends Lambda implements kotlin.jvm.functions.Fu
             b0.Composer $composer,
             int $changed
     ) {
-            l6.a_2.I($this$item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if ((($changed & 0x51) == 16) && ((ComposerImpl)$composer).A()) {
                 ((ComposerImpl)$composer).U();
                 return;
             } else {
 
-            n6.SpacerComposables.VerticalSpacer(((y1.d_2) block.k).k, $composer, 0);
+            n6.SpacerComposables.VerticalSpacer(((y1.d_2) block.getFirst()).k, $composer, 0);
             return;}
     }
 
@@ -68,7 +68,7 @@ public final Object invoke(final Object o, final Object o2, final Object o3) {
  }
 
 
-    public ItemContent(final j8.e_2 block, final int index) {
+    public ItemContent(final kotlin.Pair block, final int index) {
         super(3);
         this.index = index;
         this.block = block;

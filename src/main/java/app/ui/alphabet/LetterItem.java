@@ -42,7 +42,7 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
         final h_2 itemScope = (h_2)o;
         final b0.Composer composer = (b0.Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        l6.a_2.I(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         final int changed;
         // When the item scope's change bits are unset, record 4 if the scope differs from the last
         // composition and 2 if it matches.
@@ -58,9 +58,9 @@ public final class LetterItem extends Lambda implements kotlin.jvm.functions.Fun
         }
         else {
             boolean active;
-            // The section is active only if enabled and the map's e() is not 1, so a single-entry
+            // The section is active only if enabled and the map's size is not 1, so a single-entry
             // map renders inactive.
-            if (this.enabled && ((k8.f_2)(f9.e_2)this.mapState.getValue()).e() != 1) {
+            if (this.enabled && ((kotlin.collections.AbstractMap)(f9.e_2)this.mapState.getValue()).getSize() != 1) {
                 active = true;
             }
             else {

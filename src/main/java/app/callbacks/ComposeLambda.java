@@ -526,7 +526,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           l6.a_2.I(spanStyle, "spanStyle");
 
           Spannable text = (Spannable) first;
-          u8.g_2 createFont = (u8.g_2) second;
+          kotlin.jvm.functions.Function4 createFont = (kotlin.jvm.functions.Function4) second;
 
           q1.d0_2 weight = spanStyle.c;
           q1.d0_2 fontWeight = weight == null ? q1.d0_2.p : weight;
@@ -542,7 +542,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           q1.a0_2 fontSynthesis = new q1.a0_2(fontSynthesisValue);
 
           Typeface typeface =
-              (Typeface) createFont.V(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+              (Typeface) createFont.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
 
           // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not take the typeface.
           text.setSpan(new o1.m_2(typeface), start, end, 33);

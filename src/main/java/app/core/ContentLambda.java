@@ -5,7 +5,7 @@ import b0.Composer;
 import b0.ComposerImpl;
 import j8.Unit;
 import u8.Function3;
-import u8.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts a three-argument content function to the four-argument item signature; kind 0 takes an

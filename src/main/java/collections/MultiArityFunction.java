@@ -1,7 +1,7 @@
 package collections;
 
 import u8.e_2;
-import u8.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function6;
  * Aggregates the function-type interfaces into one view type, so one object can satisfy all of
  * them.
  */
-public interface MultiArityFunction extends e_2, f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public interface MultiArityFunction extends e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, Function<Object> {}

@@ -66,7 +66,7 @@ public final class ResultChecksKt {
                 onLongClick == null ? null : () -> { onLongClick.invoke(); return kotlin.Unit.INSTANCE; },
                 () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; });
         // Crossfade(targetState = animated): the stand-in shows the target's content.
-        new ClockColumnContent(alignment, text, state, color, changed, verticalPadding).c0(state.animationDuration > 0, impl, 0);
+        new ClockColumnContent(alignment, text, state, color, changed, verticalPadding).invoke(state.animationDuration > 0, impl, 0);
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ConfigurableContentLambda(modifier, state, onClick, horizontalPadding, verticalPadding, onLongClick, color, changed, defaults));

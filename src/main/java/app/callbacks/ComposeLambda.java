@@ -24,9 +24,9 @@ import java.util.ArrayList;
  * Several three-argument lambda bodies merged into one class; {@code label} selects the body
  * and {@code first} / {@code second} hold the values it captured.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   /**
-   * Chooses which body runs; c0 dispatches on it and each switch in this class handles its own
+   * Chooses which body runs; invoke dispatches on it and each switch in this class handles its own
    * subset of values.
    */
   public final int label;
@@ -500,7 +500,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
   }
 
   @Override
-  public final Object c0(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     j8.s_2 result = j8.s_2.a;
 
     switch (label) {

@@ -34,7 +34,7 @@ import widgets.TextComposables;
  * Fills the column content. The boolean argument picks a gradient labeled text when true and a
  * padded plain text when false.
  */
-public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object> implements u8.f_2 {
+public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long $color;
     public final v2_2 $fontSize$delegate;
     public final Modifier $modifier;
@@ -53,7 +53,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object c0(Object value, Object composerValue, Object changedValue) {
+    public final Object invoke(Object value, Object composerValue, Object changedValue) {
         boolean labeled = ((Boolean) value).booleanValue();
         b0.i_2 composer = (b0.i_2) composerValue;
         int changedFlags = ((Number) changedValue).intValue();

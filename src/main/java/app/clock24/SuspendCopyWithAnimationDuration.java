@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * A suspend step with three arguments that pairs a ClockState with an emitted animation duration.
  */
-public final class SuspendCopyWithAnimationDuration extends p8.h_2 implements u8.f_2 {
+public final class SuspendCopyWithAnimationDuration extends p8.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public int I$0;
     public ClockState L$0;
 
@@ -18,7 +18,7 @@ public final class SuspendCopyWithAnimationDuration extends p8.h_2 implements u8
     }
 
     @Override
-    public final Object c0(Object state, Object animationDuration, Object continuationValue) {
+    public final Object invoke(Object state, Object animationDuration, Object continuationValue) {
         ClockState clockState = (ClockState) state;
         int intValue = ((Number) animationDuration).intValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;

@@ -18,7 +18,7 @@ import app.compose.content.k1_2;
  * Text rendering lambda with five styles chosen by class id. Ids 0 to 3 share one skip check, and
  * the default id adds an em-dash prefix.
  */
-public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.f_2 {
+public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long $color;
     public final int $flags;
     public final int $r8$classId;
@@ -127,7 +127,7 @@ public final class TextStyleLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object c0(Object value, Object composerValue, Object changedValue) {
+    public final Object invoke(Object value, Object composerValue, Object changedValue) {
         s_2 unit = s_2.a;
         switch (this.$r8$classId) {
             case 0: {

@@ -4,7 +4,7 @@ import app.lazy.LazyItemScope;
 import b0.Composer;
 import b0.ComposerImpl;
 import j8.Unit;
-import u8.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -51,7 +51,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                 }
                 // Only the receiver bits (mask 14) are forwarded, since the content takes the
                 // receiver but not the index.
-                content.c0(itemScope, composer, changed & 14);
+                content.invoke(itemScope, composer, changed & 14);
                 return unit;
             default:
                 // Same skipping logic as case 0, applied to a LazyItemScope receiver.
@@ -74,7 +74,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                         return unit;
                     }
                 }
-                content.c0(lazyItemScope, lazyComposer, lazyChanged & 14);
+                content.invoke(lazyItemScope, lazyComposer, lazyChanged & 14);
                 return unit;
         }
     }

@@ -7,4 +7,4 @@ object o0_2 {
 
 class k0_2(viewConfiguration: androidx.compose.ui.platform.m2_2?, density: y1.b_2?) : m0.Modifier.Element
 
-class n0_2(handler: k0_2, block: u8.e_2?, completion: Any?)
+class n0_2(handler: k0_2, block: ((Any?, Any?) -> Any?)?, completion: Any?)

@@ -292,7 +292,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composerImpl.s(false);
 
           Object[] keys = (Object[]) first;
-          u8.e_2 block = (u8.e_2) second;
+          kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) second;
           b1.k0_2 handler = (b1.k0_2) result;
 
           // Holds the handler plus every caller key; changing any of them restarts the pointer

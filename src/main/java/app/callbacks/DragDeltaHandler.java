@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Turns a drag delta pair into a scroll launched in scope and always reports true without waiting.
  */
-public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implements u8.e_2 {
+public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean isVertical;
@@ -26,7 +26,7 @@ public final class DragDeltaHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object f0(Object deltaX, Object deltaY) {
+    public final Object invoke(Object deltaX, Object deltaY) {
         switch (kind) {
             case 0:
                 return onDrag(((Number) deltaX).floatValue(), ((Number) deltaY).floatValue());

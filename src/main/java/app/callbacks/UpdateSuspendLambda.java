@@ -4,7 +4,7 @@ package app.callbacks;
  * One-shot coroutine body that refreshes the platform magnifier; it must run with an
  * AndroidMagnifierPlatform owner, since h casts to it.
  */
-public final class UpdateSuspendLambda extends p8.h_2 implements u8.e_2 {
+public final class UpdateSuspendLambda extends p8.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MagnifierPlatform owner;
 
     public UpdateSuspendLambda(MagnifierPlatform owner, n8.d_2 continuation) {
@@ -26,7 +26,7 @@ public final class UpdateSuspendLambda extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final Object f0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         UpdateSuspendLambda lambda = (UpdateSuspendLambda) d((j8.s_2) value, (n8.d_2) continuation);
         j8.s_2 unit = j8.s_2.a;
         lambda.h(unit);

@@ -19,7 +19,7 @@ import util.ResultChecksKt;
  * One class serves two composables. The constructor that is called fixes the class id, and that id
  * decides how the shared fields are cast when rendering.
  */
-public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.e_2 {
+public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final Object $arg0;
     public final Object $arg1;
@@ -72,7 +72,7 @@ public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<
      * Both branches are the same because render does the dispatch on the class id.
      */
     @Override
-    public final Object f0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s_2 unit = s_2.a;
         switch (this.$r8$classId) {
             case 0:

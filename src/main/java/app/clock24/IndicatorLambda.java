@@ -12,7 +12,7 @@ import ui.ClockComposables;
  * Holds every argument of a renderIndicator call so it can be drawn again later with the same
  * values.
  */
-public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.e_2 {
+public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $color;
     public final int $flags;
     public final m_2 $enter;
@@ -37,7 +37,7 @@ public final class IndicatorLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object f0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The stored flags are sent with bit 1 set, and the changed value given by the caller is
         // not used.

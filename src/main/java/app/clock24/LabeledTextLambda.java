@@ -12,7 +12,7 @@ import ui.ClockComposables;
  * Holds every argument of a renderLabeled call so the text can be drawn again later with the same
  * values.
  */
-public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.e_2 {
+public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $color;
     public final int $flags;
     public final float $height;
@@ -41,7 +41,7 @@ public final class LabeledTextLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The passed-in changed value is ignored, and the stored flags with bit 1 set are sent
         // instead to force recomposition.

@@ -12,7 +12,7 @@ import util.ResultChecksKt;
  * Holds the arguments of renderSimpleItem, including the click action, so the item can be drawn
  * again later.
  */
-public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.e_2 {
+public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $color;
     public final int $flags;
     public final float $height;
@@ -33,7 +33,7 @@ public final class SimpleContentLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object f0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // Bit 1 is set on the stored flags to force this call to recompose.
         ResultChecksKt.renderSimpleItem(this.$modifier, this.$width, this.$height, this.$onClick, this.$color, (b0.i_2) composer, ha.c_2.k0(this.$flags | 1), this.$$default);

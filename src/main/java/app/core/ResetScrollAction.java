@@ -5,7 +5,7 @@ import j8.Unit;
 import k.k1_2;
 import n8.Continuation;
 import p8.h_2;
-import u8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResetScrollAction extends h_2 implements Function2 {
     public final int index;

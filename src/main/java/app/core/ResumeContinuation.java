@@ -3,7 +3,7 @@ package app.core;
 import app.callbacks.f2_2;
 import n8.Continuation;
 import p8.ContinuationImpl;
-import u8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public int labelBits;

@@ -3,7 +3,7 @@ package app.launcher.prefs;
 import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-public final class SaveClockAnimationDurationAction extends p8.h_2 implements u8.e_2 {
+public final class SaveClockAnimationDurationAction extends p8.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int value;
     public Object prefs;
 
@@ -21,7 +21,7 @@ public final class SaveClockAnimationDurationAction extends p8.h_2 implements u8
     }
 
     @Override
-    public final Object f0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((SaveClockAnimationDurationAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import model.CurrentPlace;
 
-public final class SaveCurrentPlaceAction extends p8.h_2 implements u8.e_2 {
+public final class SaveCurrentPlaceAction extends p8.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CurrentPlace place;
     public Object prefs;
 
@@ -23,7 +23,7 @@ public final class SaveCurrentPlaceAction extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final Object f0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((SaveCurrentPlaceAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 

@@ -5,7 +5,7 @@ import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
 /** Toggles a boolean preference on the mutable preferences. */
-public final class ToggleSettingAction extends p8.h_2 implements u8.e_2 {
+public final class ToggleSettingAction extends p8.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PreferencesKey key;
     public final boolean defaultValue;
     public Object prefs;
@@ -26,7 +26,7 @@ public final class ToggleSettingAction extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final Object f0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((ToggleSettingAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 

@@ -4,7 +4,7 @@ import app.datastore.PreferencesKey;
 import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-public final class ToggleVisibilityAction extends p8.h_2 implements u8.e_2 {
+public final class ToggleVisibilityAction extends p8.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PreferencesKey key;
     public final boolean defaultValue;
     public Object prefs;
@@ -24,7 +24,7 @@ public final class ToggleVisibilityAction extends p8.h_2 implements u8.e_2 {
     }
 
     @Override
-    public final Object f0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((ToggleVisibilityAction) d((MutablePreferences) value, (Continuation) continuation)).h(j8.s_2.a);
     }
 

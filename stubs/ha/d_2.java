@@ -9,7 +9,7 @@ public final class d_2 {
         return null;
     }
 
-    public static void b(Object key, u8.c_2 effect, b0.ComposerImpl composer) {
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, b0.ComposerImpl composer) {
     }
 
     public static void d(Object key, Object block, b0.ComposerImpl composer) {

@@ -8,5 +8,5 @@ class b_2 {
 
 class d_2 : m0.j_2 {
     @JvmField val k = b_2()
-    @JvmField val l: u8.c_2? = null
+    @JvmField val l: ((Any?) -> Any?)? = null
 }

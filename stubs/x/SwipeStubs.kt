@@ -3,8 +3,8 @@ package x
 
 enum class y { Closed }
 
-class x_2(target: y?, onChange: u8.c_2?) {
-    class Anchors(@JvmField val b: u8.c_2?)
+class x_2(target: y?, onChange: ((Any?) -> Any?)?) {
+    class Anchors(@JvmField val b: ((Any?) -> Any?)?)
 
     @JvmField val a = Anchors(onChange)
 }

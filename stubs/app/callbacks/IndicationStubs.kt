@@ -15,8 +15,8 @@ object j2_2 {
 
 class v1_2(indication: s1_2) : m0.Modifier.Element
 
-class f0_2(first: b0.d1_2<*>?, second: m.m_2?, kind: Int) : u8.c_2 {
-    override fun n0(value: Any?): Any? = null
+class f0_2(first: b0.d1_2<*>?, second: m.m_2?, kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = null
 }
 
 class a2_2(state: i.n_2?, kind: Int)

@@ -89,7 +89,7 @@ object SettingsSheets {
                 ha.ComposeHelpers.ProgressBar(
                     EmptyModifier.INSTANCE.testTag("settings_item_clock_animation_duration"), LayoutHelpers.stringResource(R.string.clock_animation_duration, impl),
                     impl.consume(LocalContext).getString(R.string.clock_animation_duration_value, state.animationDuration), state.animationDuration.toFloat(),
-                    u8.c_2 { millis -> viewModel.setAnimationDuration((millis as Float).roundToInt()) }, a9.ClosedFloatRange(0f, 2000f), 0, true, 0f, impl, 0, 0,
+                    { millis: Any? -> viewModel.setAnimationDuration((millis as Float).roundToInt()) }, a9.ClosedFloatRange(0f, 2000f), 0, true, 0f, impl, 0, 0,
                 )
             }
         }

@@ -19,7 +19,7 @@ import model.ClockAlignment
 object ClockComposables {
     /** Modifier.testTag(tag).semantics(properties): the stand-in keeps the tag (it has no semantics tree). */
     @JvmStatic
-    fun withTag(modifier: Modifier, tag: String, properties: u8.c_2): Modifier = modifier.testTag(tag)
+    fun withTag(modifier: Modifier, tag: String, properties: (Any?) -> Any?): Modifier = modifier.testTag(tag)
 
     /**
      * The time [text] in [color], each change animated in with [enter] and out with [exit]

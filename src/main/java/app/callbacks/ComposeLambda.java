@@ -113,7 +113,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composerImpl.s(false);
 
           b0.d1_2 pressedInteraction = (b0.d1_2) lastEvent;
-          b0.d1_2 onTapState = ha.c_2.W((u8.c_2) first, composerImpl);
+          b0.d1_2 onTapState = ha.c_2.W((kotlin.jvm.functions.Function1) first, composerImpl);
           m.m_2 interactionSource = (m.m_2) second;
 
           composerImpl.a0(511388516);
@@ -130,7 +130,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composerImpl.s(false);
           // Runs the disposer against interactionSource, so the stored press is tied to its
           // lifetime.
-          ha.d_2.b(interactionSource, (u8.c_2) disposer, composerImpl);
+          ha.d_2.b(interactionSource, (kotlin.jvm.functions.Function1) disposer, composerImpl);
 
           m0.Modifier pointerInput =
               b1.o0_2.b(
@@ -185,7 +185,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           composerImpl.s(false);
 
-          u8.c_2 platformMagnifier = (u8.c_2) second;
+          kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) second;
 
           composerImpl.a0(1157296644);
           boolean invalid = composerImpl.f(animatedCenter);
@@ -198,7 +198,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           composerImpl.s(false);
 
-          m0.Modifier transformedResult = (m0.Modifier) platformMagnifier.n0(lookup);
+          m0.Modifier transformedResult = (m0.Modifier) platformMagnifier.invoke(lookup);
 
           composerImpl.s(false);
 
@@ -325,7 +325,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
               slots, "<anonymous parameter 1>",
               rememberManager, "<anonymous parameter 2>");
 
-          ((u8.c_2) first).n0(((b0.ComposerImpl) second).g);
+          ((kotlin.jvm.functions.Function1) first).invoke(((b0.ComposerImpl) second).g);
           return;
         }
 

@@ -59,14 +59,14 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     x.x_2 swipeState = (x.x_2) target;
                     // Only a swipe state that accepts Closed launches the close coroutine; either
                     // way the call reports true.
-                    if ((Boolean) swipeState.a.b.n0(x.y.Closed)) {
+                    if ((Boolean) swipeState.a.b.invoke(x.y.Closed)) {
                         v8.h_2.q0((kotlinx.coroutines.CoroutineScope) state, null, 0, new x.u_2(swipeState, null), 3);
                     }
                     return Boolean.TRUE;
                 }
             default:
                 // Kind 24 forwards the field a of state to target and returns its Boolean answer.
-                return (Boolean) ((u8.c_2) target).n0(((a5.b_2) state).a);
+                return (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(((a5.b_2) state).a);
         }
     }
 
@@ -179,7 +179,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     // never sets it is caught by the check below.
                     cacheScope.k = params;
                     cacheScope.l = null;
-                    drawModifier.l.n0(cacheScope);
+                    drawModifier.l.invoke(cacheScope);
                     // A null result after the block means onDraw was not called, which is an error
                     // rather than a silent empty draw.
                     if (cacheScope.l == null) {
@@ -224,7 +224,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                 }
             case 21:
                 {
-                    ((u8.c_2) target).n0(((Number) ((b0.d1_2) state).getValue()).floatValue());
+                    ((kotlin.jvm.functions.Function1) target).invoke(((Number) ((b0.d1_2) state).getValue()).floatValue());
                     return;
                 }
             case 22:
@@ -242,7 +242,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
             case 25:
                 // The value is sent to state only when target answers false.
                 if (!(Boolean) ((u8.a_2) target).q()) {
-                    ((u8.c_2) state).n0(w5.b_2.b);
+                    ((kotlin.jvm.functions.Function1) state).invoke(w5.b_2.b);
                 }
                 return;
             case 26:
@@ -260,12 +260,12 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
             case 27:
                 {
                     ((i5.c_2) target).a();
-                    ((u8.c_2) state).n0(z4.x_2.b);
+                    ((kotlin.jvm.functions.Function1) state).invoke(z4.x_2.b);
                     return;
                 }
             default:
                 {
-                    ((u8.c_2) target).n0((a5.d_2) state);
+                    ((kotlin.jvm.functions.Function1) target).invoke((a5.d_2) state);
                     return;
                 }
         }
@@ -418,7 +418,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
             case 5:
                 return evaluate();
             case 6:
-                return new x.x_2((x.y) target, (u8.c_2) state);
+                return new x.x_2((x.y) target, (kotlin.jvm.functions.Function1) state);
             case 7:
                 execute();
                 return unit;

@@ -36,9 +36,9 @@ public final class MagnifierUpdater extends kotlin.jvm.internal.Lambda implement
         MagnifierPlatform platform = this.platform;
         if (show) {
             long source = ((q0.c_2) sourceCenter.getValue()).a;
-            u8.c_2 centerProvider = (u8.c_2) zoomCenter.getValue();
+            kotlin.jvm.functions.Function1 centerProvider = (kotlin.jvm.functions.Function1) zoomCenter.getValue();
             y1.b_2 density = this.density;
-            long zoomCenter = ((q0.c_2) centerProvider.n0(density)).a;
+            long zoomCenter = ((q0.c_2) centerProvider.invoke(density)).a;
 
             // Without a specified zoom center it passes c_2.d; otherwise the zoom center is
             // offset by the anchor position held in anchorPositionInRoot.
@@ -52,10 +52,10 @@ public final class MagnifierUpdater extends kotlin.jvm.internal.Lambda implement
             // lastSize is updated first so a repeat call with the same size is silent.
             if (!y1.i_2.a(size, previousSize.k)) {
                 previousSize.k = size;
-                u8.c_2 callback = (u8.c_2) onSizeChanged.getValue();
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onSizeChanged.getValue();
                 if (callback != null) {
                     long dpSize = density.H(ta.e_2.K(size));
-                    callback.n0(new y1.f_2(dpSize));
+                    callback.invoke(new y1.f_2(dpSize));
                 }
             }
         } else {

@@ -4,7 +4,7 @@ package app.callbacks;
  * Sets the scroll-range semantics property and, when isScrollable is set, a scroll action that moves
  * state from scope.
  */
-public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implements u8.c_2 {
+public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean reverseScrolling;
     public final boolean isVertical;
     public final boolean isScrollable;
@@ -21,7 +21,7 @@ public final class SemanticsApplier extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         j1.r_2 receiver = (j1.r_2) obj;
         l6.a_2.I(receiver, "$this$semantics");
         ScrollState scrollState;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Sets the progress bar range information on a semantics receiver. */
-public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements u8.c_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final float value;
     public final a9.d_2 valueRange;
@@ -16,7 +16,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object n0(Object o) {
+    public final Object invoke(Object o) {
         j1.r_2 semantics = (j1.r_2) o;
 
         l6.a_2.I(semantics, "$this$semantics");

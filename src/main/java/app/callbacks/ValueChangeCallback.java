@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Ignores the offset and calls the current callback only when enabled.
  */
-public final class ValueChangeCallback extends kotlin.jvm.internal.Lambda<Object> implements u8.c_2 {
+public final class ValueChangeCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final b0.v2_2 callbackState;
@@ -16,7 +16,7 @@ public final class ValueChangeCallback extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object n0(Object obj) {
+    public final Object invoke(Object obj) {
         j8.s_2 unit = j8.s_2.a;
         switch (kind) {
             case 0:

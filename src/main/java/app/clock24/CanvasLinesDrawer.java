@@ -14,7 +14,7 @@ import t0.g_2;
  * Draws two line segments with one shared color and stroke width. The four endpoints are read from
  * state holders on every draw, so moving an endpoint redraws without rebuilding this object.
  */
-public final class CanvasLinesDrawer extends kotlin.jvm.internal.Lambda<Object> implements u8.c_2 {
+public final class CanvasLinesDrawer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v2_2 $firstLineEnd$delegate;
     public final v2_2 $firstLineStart$delegate;
     public final v2_2 $secondLineEnd$delegate;
@@ -33,7 +33,7 @@ public final class CanvasLinesDrawer extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object n0(Object scope) {
+    public final Object invoke(Object scope) {
         g_2 drawScope = (g_2) scope;
         l6.a_2.I(drawScope, "$this$Canvas");
         // Start values are cast to r_2 and end values to c_2, so each holder must contain exactly

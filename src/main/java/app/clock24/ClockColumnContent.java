@@ -78,7 +78,7 @@ public final class ClockColumnContent extends kotlin.jvm.internal.Lambda<Object>
                 composerImpl2.m0(remembered);
             }
             composerImpl2.s(false);
-            Modifier tagged = ClockComposables.withTag(fillWidth, "tag_clock_column", (u8.c_2) remembered);
+            Modifier tagged = ClockComposables.withTag(fillWidth, "tag_clock_column", (kotlin.jvm.functions.Function1) remembered);
             Modifier modifier = this.$modifier;
             long color = this.$color;
             composerImpl2.a0(-483455358);

@@ -1,6 +1,6 @@
 package app.core;
 
-import u8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * items and itemsView refer to the same interval list, so additions through one show up in the

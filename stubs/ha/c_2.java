@@ -29,7 +29,7 @@ public final class c_2 {
     }
 
     /** derivedStateOf(calculation) (app.callbacks.ComposeLambda's library cases) */
-    public static b0.v2_2 C(u8.a_2 calculation) {
+    public static b0.v2_2 C(kotlin.jvm.functions.Function0 calculation) {
         return new b0.SnapshotState(calculation.invoke());
     }
 

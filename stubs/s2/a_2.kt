@@ -15,7 +15,7 @@ class a_2(@JvmField val a: String) : ReadOnlyProperty<Context, SettingsDataStore
    * the app's files directory); the graph keeps one per start.
    */
   fun a(context: Context, property: KProperty<*>): SettingsDataStore =
-    SingleProcessDataStore(DispatchingCallback(context, 18, this).q() as File)
+    SingleProcessDataStore(DispatchingCallback(context, 18, this).invoke() as File)
 
   override fun getValue(thisRef: Context, property: KProperty<*>): SettingsDataStore = a(thisRef, property)
 }

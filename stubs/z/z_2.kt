@@ -3,6 +3,6 @@ package z
 
 class z_2 {
     companion object {
-        @JvmStatic fun e(target: Any?, block: u8.a_2?) {}
+        @JvmStatic fun e(target: Any?, block: (() -> Any?)?) {}
     }
 }

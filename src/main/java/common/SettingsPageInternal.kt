@@ -47,7 +47,7 @@ object SettingsPageInternal {
         val sheet = impl.remember { BottomSheetController(impl.composition.scope, h6_2(), c5_2()) }
         // Whether the launcher holds the home role is checked at every start of the page and after the role request.
         val checkDefaultLauncher = impl.remember(viewModel) { DispatchingCallback(viewModel, 26, context) }
-        Effects.launchedEffect(impl, viewModel) { checkDefaultLauncher.q() }
+        Effects.launchedEffect(impl, viewModel) { checkDefaultLauncher.invoke() }
         Effects.provide(impl, SheetLocals.LOCAL provides sheet) {
             ComposeHelpers.renderLauncherScreen(
                 state,

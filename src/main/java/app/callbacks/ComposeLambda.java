@@ -149,7 +149,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(759876635);
 
-          u8.a_2 magnifierCenter = (u8.a_2) first;
+          kotlin.jvm.functions.Function0 magnifierCenter = (kotlin.jvm.functions.Function0) first;
           Object derived = aa.a0_2.k(composerImpl, -1589795249, -492369756);
 
           if (derived == empty) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * and state are cast per kind, so a kind must always be paired with the argument types its case
  * expects.
  */
-public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object> implements u8.a_2 {
+public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -117,9 +117,9 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                 // onDismiss runs only while the flag read from target is false, and a null
                 // onDismiss is skipped.
                 if (!(Boolean) ((j5_2) target).b.getValue()) {
-                    u8.a_2 onDismiss = (u8.a_2) state;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state;
                     if (onDismiss != null) {
-                        onDismiss.q();
+                        onDismiss.invoke();
                     }
                 }
                 return;
@@ -161,7 +161,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                 }
             case 13:
                 {
-                    z.z_2.e(((k0.z_2) target).e, (u8.a_2) state);
+                    z.z_2.e(((k0.z_2) target).e, (kotlin.jvm.functions.Function0) state);
                     return;
                 }
             case 14:
@@ -232,16 +232,16 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                 return;
             case 23:
                 {
-                    u8.a_2 onDone = (u8.a_2) state;
-                    u8.a_2 action = (u8.a_2) target;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) state;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                     // The wrapped action runs before onDone, so onDone sees its effects.
-                    new ActionLambda(action, 14).q();
-                    onDone.q();
+                    new ActionLambda(action, 14).invoke();
+                    onDone.invoke();
                     return;
                 }
             case 25:
                 // The value is sent to state only when target answers false.
-                if (!(Boolean) ((u8.a_2) target).q()) {
+                if (!(Boolean) ((kotlin.jvm.functions.Function0) target).invoke()) {
                     ((kotlin.jvm.functions.Function1) state).invoke(w5.b_2.b);
                 }
                 return;
@@ -272,7 +272,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         j8.s_2 unit = j8.s_2.a;
         int kind = this.kind;
         Object state = this.state;

@@ -6,7 +6,7 @@ import android.widget.Magnifier;
  * Shows, moves or dismisses the platform magnifier from the current state, and reports size
  * changes in dp.
  */
-public final class MagnifierUpdater extends kotlin.jvm.internal.Lambda implements u8.a_2 {
+public final class MagnifierUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<Object> {
     public final MagnifierPlatform platform;
     public final y1.b_2 density;
     public final b0.v2_2 showMagnifier;
@@ -31,7 +31,7 @@ public final class MagnifierUpdater extends kotlin.jvm.internal.Lambda implement
         this.onSizeChanged = onSizeChanged;
     }
 
-    public final Object q() {
+    public final Object invoke() {
         boolean show = (Boolean) showMagnifier.getValue();
         MagnifierPlatform platform = this.platform;
         if (show) {

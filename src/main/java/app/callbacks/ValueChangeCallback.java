@@ -36,12 +36,12 @@ public final class ValueChangeCallback extends kotlin.jvm.internal.Lambda<Object
         switch (kind) {
             case 0:
                 if (enabled) {
-                    ((u8.a_2) callbackState.getValue()).q();
+                    ((kotlin.jvm.functions.Function0) callbackState.getValue()).invoke();
                 }
                 return;
             default:
                 if (enabled) {
-                    ((u8.a_2) callbackState.getValue()).q();
+                    ((kotlin.jvm.functions.Function0) callbackState.getValue()).invoke();
                 }
                 return;
         }

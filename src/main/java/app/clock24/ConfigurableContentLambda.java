@@ -32,7 +32,7 @@ public final class ConfigurableContentLambda extends kotlin.jvm.internal.Lambda<
     public final float $secondSize;
 
     /**
-     * This constructor sets class id 1. arg0 must be a ClockState and arg1 and arg4 must be u8.a_2
+     * This constructor sets class id 1. arg0 must be a ClockState and arg1 and arg4 must be Function0
      * actions, to match the casts in the default branch.
      */
     public ConfigurableContentLambda(Modifier modifier, ClockState clockState, Function0 action, float firstSize, float secondSize, Function0 otherAction, long color, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.lazy.LazyListState;
-import u8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds the initial state; kind 0 produces ItemListState and any other kind LazyListState.

@@ -24,9 +24,9 @@ import java.util.ArrayList;
  * Several three-argument lambda bodies merged into one class; {@code label} selects the body
  * and {@code first} / {@code second} hold the values it captured.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements u8.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   /**
-   * Chooses which body runs; c0 dispatches on it and each switch in this class handles its own
+   * Chooses which body runs; invoke dispatches on it and each switch in this class handles its own
    * subset of values.
    */
   public final int label;
@@ -113,7 +113,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composerImpl.s(false);
 
           b0.d1_2 pressedInteraction = (b0.d1_2) lastEvent;
-          b0.d1_2 onTapState = ha.c_2.W((u8.c_2) first, composerImpl);
+          b0.d1_2 onTapState = ha.c_2.W((kotlin.jvm.functions.Function1) first, composerImpl);
           m.m_2 interactionSource = (m.m_2) second;
 
           composerImpl.a0(511388516);
@@ -130,7 +130,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composerImpl.s(false);
           // Runs the disposer against interactionSource, so the stored press is tied to its
           // lifetime.
-          ha.d_2.b(interactionSource, (u8.c_2) disposer, composerImpl);
+          ha.d_2.b(interactionSource, (kotlin.jvm.functions.Function1) disposer, composerImpl);
 
           m0.Modifier pointerInput =
               b1.o0_2.b(
@@ -149,7 +149,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
           composerImpl.a0(759876635);
 
-          u8.a_2 magnifierCenter = (u8.a_2) first;
+          kotlin.jvm.functions.Function0 magnifierCenter = (kotlin.jvm.functions.Function0) first;
           Object derived = aa.a0_2.k(composerImpl, -1589795249, -492369756);
 
           if (derived == empty) {
@@ -185,7 +185,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           composerImpl.s(false);
 
-          u8.c_2 platformMagnifier = (u8.c_2) second;
+          kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) second;
 
           composerImpl.a0(1157296644);
           boolean invalid = composerImpl.f(animatedCenter);
@@ -198,7 +198,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
           composerImpl.s(false);
 
-          m0.Modifier transformedResult = (m0.Modifier) platformMagnifier.n0(lookup);
+          m0.Modifier transformedResult = (m0.Modifier) platformMagnifier.invoke(lookup);
 
           composerImpl.s(false);
 
@@ -292,7 +292,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           composerImpl.s(false);
 
           Object[] keys = (Object[]) first;
-          u8.e_2 block = (u8.e_2) second;
+          kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) second;
           b1.k0_2 handler = (b1.k0_2) result;
 
           // Holds the handler plus every caller key; changing any of them restarts the pointer
@@ -325,7 +325,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
               slots, "<anonymous parameter 1>",
               rememberManager, "<anonymous parameter 2>");
 
-          ((u8.c_2) first).n0(((b0.ComposerImpl) second).g);
+          ((kotlin.jvm.functions.Function1) first).invoke(((b0.ComposerImpl) second).g);
           return;
         }
 
@@ -500,7 +500,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
   }
 
   @Override
-  public final Object c0(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     kotlin.Unit result = kotlin.Unit.INSTANCE;
 
     switch (label) {
@@ -526,7 +526,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
 
           Spannable text = (Spannable) first;
-          u8.g_2 createFont = (u8.g_2) second;
+          kotlin.jvm.functions.Function4 createFont = (kotlin.jvm.functions.Function4) second;
 
           q1.d0_2 weight = spanStyle.c;
           q1.d0_2 fontWeight = weight == null ? q1.d0_2.p : weight;
@@ -542,7 +542,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
           q1.a0_2 fontSynthesis = new q1.a0_2(fontSynthesisValue);
 
           Typeface typeface =
-              (Typeface) createFont.V(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+              (Typeface) createFont.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
 
           // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not take the typeface.
           text.setSpan(new o1.m_2(typeface), start, end, 33);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * and state are cast per kind, so a kind must always be paired with the argument types its case
  * expects.
  */
-public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object> implements u8.a_2 {
+public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -59,14 +59,14 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     x.x_2 swipeState = (x.x_2) target;
                     // Only a swipe state that accepts Closed launches the close coroutine; either
                     // way the call reports true.
-                    if ((Boolean) swipeState.a.b.n0(x.y.Closed)) {
+                    if ((Boolean) swipeState.a.b.invoke(x.y.Closed)) {
                         v8.h_2.q0((kotlinx.coroutines.CoroutineScope) state, null, 0, new x.u_2(swipeState, null), 3);
                     }
                     return Boolean.TRUE;
                 }
             default:
                 // Kind 24 forwards the field a of state to target and returns its Boolean answer.
-                return (Boolean) ((u8.c_2) target).n0(((a5.b_2) state).a);
+                return (Boolean) ((kotlin.jvm.functions.Function1) target).invoke(((a5.b_2) state).a);
         }
     }
 
@@ -117,9 +117,9 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                 // onDismiss runs only while the flag read from target is false, and a null
                 // onDismiss is skipped.
                 if (!(Boolean) ((j5_2) target).b.getValue()) {
-                    u8.a_2 onDismiss = (u8.a_2) state;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) state;
                     if (onDismiss != null) {
-                        onDismiss.q();
+                        onDismiss.invoke();
                     }
                 }
                 return;
@@ -161,7 +161,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                 }
             case 13:
                 {
-                    z.z_2.e(((k0.z_2) target).e, (u8.a_2) state);
+                    z.z_2.e(((k0.z_2) target).e, (kotlin.jvm.functions.Function0) state);
                     return;
                 }
             case 14:
@@ -179,7 +179,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                     // never sets it is caught by the check below.
                     cacheScope.k = params;
                     cacheScope.l = null;
-                    drawModifier.l.n0(cacheScope);
+                    drawModifier.l.invoke(cacheScope);
                     // A null result after the block means onDraw was not called, which is an error
                     // rather than a silent empty draw.
                     if (cacheScope.l == null) {
@@ -224,7 +224,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                 }
             case 21:
                 {
-                    ((u8.c_2) target).n0(((Number) ((b0.d1_2) state).getValue()).floatValue());
+                    ((kotlin.jvm.functions.Function1) target).invoke(((Number) ((b0.d1_2) state).getValue()).floatValue());
                     return;
                 }
             case 22:
@@ -232,17 +232,17 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
                 return;
             case 23:
                 {
-                    u8.a_2 onDone = (u8.a_2) state;
-                    u8.a_2 action = (u8.a_2) target;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) state;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                     // The wrapped action runs before onDone, so onDone sees its effects.
-                    new ActionLambda(action, 14).q();
-                    onDone.q();
+                    new ActionLambda(action, 14).invoke();
+                    onDone.invoke();
                     return;
                 }
             case 25:
                 // The value is sent to state only when target answers false.
-                if (!(Boolean) ((u8.a_2) target).q()) {
-                    ((u8.c_2) state).n0(w5.b_2.b);
+                if (!(Boolean) ((kotlin.jvm.functions.Function0) target).invoke()) {
+                    ((kotlin.jvm.functions.Function1) state).invoke(w5.b_2.b);
                 }
                 return;
             case 26:
@@ -260,19 +260,19 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
             case 27:
                 {
                     ((i5.c_2) target).a();
-                    ((u8.c_2) state).n0(z4.x_2.b);
+                    ((kotlin.jvm.functions.Function1) state).invoke(z4.x_2.b);
                     return;
                 }
             default:
                 {
-                    ((u8.c_2) target).n0((a5.d_2) state);
+                    ((kotlin.jvm.functions.Function1) target).invoke((a5.d_2) state);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object state = this.state;
@@ -418,7 +418,7 @@ public final class DispatchingCallback extends kotlin.jvm.internal.Lambda<Object
             case 5:
                 return evaluate();
             case 6:
-                return new x.x_2((x.y) target, (u8.c_2) state);
+                return new x.x_2((x.y) target, (kotlin.jvm.functions.Function1) state);
             case 7:
                 execute();
                 return unit;

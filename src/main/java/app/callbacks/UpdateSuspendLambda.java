@@ -4,7 +4,7 @@ package app.callbacks;
  * One-shot coroutine body that refreshes the platform magnifier; it must run with an
  * AndroidMagnifierPlatform owner, since invokeSuspend casts to it.
  */
-public final class UpdateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
+public final class UpdateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MagnifierPlatform owner;
 
     public UpdateSuspendLambda(MagnifierPlatform owner, kotlin.coroutines.Continuation continuation) {
@@ -26,7 +26,7 @@ public final class UpdateSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object f0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         UpdateSuspendLambda lambda = (UpdateSuspendLambda) create((kotlin.Unit) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);

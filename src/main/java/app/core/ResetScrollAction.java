@@ -5,7 +5,7 @@ import kotlin.Unit;
 import k.k1_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import u8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResetScrollAction extends SuspendLambda implements Function2 {
     public final int index;

@@ -3,7 +3,7 @@ package app.core;
 import app.callbacks.f2_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import u8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public int labelBits;

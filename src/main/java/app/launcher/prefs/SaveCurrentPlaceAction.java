@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import model.CurrentPlace;
 
-public final class SaveCurrentPlaceAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
+public final class SaveCurrentPlaceAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CurrentPlace place;
     public Object prefs;
 
@@ -23,7 +23,7 @@ public final class SaveCurrentPlaceAction extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object f0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((SaveCurrentPlaceAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

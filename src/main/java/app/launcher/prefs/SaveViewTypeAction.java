@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import model.LayoutMode;
 
-public final class SaveViewTypeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
+public final class SaveViewTypeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LayoutMode viewType;
     public Object prefs;
 
@@ -23,7 +23,7 @@ public final class SaveViewTypeAction extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object f0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((SaveViewTypeAction) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

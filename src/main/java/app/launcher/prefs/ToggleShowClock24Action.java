@@ -4,7 +4,7 @@ import app.datastore.PreferencesKey;
 import app.datastore.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-public final class ToggleShowClock24Action extends kotlin.coroutines.jvm.internal.SuspendLambda implements u8.e_2 {
+public final class ToggleShowClock24Action extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object prefs;
 
     public ToggleShowClock24Action(Continuation continuation) {
@@ -20,7 +20,7 @@ public final class ToggleShowClock24Action extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object f0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((ToggleShowClock24Action) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ public final class w_2 {
             this.version = version;
         }
 
-        /** As the first commit's AppDatabase_Impl builds its other version's delegate: no version given. */
+        /** As AppDatabase_Impl builds its other version's delegate: no version given. */
         public a_2() {
             this(0);
         }

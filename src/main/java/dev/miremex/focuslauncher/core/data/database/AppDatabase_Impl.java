@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final f4.b_2 e(h_2 config) {
-    // The first commit's delegate, for another version's schema (a `cities` table, hash 7f500074...),
+    // A delegate for another version's schema (a `cities` table, hash 7f500074...),
     // kept as given; it opens no file. The open helper runs DatabaseSchema, the schema the DAOs use.
     final w_2.a_2 _otherVersionDelegate = new w_2.a_2() {
       // Creates every table and records the schema identity hash.
